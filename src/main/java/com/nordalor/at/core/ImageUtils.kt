@@ -1,0 +1,4 @@
+package com.nordalor.at.core
+
+object ImageUtils {
+}

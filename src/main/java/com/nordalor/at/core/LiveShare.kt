@@ -1,0 +1,19 @@
+package com.nordalor.at.core
+
+class LiveShare {
+    var expiry: String? = null
+    /**
+     * Starts as an empty list, so a request built without assets sends an empty list rather than
+     * null.
+     */
+    var Asset: MutableList<Assets> = ArrayList()
+    var url: String? = null
+
+    class Assets {
+        /**
+         * Capitalised names stand as they are; renaming changes the field names a reflection-based
+         * serializer uses.
+         */
+        var AssetId: Int = 0
+    }
+}

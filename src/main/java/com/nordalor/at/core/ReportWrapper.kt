@@ -1,0 +1,24 @@
+package com.nordalor.at.core
+
+import com.nordalor.at.models.RReport
+
+class ReportWrapper {
+    private var results: List<RReport>? = null
+    private var success: Boolean = false
+    val error: String
+
+    /**
+     * error starts as an empty string, not null.
+     */
+    init {
+        error = ""
+    }
+
+    fun getResults(): List<RReport>? {
+        return results
+    }
+
+    fun getSuccess(): Boolean {
+        return success
+    }
+}

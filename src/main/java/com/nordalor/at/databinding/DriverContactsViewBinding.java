@@ -1,0 +1,18 @@
+package com.nordalor.at.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only a LinearLayout root; this binding holds no child views.
+ */
+public final class DriverContactsViewBinding implements ViewBinding {
+  private LinearLayout rootView;
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+}

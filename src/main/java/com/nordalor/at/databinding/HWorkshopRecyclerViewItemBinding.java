@@ -1,0 +1,109 @@
+package com.nordalor.at.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.nordalor.at.R;
+
+/**
+ * Six TextViews of a workshop row. Instances come only from bind, so every field is non-null.
+ */
+public final class HWorkshopRecyclerViewItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView eqCategory;
+
+  @NonNull
+  public final TextView eqLatestData;
+
+  @NonNull
+  public final TextView eqLevel1;
+
+  @NonNull
+  public final TextView eqLevel2;
+
+  @NonNull
+  public final TextView eqLevel3;
+
+  @NonNull
+  public final TextView eqVehicle;
+
+  private HWorkshopRecyclerViewItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView eqCategory, @NonNull TextView eqLatestData, @NonNull TextView eqLevel1,
+      @NonNull TextView eqLevel2, @NonNull TextView eqLevel3, @NonNull TextView eqVehicle) {
+    this.rootView = rootView;
+    this.eqCategory = eqCategory;
+    this.eqLatestData = eqLatestData;
+    this.eqLevel1 = eqLevel1;
+    this.eqLevel2 = eqLevel2;
+    this.eqLevel3 = eqLevel3;
+    this.eqVehicle = eqVehicle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HWorkshopRecyclerViewItemBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // Uses the same eq_* IDs, in the same order, as HEqStatusRecyclerViewItemBinding, so renaming
+    // one of those IDs affects both bindings.
+    missingId: {
+      id = R.ViewIds.eq_category;
+      TextView eqCategory = ViewBindings.findChildViewById(rootView, id);
+      if (eqCategory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.eq_latest_data;
+      TextView eqLatestData = ViewBindings.findChildViewById(rootView, id);
+      if (eqLatestData == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.eq_level1;
+      TextView eqLevel1 = ViewBindings.findChildViewById(rootView, id);
+      if (eqLevel1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.eq_level2;
+      TextView eqLevel2 = ViewBindings.findChildViewById(rootView, id);
+      if (eqLevel2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.eq_level3;
+      TextView eqLevel3 = ViewBindings.findChildViewById(rootView, id);
+      if (eqLevel3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.eq_vehicle;
+      TextView eqVehicle = ViewBindings.findChildViewById(rootView, id);
+      if (eqVehicle == null) {
+        break missingId;
+      }
+
+      // The root cast to LinearLayout is reached only after all six lookups succeed. Any other
+      // root type throws ClassCastException.
+      return new HWorkshopRecyclerViewItemBinding((LinearLayout) rootView, eqCategory, eqLatestData,
+          eqLevel1, eqLevel2, eqLevel3, eqVehicle);
+    }
+    // id still holds the ID whose lookup returned null, so the message names that child, e.g.
+    // ending in id/eq_category when the first lookup fails.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

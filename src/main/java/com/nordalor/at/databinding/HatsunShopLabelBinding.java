@@ -1,0 +1,17 @@
+package com.nordalor.at.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only its RelativeLayout root; no child views are bound here.
+ */
+public final class HatsunShopLabelBinding implements ViewBinding {
+  private RelativeLayout rootView;
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

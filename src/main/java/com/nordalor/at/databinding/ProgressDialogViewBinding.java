@@ -1,0 +1,20 @@
+package com.nordalor.at.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * ViewBinding for a layout with a RelativeLayout root; getRoot returns the stored rootView.
+ */
+public final class ProgressDialogViewBinding implements ViewBinding {
+  @NonNull
+  private RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

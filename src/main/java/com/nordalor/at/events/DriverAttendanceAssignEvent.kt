@@ -1,0 +1,6 @@
+package com.nordalor.at.events
+
+/**
+ * Both IDs may be null, and any holder can change them.
+ */
+class DriverAttendanceAssignEvent(var id: String?, var DriverId: String?)

@@ -1,0 +1,665 @@
+package com.nordalor.at.models
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Realm builds its schema from these fields and generates a subclass of this model, which is why
+ * the class is open. Each private field is a column named exactly as written, including the
+ * capitalised AssetId, AccountId, DLFrontURL and IDFrontUrl. Renaming, adding, removing or
+ * retyping a field changes the schema and needs a migration for existing databases. On a managed
+ * instance the setters only work inside a write transaction, and the object may only be used on
+ * the thread whose Realm loaded it.
+ */
+open class RDriver : RealmObject() {
+
+    /**
+     * No primary key annotation is present, so Realm does not enforce that id is unique. An id of
+     * 0 is also what a driver holds when no id was ever set.
+     */
+    private var id : Int = 0
+    private var AssetId : Int = 0
+    private var AssetName : String? = null
+    private var AccountId : Int = 0
+    private var type : String? = null
+    private var group : String? = null
+    private var name : String? = null
+    private var employeeNo : String? = null
+    private var phone1 : String? = null
+    private var phone2 : String? = null
+    private var phone3 : String? = null
+    private var email1 : String? = null
+    private var email2 : String? = null
+    private var dlno : String? = null
+    /**
+     * Dates and timestamps in this model are kept as plain text exactly as supplied. Nothing here
+     * checks or parses their format.
+     */
+    private var dlexp : String? = null
+    private var dlIssuedBy : String? = null
+    private var dlType : String? = null
+    private var aadhaarNo : String? = null
+    private var bloodGroup : String? = null
+    private var desc : String? = null
+    private var updatedAt : String? = null
+    private var createdAt : String? = null
+
+    /**
+     * These lists are null on a new instance until a setter supplies one. Callers must check for
+     * null before iterating or adding.
+     */
+    private var driverImports: RealmList<DriverImport>? = null
+    private var auditLog: RealmList<RAuditLog>? = null
+
+    private var photoURL : String? = null
+    private var DLFrontURL : String? = null
+    private var DLRearURL : String? = null
+    private var IDFrontUrl : String? = null
+    private var IDRearURL : String? = null
+    private var covid19CertURL : String? = null
+    private var firstDose : String? = null
+    private var secondDose : String? = null
+    private var vaccineName : String? = null
+    private var gender : String? = null
+    private var maritalStatus : String? = null
+
+    private var heirName : String? = null
+    private var heirPhone : String? = null
+
+    private var spouseName : String? = null
+    private var spousePhone : String? = null
+    private var refName : String? = null
+    private var refPhone : String? = null
+    private var dateOfBirth : String? = null
+    private var dateOfJoining : String? = null
+
+    private var location : String? = null
+    /**
+     * These text coordinates are separate columns from the Double lat and lon below. Setting one
+     * pair never updates the other.
+     */
+    private var latitude : String? = null
+    private var longitude : String? = null
+
+    private var languages: RealmList<RLanguage>? = null
+    private var totalYears : String? = null
+    private var companyName : String? = null
+    private var companyPhone : String? = null
+
+    private var accName : String? = null
+    private var accNo : String? = null
+    private var accType : String? = null
+    private var ifsc : String? = null
+    private var bankName : String? = null
+    private var bankLocation : String? = null
+
+    private var activeStatus : String? = null
+    private var permanentAddress : String? = null
+    private var presentAddress : String? = null
+
+    private var manager: String? = null
+    private var timestamp: String? = null
+    private var locName: String? = null
+    /**
+     * lat and lon default to 0.0. A driver whose position was never set reads as 0.0, 0.0, and by
+     * value alone that cannot be told apart from a real position at that point.
+     */
+    private var lat: Double = 0.0
+    private var lon: Double = 0.0
+    /**
+     * false until set, so a new driver starts unverified.
+     */
+    private var verify: Boolean = false
+    private var tag: String? = "Driver"
+    private var loginTime: String? = null
+
+    /**
+     * Kotlin runs property initializers and init blocks in declaration order, so this runs after
+     * the initializer above and assigns the same value again. Every new instance therefore starts
+     * with tag "Driver". Changing that default means changing both places, and setTag can still
+     * replace it afterwards.
+     */
+    init {
+        this.tag = "Driver"
+    }
+
+    fun getId() : Int {
+        return this.id
+    }
+
+    fun setId(id : Int){
+        this.id = id
+    }
+
+    fun getAssetId() : Int {
+        return this.AssetId
+    }
+
+    fun setAssetId(id: Int){
+        this.AssetId = id
+    }
+
+    fun getAssetName() : String? {
+        return this.AssetName
+    }
+
+    fun setAssetName(id: String?){
+        this.AssetName = id
+    }
+
+    fun getAccountId() : Int {
+        return this.AccountId
+    }
+
+    fun setAccountId(id: Int){
+        this.AccountId = id
+    }
+
+    fun getType() : String? {
+        return this.type
+    }
+
+    fun setType(type:String?){
+        this.type = type
+    }
+
+    fun getGroup() : String? {
+        return this.group
+    }
+
+    fun setGroup(group : String?){
+        this.group = group
+    }
+
+    fun getName() : String? {
+        return this.name
+    }
+
+    fun setName(name:String?){
+        this.name = name
+    }
+
+    fun getEmployeeNo() : String? {
+        return this.employeeNo
+    }
+
+    fun setEmployeeNo(employeeNo : String?){
+        this.employeeNo = employeeNo
+    }
+
+    fun getPhone1() : String? {
+        return this.phone1
+    }
+
+    fun setPhone1(phone1 : String?){
+        this.phone1 = phone1
+    }
+
+    fun getPhone2() : String? {
+        return this.phone2
+    }
+
+    fun setPhone2(phone2 : String?){
+        this.phone2 = phone2
+    }
+
+    fun getPhone3() : String? {
+        return this.phone3
+    }
+
+    fun setPhone3(phone3 : String?){
+        this.phone3 = phone3
+    }
+
+    fun getEmail1() : String? {
+        return this.email1
+    }
+
+    fun setEmail1(email1 : String?){
+        this.email1 = email1
+    }
+
+    fun getEmail2() : String? {
+        return this.email2
+    }
+
+    fun setEmail2(email2 : String?){
+        this.email2 = email2
+    }
+
+    fun getDlno() : String? {
+        return this.dlno
+    }
+
+    fun setDlno(dlno : String?){
+        this.dlno = dlno
+    }
+
+    fun getDlexp() : String? {
+        return this.dlexp
+    }
+
+    fun setDlexp(dlexp: String?){
+        this.dlexp = dlexp
+    }
+
+    fun getDlIssuedBy() : String? {
+        return this.dlIssuedBy
+    }
+
+    fun setDlIssuedBy(dlIssuedBy: String?){
+        this.dlIssuedBy = dlIssuedBy
+    }
+
+    fun getDlType() : String? {
+        return this.dlType
+    }
+
+    fun setDlType(dlType: String?){
+        this.dlType = dlType
+    }
+
+    fun getAadhaarNo() : String? {
+        return this.aadhaarNo
+    }
+
+    fun setAadhaarNo(aadhaarNo: String?){
+        this.aadhaarNo = aadhaarNo
+    }
+
+    fun getBloodGroup() : String? {
+        return this.bloodGroup
+    }
+
+    fun setBloodGroup(bloodGroup: String?){
+        this.bloodGroup = bloodGroup
+    }
+
+    fun getDesc() : String? {
+        return this.desc
+    }
+
+    fun setDesc(desc: String?){
+        this.desc = desc
+    }
+
+    fun getUpdatedAt() : String? {
+        return this.updatedAt
+    }
+
+    fun setUpdatedAt(updatedAt: String?){
+        this.updatedAt = updatedAt
+    }
+
+    fun getCreatedAt() : String? {
+        return this.createdAt
+    }
+
+    fun setCreatedAt(createdAt: String?){
+        this.createdAt = createdAt
+    }
+
+    /**
+     * Returns the stored list itself rather than a copy. Adding to or removing from it changes
+     * this driver's list, and on a managed instance that requires a write transaction.
+     */
+    fun getDriverImports() : RealmList<DriverImport>? {
+        return this.driverImports
+    }
+
+    fun setDriverImports(driverImports: RealmList<DriverImport>?){
+        this.driverImports = driverImports
+    }
+
+    fun getAuditLog() : RealmList<RAuditLog>? {
+        return this.auditLog
+    }
+
+    fun setAuditLog(auditLog: RealmList<RAuditLog>?){
+        this.auditLog = auditLog
+    }
+
+    fun getPhotoURL() : String? {
+        return this.photoURL
+    }
+
+    fun setPhotoURL(photoURL: String?){
+        this.photoURL = photoURL
+    }
+
+    fun getDLFrontURL() : String? {
+        return this.DLFrontURL
+    }
+
+    fun setDLFrontURL(DLFrontURL: String?){
+        this.DLFrontURL = DLFrontURL
+    }
+
+    fun getDLRearURL() : String? {
+        return this.DLRearURL
+    }
+
+    fun setDLRearURL(DLRearURL: String?){
+        this.DLRearURL = DLRearURL
+    }
+
+    fun getIDFrontUrl() : String? {
+        return this.IDFrontUrl
+    }
+
+    fun setIDFrontUrl(IDFrontUrl: String?){
+        this.IDFrontUrl = IDFrontUrl
+    }
+
+    fun getIDRearURL() : String? {
+        return this.IDRearURL
+    }
+
+    fun setIDRearURL(IDRearURL: String?){
+        this.IDRearURL = IDRearURL
+    }
+
+    fun getCovid19CertURL() : String? {
+        return this.covid19CertURL
+    }
+
+    fun setCovid19CertURL(covid19CertURL: String?){
+        this.covid19CertURL = covid19CertURL
+    }
+
+    fun getFirstDose() : String? {
+        return this.firstDose
+    }
+
+    fun setFirstDose(firstDose: String?){
+        this.firstDose = firstDose
+    }
+
+    fun getSecondDose() : String? {
+        return this.secondDose
+    }
+
+    fun setSecondDose(secondDose: String?){
+        this.secondDose = secondDose
+    }
+
+    fun getVaccineName() : String? {
+        return this.vaccineName
+    }
+
+    fun setVaccineName(vaccineName: String?){
+        this.vaccineName = vaccineName
+    }
+
+    fun getGender() : String? {
+        return this.gender
+    }
+
+    fun setGender(gender: String?){
+        this.gender = gender
+    }
+
+    fun getMaritalStatus() : String? {
+        return this.maritalStatus
+    }
+
+    fun setMaritalStatus(maritalStatus: String?){
+        this.maritalStatus = maritalStatus
+    }
+
+    fun getHeirName() : String? {
+        return this.heirName
+    }
+
+    fun setHeirName(heirName: String?){
+        this.heirName = heirName
+    }
+
+    fun getHeirPhone() : String? {
+        return this.heirPhone
+    }
+
+    fun setHeirPhone(heirPhone: String?){
+        this.heirPhone = heirPhone
+    }
+
+    fun getSpouseName() : String? {
+        return this.spouseName
+    }
+
+    fun setSpouseName(spouseName: String?){
+        this.spouseName = spouseName
+    }
+
+    fun getSpousePhone() : String? {
+        return this.spousePhone
+    }
+
+    fun setSpousePhone(spousePhone: String?){
+        this.spousePhone = spousePhone
+    }
+
+    fun getRefName() : String? {
+        return this.refName
+    }
+
+    fun setRefName(refName: String?){
+        this.refName = refName
+    }
+
+    fun getRefPhone() : String? {
+        return this.refPhone
+    }
+
+    fun setRefPhone(refPhone: String?){
+        this.refPhone = refPhone
+    }
+
+    fun getDateOfBirth() : String? {
+        return this.dateOfBirth
+    }
+
+    fun setDateOfBirth(dateOfBirth: String?){
+        this.dateOfBirth = dateOfBirth
+    }
+
+    fun getDateOfJoining() : String? {
+        return this.dateOfJoining
+    }
+
+    fun setDateOfJoining(dateOfJoining: String?){
+        this.dateOfJoining = dateOfJoining
+    }
+
+    fun getLocation() : String? {
+        return this.location
+    }
+
+    fun setLocation(location: String?){
+        this.location = location
+    }
+
+    fun getLatitude() : String? {
+        return this.latitude
+    }
+
+    fun setLatitude(latitude: String?){
+        this.latitude = latitude
+    }
+
+    fun getLongitude() : String? {
+        return this.longitude
+    }
+
+    fun setLongitude(longitude: String?){
+        this.longitude = longitude
+    }
+
+    fun getLanguages() : RealmList<RLanguage>? {
+        return this.languages
+    }
+
+    fun setLanguages(languages: RealmList<RLanguage>?){
+        this.languages = languages
+    }
+
+    fun getTotalYears() : String? {
+        return this.totalYears
+    }
+
+    fun setTotalYears(totalYears: String?){
+        this.totalYears = totalYears
+    }
+
+    fun getCompanyName() : String? {
+        return this.companyName
+    }
+
+    fun setCompanyName(companyName: String?){
+        this.companyName = companyName
+    }
+
+    fun getCompanyPhone() : String? {
+        return this.companyPhone
+    }
+
+    fun setCompanyPhone(companyPhone: String?){
+        this.companyPhone = companyPhone
+    }
+
+    fun getAccName() : String? {
+        return this.accName
+    }
+
+    fun setAccName(accName: String?){
+        this.accName = accName
+    }
+
+    fun getAccNo() : String? {
+        return this.accNo
+    }
+
+    fun setAccNo(accNo: String?){
+        this.accNo = accNo
+    }
+
+    fun getAccType() : String? {
+        return this.accType
+    }
+
+    fun setAccType(accType: String?){
+        this.accType = accType
+    }
+
+    fun getIfsc() : String? {
+        return this.ifsc
+    }
+
+    fun setIfsc(ifsc: String?){
+        this.ifsc = ifsc
+    }
+
+    fun getBankName() : String? {
+        return this.bankName
+    }
+
+    fun setBankName(bankName: String?){
+        this.bankName = bankName
+    }
+
+    fun getBankLocation() : String? {
+        return this.bankLocation
+    }
+
+    fun setBankLocation(bankLocation: String?){
+        this.bankLocation = bankLocation
+    }
+
+    fun getActiveStatus() : String? {
+        return this.activeStatus
+    }
+
+    fun setActiveStatus(activeStatus : String?) {
+        this.activeStatus = activeStatus
+    }
+
+    fun getPermanentAddress() : String? {
+        return this.permanentAddress
+    }
+
+    fun setPermanentAddress(permanentAddress : String?) {
+        this.permanentAddress = permanentAddress
+    }
+
+    fun getPresentAddress() : String? {
+        return this.presentAddress
+    }
+
+    fun setPresentAddress(presentAddress : String?) {
+        this.presentAddress = presentAddress
+    }
+
+    fun getManager(): String? {
+        return this.manager
+    }
+
+    fun setManager(manager: String?){
+        this.manager = manager
+    }
+
+    fun getTimestamp(): String? {
+        return this.timestamp
+    }
+
+    fun setTimestamp(timestamp: String?){
+        this.timestamp = timestamp
+    }
+
+    fun getLocName(): String? {
+        return this.locName
+    }
+
+    fun setLocName(locName: String?){
+        this.locName = locName
+    }
+
+    fun getLat(): Double {
+        return this.lat
+    }
+
+    fun setLat(lat: Double){
+        this.lat = lat
+    }
+
+    fun getLon(): Double {
+        return this.lon
+    }
+
+    fun setLon(lon: Double){
+        this.lon = lon
+    }
+
+    fun getVerify(): Boolean {
+        return this.verify
+    }
+
+    fun setVerify(verify: Boolean){
+        this.verify = verify
+    }
+
+    fun getTag(): String? {
+        return this.tag
+    }
+
+    fun setTag(tag: String?){
+        this.tag = tag
+    }
+
+    fun getLoginTime(): String? {
+        return this.loginTime
+    }
+
+    fun setLoginTime(loginTime: String?){
+        this.loginTime = loginTime
+    }
+}

@@ -1,0 +1,16 @@
+package com.nordalor.at.models
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+open class RElock : RealmObject() {
+
+    @PrimaryKey
+    var id: String? = null
+    var name: String? = null
+    var mac: String? = null
+    /**
+     * Realm stores this as a link to an RAssets record.
+     */
+    var Asset: RAssets? = null
+}

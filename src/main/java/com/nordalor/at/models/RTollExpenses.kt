@@ -1,0 +1,35 @@
+package com.nordalor.at.models
+
+import io.realm.RealmObject
+
+open class RTollExpenses() : RealmObject() {
+
+    var id : Int = 0
+
+    var AssetId : Int = 0
+
+    var vendor : String? = null
+
+    var description : String? = null
+
+    var transactionTime : String? = null
+
+    /**
+     * Amount is stored as text, so it must be parsed before any arithmetic.
+     */
+    var amount : String? = null
+
+    var paymentMode : String? = null
+
+    var createdAt : String? = null
+
+    var updatedAt : String? = null
+
+    var AccountId : String? = null
+
+    var BatchId : String? = null
+
+    var location : LocationToll? = null
+
+    var Asset : TollAssetId? = null
+}

@@ -1,0 +1,16 @@
+package com.nordalor.at.models.dashboard.fueldraincountandliters
+
+import io.realm.RealmObject
+
+/**
+ * Must stay open, because Realm builds a proxy subclass for each model class.
+ */
+open class BuFDCLResults : RealmObject() {
+    var id: Int? = 0
+    var name: String? = null
+    var parentId: Int? = 0
+    var level: Int? = 0
+    var siteId: Int? = 0
+    var drainCount: Double? = 0.0
+    var drainedFuel: Double? = 0.0
+}

@@ -1,0 +1,15 @@
+package com.nordalor.at.models.dashboard.fueldraincountandliters
+
+import io.realm.RealmObject
+
+/**
+ * Unlike the other result rows, this class has no parentId field.
+ */
+open class HoFDCLResults : RealmObject() {
+    var id: Int? = 0
+    var name: String? = null
+    var level: Int? = 0
+    var siteId: Int? = 0
+    var drainCount: Double? = 0.0
+    var drainedFuel: Double? = 0.0
+}

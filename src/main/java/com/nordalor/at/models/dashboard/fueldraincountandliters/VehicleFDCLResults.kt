@@ -1,0 +1,17 @@
+package com.nordalor.at.models.dashboard.fueldraincountandliters
+
+import io.realm.RealmObject
+
+/**
+ * Fields default to zero but stay nullable, so Realm can store nulls.
+ */
+open class VehicleFDCLResults: RealmObject() {
+    var id: Int? = 0
+    var parentId: Int? = 0
+    var name: String? = null
+    var level: Int? = 0
+    var siteId: Int? = 0
+    var drainCount: Double? = 0.0
+    var drainedFuel: Double? = 0.0
+
+}

@@ -1,0 +1,16 @@
+package com.nordalor.at.models.dashboard.fuelfilledconsumedchart
+
+import io.realm.RealmObject
+
+/**
+ * Fields match SiteFFCCResults, but this class is stored as its own Realm table.
+ */
+open class SiteFFCompareChartResults : RealmObject(){
+    var name: String? = null
+    var level: Int? = 0
+    var id: Int? = 0
+    var actual: Double? = 0.0
+    var parentId: Int? = 0
+    var siteId: Int? = 0
+    var refilled: Double? = 0.0
+}

@@ -1,0 +1,82 @@
+package com.nordalor.at.models.dashboard.geofenseviolation
+
+import io.realm.RealmObject
+
+/**
+ * Realm needs this class open so it can subclass it. Each field is stored as a column under its
+ * own name, so renaming or retyping a field changes the schema.
+ */
+open class BuGFVResults : RealmObject() {
+
+    private var id:Int?=null
+
+    private var parentId: Int?=null
+
+    private var name: String?=null
+
+    private var level: Int?=null
+
+    private var siteId: Int?=null
+
+    private var fenceViolationCount: Double?=null
+
+    /**
+     * Numeric fields start at 0 and 0.0, so getters return 0 rather than null on a new object.
+     * Name stays null until set.
+     */
+    init {
+        id=0
+        parentId=0
+        level=0
+        siteId=0
+        fenceViolationCount =0.0
+    }
+
+    fun getId(): Int? {
+        return id
+    }
+
+    fun setId(id: Int?) {
+        this.id = id
+    }
+
+    fun getParentId(): Int? {
+        return parentId
+    }
+
+    fun setParentId(parentId: Int?) {
+        this.parentId = parentId
+    }
+
+    fun getName(): String? {
+        return name
+    }
+
+    fun setName(name: String?) {
+        this.name = name
+    }
+
+    fun getLevel(): Int? {
+        return level
+    }
+
+    fun setLevel(level: Int?) {
+        this.level = level
+    }
+
+    fun getSiteId(): Int? {
+        return siteId
+    }
+
+    fun setSiteId(siteId: Int?) {
+        this.siteId = siteId
+    }
+
+    fun getFenceViolationCount(): Double? {
+        return fenceViolationCount
+    }
+
+    fun setFenceViolationCount(fenceViolationCount: Double?) {
+        this.fenceViolationCount = fenceViolationCount
+    }
+}

@@ -1,0 +1,136 @@
+package com.nordalor.at.models.dashboard.overutilizationchart
+
+import io.realm.RealmObject
+import io.realm.com_nordalor_at_models_dashboard_overutilizationchart_SiteOUCResultsRealmProxyInterface
+
+/**
+ * Kept open for Realm's managed proxy subclass. It is a table of its own even though
+ * SiteOUCompareChartResults has the same fields. Nothing is a primary key, so duplicate id values
+ * are not rejected.
+ */
+open class SiteOUCResults : RealmObject(),
+    com_nordalor_at_models_dashboard_overutilizationchart_SiteOUCResultsRealmProxyInterface {
+
+    private var id : Int? = 0
+
+    private var siteId : Int? = 0
+
+    private var overUtilCount : Double? =0.0
+
+    private var parentId : Int? = 0
+
+    private var level :Int? = 0
+
+    private var name : String? = null
+
+    /**
+     * All numeric columns start at 0 through the accessors; only name starts as null.
+     */
+    init {
+        `realmSet$id`(0)
+        `realmSet$parentId`(0)
+        `realmSet$level`(0)
+        `realmSet$siteId`(0)
+        `realmSet$overUtilCount`(0.0)
+    }
+
+    /**
+     * Reads through realmGet$ so a managed instance returns the stored value. It can still return
+     * null, because every setter accepts null.
+     */
+    fun getId(): Int? {
+        return `realmGet$id`()
+    }
+
+    fun setId(inId: Int?) {
+        return `realmSet$id`(inId)
+    }
+
+    fun getParentId(): Int? {
+        return `realmGet$parentId`()
+    }
+
+    fun setParentId(inId: Int?) {
+        return `realmSet$parentId`(inId)
+    }
+
+    fun getName(): String? {
+        return `realmGet$name`()
+    }
+
+    fun setName(name: String?) {
+        return `realmSet$name`(name)
+    }
+
+    fun getLevel(): Int? {
+        return `realmGet$level`()
+    }
+
+    fun setLevel(level: Int?) {
+        return `realmSet$level`(level)
+    }
+
+    fun getSiteId(): Int? {
+        return `realmGet$siteId`()
+    }
+
+    fun setSiteId(siteId: Int?) {
+        return `realmSet$siteId`(siteId)
+    }
+
+    fun getOverUtilCount(): Double? {
+        return `realmGet$overUtilCount`()
+    }
+
+    fun setOverUtilCount(inCount: Double?) {
+        return `realmSet$overUtilCount`(inCount)
+    }
+
+    override fun `realmGet$id`(): Int? {
+        return id
+    }
+
+    override fun `realmGet$level`(): Int? {
+        return level
+    }
+
+    override fun `realmGet$name`(): String? {
+        return name
+    }
+
+    override fun `realmGet$overUtilCount`(): Double? {
+        return overUtilCount
+    }
+
+    override fun `realmGet$parentId`(): Int? {
+        return parentId
+    }
+
+    override fun `realmGet$siteId`(): Int? {
+        return siteId
+    }
+
+    override fun `realmSet$id`(value: Int?) {
+        id = value
+    }
+
+    override fun `realmSet$level`(value: Int?) {
+        level = value
+    }
+
+    override fun `realmSet$name`(value: String?) {
+        name = value
+    }
+
+    override fun `realmSet$overUtilCount`(value: Double?) {
+        overUtilCount = value
+    }
+
+    override fun `realmSet$parentId`(value: Int?) {
+        parentId = value
+    }
+
+    override fun `realmSet$siteId`(value: Int?) {
+        siteId = value
+    }
+}

@@ -1,0 +1,28 @@
+package com.nordalor.at.models.dashboard.vehiclestatussummary
+
+import com.nordalor.at.models.dashboard.LastDeviceAttribute
+import com.nordalor.at.models.dashboard.VehicleType
+
+import io.realm.RealmObject
+
+/**
+ * Open so Realm can subclass it.
+ */
+open class BikeDisconnected : RealmObject() {
+
+    /**
+     * Property names are the Realm column names, so renaming this or VehicleType requires a
+     * migration.
+     */
+    var AssetId: String? = null
+
+    var VehicleType: VehicleType? = null
+    var buName: String? = null
+    var siteName: String? = null
+    var lplate: String? = null
+    var status: String? = null
+    var fuelLevel: String? = null
+    var gpsStatusOverride: String? = null
+    var lastDeviceAttribute: LastDeviceAttribute? = null
+    var reportConfig: ReportConfig? = null
+}

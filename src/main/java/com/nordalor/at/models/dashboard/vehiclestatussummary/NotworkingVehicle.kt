@@ -1,0 +1,22 @@
+package com.nordalor.at.models.dashboard.vehiclestatussummary
+
+import com.nordalor.at.models.dashboard.LastDeviceAttribute
+import com.nordalor.at.models.dashboard.VehicleType
+
+import io.realm.RealmObject
+
+/**
+ * Same layout as IdleVehicle. status is a plain string, so no value is checked when it is written.
+ */
+open class NotworkingVehicle() : RealmObject() {
+    var AssetId: String? = null
+    var VehicleType: VehicleType? = null
+    var buName: String? = null
+    var fuelLevel: String? = null
+    var gpsStatusOverride: String? = null
+    var lastDeviceAttribute: LastDeviceAttribute? = null
+    var lplate: String? = null
+    var reportConfig: ReportConfig? = null
+    var siteName: String? = null
+    var status: String? = null
+}

@@ -1,0 +1,29 @@
+package com.nordalor.at.models.hatsundashboard
+
+import com.nordalor.at.models.dashboard.LastDeviceAttribute
+import com.nordalor.at.models.dashboard.VehicleType
+
+import io.realm.RealmObject
+
+/**
+ * Open so Realm can generate its proxy subclass. With no init block, every field starts null until
+ * it is set.
+ */
+open class HIdleVehicle : RealmObject() {
+
+    var VehicleType: VehicleType? = null
+
+    var lastDeviceAttribute: LastDeviceAttribute? = null
+
+    var level1Name: String? = null
+
+    var level2Name: String? = null
+
+    var level3Name: String? = null
+
+    var lmTime: String? = null
+
+    var lplate: String? = null
+
+    var status: String? = null
+}

@@ -1,0 +1,21 @@
+package com.nordalor.at.models.iclsloa
+
+import io.realm.RealmObject
+
+/**
+ * Must stay open because Realm subclasses it; no primary key, so repeated ids become separate
+ * rows.
+ */
+open class RIclSloaVehicleList : RealmObject() {
+    var id: String? = null
+    var lplate: String? = null
+    var AccountId: String? = null
+    var grossweight: String? = null
+    var axleProfile: String? = null
+    var oname: String? = null
+    var phone1: String? = null
+    var phone2: String? = null
+    var tname: String? = null
+    var loadSequence: RIclSloaLoadSequence? = null
+    var load: RIclSloaLoad? = null
+}

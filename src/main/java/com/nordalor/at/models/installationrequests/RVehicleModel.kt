@@ -1,0 +1,19 @@
+package com.nordalor.at.models.installationrequests
+
+import io.realm.RealmObject
+
+open class RVehicleModel : RealmObject() {
+    var id = 0
+    var modelName: String? = null
+    var year: String? = null
+    var defaultAxle: String? = null
+    /**
+     * Held as a String, unlike the Int ids here, so matching needs conversion.
+     */
+    var VehicleBrandId: String?=null
+    var VehicleBrandName: String?=null
+    var vehicleModel: String? = null
+    var axleProfile: String? = null
+    var vehicleType: String? = null
+    var serviceBasedOn: String? = null
+}

@@ -1,0 +1,31 @@
+package com.nordalor.at.ui;
+
+import com.nordalor.at.BootstrapServiceProvider;
+import com.squareup.otto.Bus;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps one provider per dependency. The static methods assign fields directly, so bus and
+ * serviceProvider must be non-private in DriverAbsentFragment.
+ */
+public final class DriverAbsentFragment_MembersInjector {
+  private final Provider<Bus> busProvider;
+
+  private final Provider<BootstrapServiceProvider> serviceProviderProvider;
+
+  public DriverAbsentFragment_MembersInjector(Provider<Bus> busProvider,
+      Provider<BootstrapServiceProvider> serviceProviderProvider) {
+    this.busProvider = busProvider;
+    this.serviceProviderProvider = serviceProviderProvider;
+  }
+
+  public static void injectBus(DriverAbsentFragment instance, Bus bus) {
+    instance.bus = bus;
+  }
+
+  public static void injectServiceProvider(DriverAbsentFragment instance,
+      BootstrapServiceProvider serviceProvider) {
+    instance.serviceProvider = serviceProvider;
+  }
+}

@@ -1,0 +1,6 @@
+package com.nordalor.at.ui
+
+/**
+ * Declares no members, so it holds no state and does nothing.
+ */
+class GetMimeType

@@ -1,0 +1,25 @@
+package com.nordalor.at.ui;
+
+import com.nordalor.at.BootstrapServiceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the service provider into ReportStoppageDetailReport.
+ */
+public final class ReportStoppageDetailReport_MembersInjector {
+  private final Provider<BootstrapServiceProvider> serviceProviderProvider;
+
+  public ReportStoppageDetailReport_MembersInjector(
+      Provider<BootstrapServiceProvider> serviceProviderProvider) {
+    this.serviceProviderProvider = serviceProviderProvider;
+  }
+
+  /**
+   * Goes through setServiceProvider, so any logic in that setter runs on injection.
+   */
+  public static void injectSetServiceProvider(ReportStoppageDetailReport instance,
+      BootstrapServiceProvider serviceProvider) {
+    instance.setServiceProvider(serviceProvider);
+  }
+}

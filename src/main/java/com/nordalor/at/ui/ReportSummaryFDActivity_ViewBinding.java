@@ -1,0 +1,52 @@
+package com.nordalor.at.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.inqbarna.tablefixheaders.TableFixHeaders;
+import com.nordalor.at.R;
+
+/**
+ * Binds the report table, toolbar and date-range views. An id absent from the layout leaves its
+ * field null.
+ */
+public final class ReportSummaryFDActivity_ViewBinding implements Unbinder {
+  private ReportSummaryFDActivity target;
+
+  public ReportSummaryFDActivity_ViewBinding(ReportSummaryFDActivity target) {
+    // Looks up views from the window's decor view, so setContentView must come first.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ReportSummaryFDActivity_ViewBinding(ReportSummaryFDActivity target, View source) {
+    this.target = target;
+
+    target.tableFixHeaders = Utils.findOptionalViewAsType(source, R.id.table, "field 'tableFixHeaders'", TableFixHeaders.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.sdate = Utils.findOptionalViewAsType(source, R.id.sdate, "field 'sdate'", TextView.class);
+    target.edate = Utils.findOptionalViewAsType(source, R.id.edate, "field 'edate'", TextView.class);
+    target.dateLayout = Utils.findOptionalViewAsType(source, R.id.dateLayout, "field 'dateLayout'", LinearLayout.class);
+  }
+
+  /**
+   * A second call throws, since the target is cleared before the fields.
+   */
+  @Override
+  public void unbind() {
+    ReportSummaryFDActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tableFixHeaders = null;
+    target.toolbar = null;
+    target.sdate = null;
+    target.edate = null;
+    target.dateLayout = null;
+  }
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+import com.nordalor.at.models.dashboard.LastDeviceAttribute;
+import com.nordalor.at.models.dashboard.VehicleType;
+
+/**
+ * Realm proxy accessors for HDisconnectedVehicle. Same field set as the other status vehicles.
+ */
+public interface com_nordalor_at_models_hatsundashboard_HDisconnectedVehicleRealmProxyInterface {
+    public VehicleType realmGet$VehicleType();
+    public LastDeviceAttribute realmGet$lastDeviceAttribute();
+    public String realmGet$lplate();
+    public String realmGet$status();
+    public String realmGet$level1Name();
+    public String realmGet$level2Name();
+    public String realmGet$level3Name();
+    public String realmGet$lmTime();
+}
