@@ -1,0 +1,16 @@
+// Stand-in for PayU Checkout Pro (com.payu.checkoutpro / com.payu.base / com.payu.ui, not served by
+// any registry): only the members this app calls. A billing stand-in that answers unpaid.
+package com.payu.base.models;
+
+public class ErrorResponse {
+
+    private final String errorMessage;
+
+    public ErrorResponse(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for PayU Checkout Pro (com.payu.checkoutpro / com.payu.base / com.payu.ui, not served by
+// any registry): only the members this app calls. A billing stand-in that answers unpaid.
+package com.payu.ui.model.listeners;
+
+import java.util.HashMap;
+
+public interface PayUHashGenerationListener {
+    /** hashName to hash value. */
+    void onHashGenerated(HashMap<String, String> map);
+}
