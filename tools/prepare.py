@@ -40,6 +40,13 @@ def unpack_aars():
         if not name.endswith(".aar"):
             continue
         base = name[:-4]
+        marker = os.path.join(AAPT, base + ".done")
+        if os.path.exists(marker):  # unpacked by an earlier run: "package compiled-zip" or empty
+            with open(marker) as f:
+                done = f.read().split()
+            if done:
+                libraries.append((done[0], done[1]))
+            continue
         with zipfile.ZipFile(os.path.join(AARS, name)) as aar:
             for entry in aar.namelist():
                 if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
@@ -53,6 +60,7 @@ def unpack_aars():
                                 jar.extract(member, CLASSES)
             res = [e for e in aar.namelist() if e.startswith("res/") and not e.endswith("/")]
             if not res:
+                open(marker, "w").close()
                 continue
             manifest = aar.read("AndroidManifest.xml").decode("utf-8")
             package = re.search(r'package="([^"]+)"', manifest).group(1)
@@ -64,6 +72,8 @@ def unpack_aars():
         compiled = os.path.join(AAPT, base + ".zip")
         run(["aapt2", "compile", "--dir", os.path.join(res_dir, "res"), "-o", compiled])
         libraries.append((package, compiled))
+        with open(marker, "w") as f:
+            f.write(package + " " + compiled)
     return libraries
 
 
