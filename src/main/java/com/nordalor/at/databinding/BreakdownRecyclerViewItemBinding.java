@@ -14,7 +14,7 @@ import com.nordalor.at.R;
 
 /**
  * Binds a CardView row of seven TextInputEditText fields, the bd_vehicle TextView and the
- * ll_header group. All nine are required.
+ * ll_header group, plus the bdv and bdv_aging TextViews. All eleven are required.
  */
 public final class BreakdownRecyclerViewItemBinding implements ViewBinding {
   @NonNull
@@ -51,12 +51,19 @@ public final class BreakdownRecyclerViewItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llHeader;
 
+  @NonNull
+  public final TextView bdv;
+
+  @NonNull
+  public final TextView bdvAging;
+
   private BreakdownRecyclerViewItemBinding(@NonNull CardView rootView,
       @NonNull TextInputEditText bdAging, @NonNull TextInputEditText bdBu,
       @NonNull TextInputEditText bdCategory, @NonNull TextInputEditText bdDesc,
       @NonNull TextInputEditText bdSite, @NonNull TextInputEditText bdStartDate,
       @NonNull TextView bdVehicle, @NonNull TextInputEditText bdWorkOrder,
-      @NonNull LinearLayout llHeader) {
+      @NonNull LinearLayout llHeader,
+      @NonNull TextView bdv, @NonNull TextView bdvAging) {
     this.rootView = rootView;
     this.bdAging = bdAging;
     this.bdBu = bdBu;
@@ -67,6 +74,8 @@ public final class BreakdownRecyclerViewItemBinding implements ViewBinding {
     this.bdVehicle = bdVehicle;
     this.bdWorkOrder = bdWorkOrder;
     this.llHeader = llHeader;
+    this.bdv = bdv;
+    this.bdvAging = bdvAging;
   }
 
   @Override
@@ -140,10 +149,23 @@ public final class BreakdownRecyclerViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The CardView cast comes last, so a wrong root type only shows once all nine children are
+      id = R.id.bdv;
+      TextView bdv = ViewBindings.findChildViewById(rootView, id);
+      if (bdv == null) {
+        break missingId;
+      }
+
+      id = R.id.bdv_aging;
+      TextView bdvAging = ViewBindings.findChildViewById(rootView, id);
+      if (bdvAging == null) {
+        break missingId;
+      }
+
+      // The CardView cast comes last, so a wrong root type only shows once all eleven children are
       // present.
       return new BreakdownRecyclerViewItemBinding((CardView) rootView, bdAging, bdBu, bdCategory,
-          bdDesc, bdSite, bdStartDate, bdVehicle, bdWorkOrder, llHeader);
+          bdDesc, bdSite, bdStartDate, bdVehicle, bdWorkOrder, llHeader,
+          bdv, bdvAging);
     }
     // For example, "Missing required view with ID: com.nordalor.at:id/bd_site" when bd_site is
     // absent.

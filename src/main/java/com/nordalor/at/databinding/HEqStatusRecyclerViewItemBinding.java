@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 import com.nordalor.at.R;
 
 /**
- * Typed handles to the six TextViews of an equipment status row. Instances come only from bind, so
- * every field is non-null.
+ * Typed handles to the eleven TextViews of an equipment status row. Instances come only from bind,
+ * so every field is non-null.
  */
 public final class HEqStatusRecyclerViewItemBinding implements ViewBinding {
   @NonNull
@@ -36,9 +36,26 @@ public final class HEqStatusRecyclerViewItemBinding implements ViewBinding {
   @NonNull
   public final TextView eqVehicle;
 
+  @NonNull
+  public final TextView hLastUpdated;
+
+  @NonNull
+  public final TextView hLevel1;
+
+  @NonNull
+  public final TextView hLevel2;
+
+  @NonNull
+  public final TextView hLevel3;
+
+  @NonNull
+  public final TextView hLplate;
+
   private HEqStatusRecyclerViewItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextView eqCategory, @NonNull TextView eqLatestData, @NonNull TextView eqLevel1,
-      @NonNull TextView eqLevel2, @NonNull TextView eqLevel3, @NonNull TextView eqVehicle) {
+      @NonNull TextView eqLevel2, @NonNull TextView eqLevel3, @NonNull TextView eqVehicle,
+      @NonNull TextView hLastUpdated, @NonNull TextView hLevel1, @NonNull TextView hLevel2,
+      @NonNull TextView hLevel3, @NonNull TextView hLplate) {
     this.rootView = rootView;
     this.eqCategory = eqCategory;
     this.eqLatestData = eqLatestData;
@@ -46,6 +63,11 @@ public final class HEqStatusRecyclerViewItemBinding implements ViewBinding {
     this.eqLevel2 = eqLevel2;
     this.eqLevel3 = eqLevel3;
     this.eqVehicle = eqVehicle;
+    this.hLastUpdated = hLastUpdated;
+    this.hLevel1 = hLevel1;
+    this.hLevel2 = hLevel2;
+    this.hLevel3 = hLevel3;
+    this.hLplate = hLplate;
   }
 
   @Override
@@ -97,10 +119,41 @@ public final class HEqStatusRecyclerViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root cast runs only after all six children are found. A root that is not a
+      id = R.ViewIds.h_last_updated;
+      TextView hLastUpdated = ViewBindings.findChildViewById(rootView, id);
+      if (hLastUpdated == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level1;
+      TextView hLevel1 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level2;
+      TextView hLevel2 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level3;
+      TextView hLevel3 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_lplate;
+      TextView hLplate = ViewBindings.findChildViewById(rootView, id);
+      if (hLplate == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after all eleven children are found. A root that is not a
       // LinearLayout throws ClassCastException instead of the missing-view error.
       return new HEqStatusRecyclerViewItemBinding((LinearLayout) rootView, eqCategory, eqLatestData,
-          eqLevel1, eqLevel2, eqLevel3, eqVehicle);
+          eqLevel1, eqLevel2, eqLevel3, eqVehicle,
+          hLastUpdated, hLevel1, hLevel2, hLevel3, hLplate);
     }
     // getResourceName gives a package:type/entry string, e.g. ending in id/eq_level2 when that
     // child is absent.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.nordalor.at.R;
 
 /**
- * Typed handles to the eight TextViews of a temperature status row. The private constructor means
+ * Typed handles to the twelve TextViews of a temperature status row. The private constructor means
  * only bind creates instances, so no field is null.
  */
 public final class HTempStatusRecyclerViewItemBinding implements ViewBinding {
@@ -42,10 +42,24 @@ public final class HTempStatusRecyclerViewItemBinding implements ViewBinding {
   @NonNull
   public final TextView tempVehicle;
 
+  @NonNull
+  public final TextView hLevel1;
+
+  @NonNull
+  public final TextView hLevel2;
+
+  @NonNull
+  public final TextView hLevel3;
+
+  @NonNull
+  public final TextView hLplate;
+
   private HTempStatusRecyclerViewItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tempBack, @NonNull TextView tempCategory, @NonNull TextView tempFront,
       @NonNull TextView tempLevel1, @NonNull TextView tempLevel2, @NonNull TextView tempLevel3,
-      @NonNull TextView tempMiddle, @NonNull TextView tempVehicle) {
+      @NonNull TextView tempMiddle, @NonNull TextView tempVehicle,
+      @NonNull TextView hLevel1, @NonNull TextView hLevel2, @NonNull TextView hLevel3,
+      @NonNull TextView hLplate) {
     this.rootView = rootView;
     this.tempBack = tempBack;
     this.tempCategory = tempCategory;
@@ -55,6 +69,10 @@ public final class HTempStatusRecyclerViewItemBinding implements ViewBinding {
     this.tempLevel3 = tempLevel3;
     this.tempMiddle = tempMiddle;
     this.tempVehicle = tempVehicle;
+    this.hLevel1 = hLevel1;
+    this.hLevel2 = hLevel2;
+    this.hLevel3 = hLevel3;
+    this.hLplate = hLplate;
   }
 
   @Override
@@ -120,9 +138,34 @@ public final class HTempStatusRecyclerViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The LinearLayout cast of the root happens only once all eight children are found.
+      id = R.ViewIds.h_level1;
+      TextView hLevel1 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level2;
+      TextView hLevel2 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level3;
+      TextView hLevel3 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_lplate;
+      TextView hLplate = ViewBindings.findChildViewById(rootView, id);
+      if (hLplate == null) {
+        break missingId;
+      }
+
+      // The LinearLayout cast of the root happens only once all twelve children are found.
       return new HTempStatusRecyclerViewItemBinding((LinearLayout) rootView, tempBack, tempCategory,
-          tempFront, tempLevel1, tempLevel2, tempLevel3, tempMiddle, tempVehicle);
+          tempFront, tempLevel1, tempLevel2, tempLevel3, tempMiddle, tempVehicle,
+          hLevel1, hLevel2, hLevel3, hLplate);
     }
     // id still holds the ID of the failed lookup, so the message names that child.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.nordalor.at.R;
 
 /**
- * Typed handles to the four TextViews of a vehicle status summary row. Only bind builds it, so no
+ * Typed handles to the six TextViews of a vehicle status summary row. Only bind builds it, so no
  * field is null.
  */
 public final class HVehiceStatusSummaryRecyclerViewItemBinding implements ViewBinding {
@@ -30,14 +30,23 @@ public final class HVehiceStatusSummaryRecyclerViewItemBinding implements ViewBi
   @NonNull
   public final TextView hVehicle;
 
+  @NonNull
+  public final TextView hLplate;
+
+  @NonNull
+  public final TextView hName;
+
   private HVehiceStatusSummaryRecyclerViewItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextView hHierarchy, @NonNull TextView hLatestData, @NonNull TextView hStatus,
-      @NonNull TextView hVehicle) {
+      @NonNull TextView hVehicle,
+      @NonNull TextView hLplate, @NonNull TextView hName) {
     this.rootView = rootView;
     this.hHierarchy = hHierarchy;
     this.hLatestData = hLatestData;
     this.hStatus = hStatus;
     this.hVehicle = hVehicle;
+    this.hLplate = hLplate;
+    this.hName = hName;
   }
 
   @Override
@@ -77,10 +86,23 @@ public final class HVehiceStatusSummaryRecyclerViewItemBinding implements ViewBi
         break missingId;
       }
 
-      // The root must itself be a LinearLayout; this cast is checked only after all four children
+      id = R.ViewIds.h_lplate;
+      TextView hLplate = ViewBindings.findChildViewById(rootView, id);
+      if (hLplate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_name;
+      TextView hName = ViewBindings.findChildViewById(rootView, id);
+      if (hName == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; this cast is checked only after all six children
       // resolve.
       return new HVehiceStatusSummaryRecyclerViewItemBinding((LinearLayout) rootView, hHierarchy,
-          hLatestData, hStatus, hVehicle);
+          hLatestData, hStatus, hVehicle,
+          hLplate, hName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

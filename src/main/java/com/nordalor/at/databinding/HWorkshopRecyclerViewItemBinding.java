@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.nordalor.at.R;
 
 /**
- * Six TextViews of a workshop row. Instances come only from bind, so every field is non-null.
+ * Ten TextViews of a workshop row. Instances come only from bind, so every field is non-null.
  */
 public final class HWorkshopRecyclerViewItemBinding implements ViewBinding {
   @NonNull
@@ -35,9 +35,23 @@ public final class HWorkshopRecyclerViewItemBinding implements ViewBinding {
   @NonNull
   public final TextView eqVehicle;
 
+  @NonNull
+  public final TextView hLevel1;
+
+  @NonNull
+  public final TextView hLevel2;
+
+  @NonNull
+  public final TextView hLevel3;
+
+  @NonNull
+  public final TextView hLplate;
+
   private HWorkshopRecyclerViewItemBinding(@NonNull LinearLayout rootView,
       @NonNull TextView eqCategory, @NonNull TextView eqLatestData, @NonNull TextView eqLevel1,
-      @NonNull TextView eqLevel2, @NonNull TextView eqLevel3, @NonNull TextView eqVehicle) {
+      @NonNull TextView eqLevel2, @NonNull TextView eqLevel3, @NonNull TextView eqVehicle,
+      @NonNull TextView hLevel1, @NonNull TextView hLevel2, @NonNull TextView hLevel3,
+      @NonNull TextView hLplate) {
     this.rootView = rootView;
     this.eqCategory = eqCategory;
     this.eqLatestData = eqLatestData;
@@ -45,6 +59,10 @@ public final class HWorkshopRecyclerViewItemBinding implements ViewBinding {
     this.eqLevel2 = eqLevel2;
     this.eqLevel3 = eqLevel3;
     this.eqVehicle = eqVehicle;
+    this.hLevel1 = hLevel1;
+    this.hLevel2 = hLevel2;
+    this.hLevel3 = hLevel3;
+    this.hLplate = hLplate;
   }
 
   @Override
@@ -96,10 +114,35 @@ public final class HWorkshopRecyclerViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root cast to LinearLayout is reached only after all six lookups succeed. Any other
+      id = R.ViewIds.h_level1;
+      TextView hLevel1 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level2;
+      TextView hLevel2 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_level3;
+      TextView hLevel3 = ViewBindings.findChildViewById(rootView, id);
+      if (hLevel3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.h_lplate;
+      TextView hLplate = ViewBindings.findChildViewById(rootView, id);
+      if (hLplate == null) {
+        break missingId;
+      }
+
+      // The root cast to LinearLayout is reached only after all ten lookups succeed. Any other
       // root type throws ClassCastException.
       return new HWorkshopRecyclerViewItemBinding((LinearLayout) rootView, eqCategory, eqLatestData,
-          eqLevel1, eqLevel2, eqLevel3, eqVehicle);
+          eqLevel1, eqLevel2, eqLevel3, eqVehicle,
+          hLevel1, hLevel2, hLevel3, hLplate);
     }
     // id still holds the ID whose lookup returned null, so the message names that child, e.g.
     // ending in id/eq_category when the first lookup fails.

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 import com.nordalor.at.R;
 
 /**
- * Binds a performance row made of five TextViews. All five are required children of a LinearLayout
- * root.
+ * Binds a performance row made of seven TextViews. All seven are required children of a
+ * LinearLayout root.
  */
 public final class PerformanceItemBinding implements ViewBinding {
   @NonNull
@@ -33,15 +33,24 @@ public final class PerformanceItemBinding implements ViewBinding {
   @NonNull
   public final TextView pValue;
 
+  @NonNull
+  public final TextView performanceName;
+
+  @NonNull
+  public final TextView performanceValue;
+
   private PerformanceItemBinding(@NonNull LinearLayout rootView, @NonNull TextView pBu,
       @NonNull TextView pEquipment, @NonNull TextView pEquipmentCode, @NonNull TextView pSite,
-      @NonNull TextView pValue) {
+      @NonNull TextView pValue,
+      @NonNull TextView performanceName, @NonNull TextView performanceValue) {
     this.rootView = rootView;
     this.pBu = pBu;
     this.pEquipment = pEquipment;
     this.pEquipmentCode = pEquipmentCode;
     this.pSite = pSite;
     this.pValue = pValue;
+    this.performanceName = performanceName;
+    this.performanceValue = performanceValue;
   }
 
   @Override
@@ -86,10 +95,23 @@ public final class PerformanceItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.ViewIds.performance_name;
+      TextView performanceName = ViewBindings.findChildViewById(rootView, id);
+      if (performanceName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.performance_value;
+      TextView performanceValue = ViewBindings.findChildViewById(rootView, id);
+      if (performanceValue == null) {
+        break missingId;
+      }
+
       // This cast throws ClassCastException unless the layout root is a LinearLayout, even when
-      // all five children were found.
+      // all seven children were found.
       return new PerformanceItemBinding((LinearLayout) rootView, pBu, pEquipment, pEquipmentCode,
-          pSite, pValue);
+          pSite, pValue,
+          performanceName, performanceValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
