@@ -56,7 +56,8 @@ def unpack_aars():
                         out.write(aar.read(entry))
                     with zipfile.ZipFile(jar_path) as jar:
                         for member in jar.namelist():
-                            if member.endswith(".class") and not member.startswith("META-INF/"):
+                            if (member.endswith(".class") and not member.startswith("META-INF/")
+                                    or member.endswith(".kotlin_module")):
                                 jar.extract(member, CLASSES)
             res = [e for e in aar.namelist() if e.startswith("res/") and not e.endswith("/")]
             if not res:
