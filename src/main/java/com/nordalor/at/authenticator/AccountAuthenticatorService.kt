@@ -4,7 +4,6 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 
-import com.nordalor.dt.authenticator.BootstrapAccountAuthenticator
 
 /**
  * Bound by the account manager to reach the authenticator; it returns only the authenticator

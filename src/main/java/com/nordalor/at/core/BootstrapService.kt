@@ -140,7 +140,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
      * IllegalStateException. Read the property again, or clone the Call, to repeat a request.
      */
     val reportingManager: Call<ManagerWrapper>
-        get() = managerService.reportingManager
+        get() = managerService.getReportingManager()
 
     /**
      * Coordinates arrive as Float and are handed on unchanged. A Float has about 7 significant
@@ -163,16 +163,16 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
 
 
     val tollList: Call<TollWrapper>
-        get() = pOIMapService.tollList
+        get() = pOIMapService.getTollList()
 
     val foodPOIList: Call<FoodPOIWrapper>
-        get() = foodPOIService.foodPOIList
+        get() = foodPOIService.getFoodPOIList()
 
     val fuelList: Call<FuelWrapper>
-        get() = pOIMapService.fuelList
+        get() = pOIMapService.getFuelList()
 
     val poiList: Call<POIWrapper>
-        get() = pOIMapService.poiList
+        get() = pOIMapService.getPoiList()
 
     /**
      * Start and end dates are passed through as strings. Nothing here parses, orders or checks
@@ -198,9 +198,8 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return trackerLogService.getTrackerDriverStatLog(trackerId, startDate, endDate, driverId, statusId)
     }
 
-    fun getTrackerList(): Call<TrackerWrapper> {
-        return trackerService.trackerList
-    }
+    val trackerList: Call<TrackerWrapper>
+        get() = trackerService.getTrackerList()
 
     fun getTracker(trackerId: String): Call<TrackerWrapper> {
         return trackerService.getTracker(trackerId)
@@ -232,10 +231,10 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     val driverList: Call<DriverWrapper>
-        get() = driverService.driverList
+        get() = driverService.getDriverList()
 
     val getDriverInActiveStatus: Call<DriverInActiveReasonsWrapper>
-        get() = driverService.getDriverInActiveStatus
+        get() = driverService.getGetDriverInActiveStatus()
 
     /**
      * The map is handed to the service as given. An empty map is sent, not rejected. The service
@@ -284,11 +283,11 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     fun getDriverListGroup(): Call<DriverWrapper> {
-        return driverService.listGroup
+        return driverService.getListGroup()
     }
 
     val documentTypeList: Call<DocumentTypeWrapper>
-        get() = documentTypeService.documentTypeList
+        get() = documentTypeService.getDocumentTypeList()
 
     fun getDocumentList(documentId: Int): Call<DocumentWrapper> {
         return documentService.getDocumentList(documentId)
@@ -303,10 +302,10 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     val documentAllList: Call<DocumentWrapper>
-        get() = documentService.documentAllList
+        get() = documentService.getDocumentAllList()
 
     val documentHistory: Call<DocumentHistoryWrapper>
-        get() = documentService.documentHistory
+        get() = documentService.getDocumentHistory()
 
     val tollExpenses: Call<TollExpensesWrapper>
         get() = tollService.tollExpenses
@@ -392,7 +391,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     fun getGeoPointGroupListCustom(): Call<GeoPointGroupWrapper> {
-        return reportService.getGeoPointGroupListCustom()
+        return reportService.geoPointGroupListCustom
     }
 
     fun getHatsunRefreshETA(assetId: String): Call<HatsunRefreshEtaWrapper> {
@@ -401,7 +400,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
 
 
     val loadList: Call<LoadWrapper>
-        get() = loadService.loadList
+        get() = loadService.getLoadList()
 
     fun loadCallLogs(loadId: String, callLogs: HashMap<String, LoadCallLog>): Call<LoadWrapper> {
         return loadService.loadCallLogs(loadId, callLogs)
@@ -416,20 +415,20 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     val vehicleModels: Call<VehicleModelWrapper>
-        get() = vehicleModelService.vehicleModels
+        get() = vehicleModelService.getVehicleModels()
 
     val vehicleBodyType: Call<VehicleBodyTypeWrapper>
-        get() = vehicleModelService.vehicleBodyType
+        get() = vehicleModelService.getVehicleBodyType()
 
     fun getPayment(payment: Payment): Call<PaymentWrapper> {
         return paymentService.getPayment(payment)
     }
 
     val geoZoneList: Call<GeoZoneWrapper>
-        get() = geoZoneService.geoZoneList
+        get() = geoZoneService.getGeoZoneList()
 
     val geoZoneListByType: Call<GeoZoneTypeWrapper>
-        get() = geoZoneService.geoZoneListByType
+        get() = geoZoneService.getGeoZoneListByType()
 
     fun authenticate(username: String, password: String, user: User): Call<User> {
         return userService.authenticate(username, password, user)
@@ -443,8 +442,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
      * Reading this gives a Call, not the answer. The Boolean is known only after the Call runs. A
      * failed request gives an error, not false.
      */
-    val isSessionValid: Call<Boolean>
-        get() = userService.isSessionValid
+    fun isSessionValid(): Call<Boolean> = userService.isSessionValid()
 
     fun getdriverAttendanceList(): Call<DriverAttendanceWrapper> {
         return driverAttendanceTrackerService.driverAttendanceList()
@@ -467,28 +465,25 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return tripAssetService.createNewTrip(logs)
     }
 
-    fun getRouteList(): Call<RouteWrapper> {
+    val routeList: Call<RouteWrapper>
         // The literal "both" is always sent, the same as for allDriverList.
-        return routeService.getRouteList("both")
-    }
+        get() = routeService.getRouteList("both")
 
     fun getAsssetGrossWeight(assetId: String): Call<TripWrapper> {
         return tripService.getAsssetGrossWeight(assetId)
     }
 
-    fun getAssetsTripList(): Call<TripWrapper> {
-        return tripService.getAssetsTripList()
-    }
+    val assetsTripList: Call<TripWrapper>
+        get() = tripService.getAssetsTripList()
 
     fun getLastCompletedTrip(assetId: String): Call<TriplogsWrapper> {
         return tripAssetService.getLastCompletedTrip(assetId)
     }
 
-    fun getTripConfig(): Call<TriplogsWrapper> {
+    val tripConfig: Call<TriplogsWrapper>
         // tripAssetService is a TriplogsService. Trip creation, manual updates, config and the
         // last completed trip go through it, while trip lookup and delays use tripService.
-        return tripAssetService.getTripConfig
-    }
+        get() = tripAssetService.getGetTripConfig()
 
     fun getTrip(tripId: String): Call<TripWrapper> {
         return tripService.getTrip(tripId)
@@ -498,9 +493,8 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return tripService.createTripDelay(model)
     }
 
-    fun getDriverAvailableList(): Call<DriverWrapper> {
-        return driverService.driverAvailableList
-    }
+    val driverAvailableList: Call<DriverWrapper>
+        get() = driverService.getDriverAvailableList()
 
 
     fun getdriverAttendanceRemove(@Body event: DriverAttendanceRemoveEvent): Call<DriverAttendanceWrapper> {
@@ -522,9 +516,8 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
 
-    fun getTripClosureRequestList(): Call<TripClosureRequestWrapper> {
-        return tripClosureRequestService.tripClosureRequestList
-    }
+    val tripClosureRequestList: Call<TripClosureRequestWrapper>
+        get() = tripClosureRequestService.getTripClosureRequestList()
 
     fun tripCloseRequestReject(@Body event: TripClosureRejectEvent): Call<TripClosureRequestWrapper> {
         return tripClosureRequestService.tripCloseRequestReject(event)
@@ -546,13 +539,11 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return userRoleService.getUserRole(userId)
     }
 
-    fun getUserConfig(): Call<ConfigWrapper> {
-        return configService.userConfig
-    }
+    val userConfig: Call<ConfigWrapper>
+        get() = configService.getUserConfig()
 
-    fun getFastTag(): Call<FastTagWrapper> {
-        return fastTagService.getFastTag
-    }
+    val fastTag: Call<FastTagWrapper>
+        get() = fastTagService.getGetFastTag()
 
     /**
      * The six arguments go to the service by position. Their meaning and order come only from the
@@ -579,21 +570,17 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return dashBoardService.getHatsunCFADashBoardData()
     }
 
-    fun getCategoriesData(): Call<CategoriesWrapper> {
-        return dashBoardService.categoriesData
-    }
+    val categoriesData: Call<CategoriesWrapper>
+        get() = dashBoardService.getCategoriesData()
 
-    fun getJmcSiteData(): Call<JmcSiteWrapper> {
-        return dashBoardService.jmcSiteData
-    }
+    val jmcSiteData: Call<JmcSiteWrapper>
+        get() = dashBoardService.getJmcSiteData()
 
-    fun getVehicleIssueList(): Call<VehicleIssueListwrapper> {
-        return dashBoardService.vehicleIssueList
-    }
+    val vehicleIssueList: Call<VehicleIssueListwrapper>
+        get() = dashBoardService.getVehicleIssueList()
 
-    fun getHatsunFilterData(): Call<HatsunFilterWrapper> {
-        return dashBoardService.hatsunFilterData
-    }
+    val hatsunFilterData: Call<HatsunFilterWrapper>
+        get() = dashBoardService.getHatsunFilterData()
 
     /**
      * Four strings and three flags go to the service by position, the same as above. The flags are
@@ -619,7 +606,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     fun serviceCoordinators(): Call<ServiceCoordinatorsWrapper> {
-        return assetService.serviceCoordinators
+        return assetService.getServiceCoordinators()
     }
 
     /**
@@ -663,27 +650,27 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     }
 
     fun getAxleProfile(): Call<AssetInstallationAxleProfileWrapper> {
-        return assetInstallationService.axleProfile
+        return assetInstallationService.getAxleProfile()
     }
 
     fun getBodyType(): Call<AssetInstallationBodyTypeWrapper> {
-        return assetInstallationService.bodyType
+        return assetInstallationService.getBodyType()
     }
 
     fun getHierarchy(): Call<AssetInstallationHierarchyWrapper> {
-        return assetInstallationService.hierarchy
+        return assetInstallationService.getHierarchy()
     }
 
     fun getVehicleGroup(): Call<AssetInstallationVehicleGroupWrapper> {
-        return assetInstallationService.vehicleGroup
+        return assetInstallationService.getVehicleGroup()
     }
 
     fun getVehicleMake(): Call<AssetInstallationVehicleMakeWrapper> {
-        return assetInstallationService.vehicleMake
+        return assetInstallationService.getVehicleMake()
     }
 
     fun getVehicleModel(): Call<AssetInstallationVehicleModelWrapper> {
-        return assetInstallationService.vehicleModel
+        return assetInstallationService.getVehicleModel()
     }
 
     fun getListLplate(): Call<LplateWrapper> {
@@ -711,7 +698,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
 
     fun getGetElockList():Call<ElockWrapper>
     {
-        return elockService.elockList
+        return elockService.getElockList()
     }
 
     /**
@@ -759,9 +746,8 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return yardSheetService.getYardSheetCreateEntrySheet(body)
     }
 
-    fun getYardZone(): Call<YardZoneWrapper> {
-          return yardSheetService.yardZone
-    }
+    val yardZone: Call<YardZoneWrapper>
+        get() = yardSheetService.getYardZone()
 
     /**
      * Coordinates are Strings here, while getAddress takes Float. The caller controls their

@@ -4,10 +4,18 @@ import android.accounts.AccountManager
 import android.annotation.SuppressLint
 
 import com.nordalor.at.BootstrapApplication
+import com.nordalor.at.R
 
 import java.text.SimpleDateFormat
 
 object Constants {
+    /**
+     * The back end's address (REST, socket.io, images): the system property backend.url when set
+     * (runs and tests), else res/values backend_url.
+     */
+    @JvmStatic
+    fun backendUrl(): String = System.getProperty("backend.url") ?: BootstrapApplication.instance.getString(R.string.backend_url)
+
     object Auth {
     }
 
@@ -27,13 +35,13 @@ object Constants {
             val accountManager = AccountManager.get(BootstrapApplication.getInstance().applicationContext)
             val accounts = accountManager.getAccountsByType("com.nordalor.at")
 
-            // Only the first account of this type is read, and its cdnUrl can be null. The default
-            // is returned only when no account exists.
+            // Only the first account of this type is read; without an account or a cdnUrl on it,
+            // the images come from the back end's address.
             return if (accounts.isNotEmpty()) {
                 val customUrl: String? = accountManager.getUserData(accounts[0], "cdnUrl")
-                customUrl
+                customUrl ?: backendUrl().trimEnd('/')
             } else {
-                "https://cdn.fleet.example"
+                backendUrl().trimEnd('/')
             }
         }
 

@@ -8,8 +8,14 @@ import java.io.Serializable
  */
 class Driver : Serializable {
     var id:Int = 0
-    var AssetId:Int = 0
-    var AccountId:Int = 0
+    @JvmField var AssetId:Int = 0
+    var assetId: Int
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var AccountId:Int = 0
+    var accountId: Int
+        get() = AccountId
+        set(value) { AccountId = value }
     var name:String = ""
     var employeeNo:String = ""
     var type:String = ""
@@ -41,7 +47,10 @@ class Driver : Serializable {
     /**
      * Declared Any?, so readers must check the runtime type before using it.
      */
-    var Asset: Any? = null
+    @JvmField var Asset: Any? = null
+    var asset: Any?
+        get() = Asset
+        set(value) { Asset = value }
     var photoURL:String = ""
     var dlPhotoURL: DLPhotoUrl? = null
     var idProofURL: IDPhotoUrl? = null
@@ -109,12 +118,33 @@ class Driver : Serializable {
     }
 
     inner class BankDetails{
-        var Name: String? = ""
-        var AccNo: String? = ""
-        var IFSC: String? = ""
-        var Account: String? = ""
-        var Bank: String? = ""
-        var Location: String? = ""
+        @JvmField var Name: String? = ""
+        var name: String?
+            get() = Name
+            set(value) { Name = value }
+        @JvmField var AccNo: String? = ""
+        var accNo: String?
+            get() = AccNo
+            set(value) { AccNo = value }
+        @JvmField var IFSC: String? = ""
+        var iFSC: String?
+            get() = IFSC
+            set(value) { IFSC = value }
+        var ifsc: String?
+            @JvmName("ifscAlias") get() = IFSC
+            @JvmName("ifscAlias") set(value) { IFSC = value }
+        @JvmField var Account: String? = ""
+        var account: String?
+            get() = Account
+            set(value) { Account = value }
+        @JvmField var Bank: String? = ""
+        var bank: String?
+            get() = Bank
+            set(value) { Bank = value }
+        @JvmField var Location: String? = ""
+        var location: String?
+            get() = Location
+            set(value) { Location = value }
     }
 
     inner class PriorExperience{
@@ -148,10 +178,22 @@ class Driver : Serializable {
 
     inner class Lang{
         var languageName: String? = ""
-        var R: String? = ""
-        var W: String? = ""
-        var S: String? = ""
-        var U: String? = ""
+        @JvmField var R: String? = ""
+        var r: String?
+            get() = R
+            set(value) { R = value }
+        @JvmField var W: String? = ""
+        var w: String?
+            get() = W
+            set(value) { W = value }
+        @JvmField var S: String? = ""
+        var s: String?
+            get() = S
+            set(value) { S = value }
+        @JvmField var U: String? = ""
+        var u: String?
+            get() = U
+            set(value) { U = value }
 
     }
 

@@ -6,7 +6,10 @@ class LiveShare {
      * Starts as an empty list, so a request built without assets sends an empty list rather than
      * null.
      */
-    var Asset: MutableList<Assets> = ArrayList()
+    @JvmField var Asset: MutableList<Assets> = ArrayList()
+    var asset: MutableList<Assets>
+        get() = Asset
+        set(value) { Asset = value }
     var url: String? = null
 
     class Assets {
@@ -14,6 +17,9 @@ class LiveShare {
          * Capitalised names stand as they are; renaming changes the field names a reflection-based
          * serializer uses.
          */
-        var AssetId: Int = 0
+        @JvmField var AssetId: Int = 0
+        var assetId: Int
+            get() = AssetId
+            set(value) { AssetId = value }
     }
 }

@@ -9,15 +9,15 @@ import java.io.Serializable
  * record, with its data, pass through Java serialization.
  */
 open class POIData : RealmObject(), Serializable {
-    private var id: Int = 0
+    @JvmField var id: Int = 0
 
-    private var type: String? = null
+    @JvmField var type: String? = null
 
-    private var active: Boolean? = null
+    @JvmField var active: Boolean? = null
 
-    private var data: POIDataObject? = null
+    @JvmField var data: POIDataObject? = null
 
-    private var tag: String? = null
+    @JvmField var tag: String? = null
 
     /**
      * Runs for every new instance, so a record starts inactive and tagged "POI" until a setter

@@ -12,15 +12,15 @@ open class POIDataObject : RealmObject(), Serializable {
     /**
      * lat and lng default to 0.0, so an unset position reads the same as the point at 0,0.
      */
-    private var lat: Double = 0.toDouble()
+    @JvmField var lat: Double = 0.toDouble()
 
-    private var lng: Double = 0.toDouble()
+    @JvmField var lng: Double = 0.toDouble()
 
-    private var detail: String? = null
+    @JvmField var detail: String? = null
 
-    private var title: String? = null
+    @JvmField var title: String? = null
 
-    private var newsURL: String? = null
+    @JvmField var newsURL: String? = null
 
     fun getLat(): Double {
         return lat

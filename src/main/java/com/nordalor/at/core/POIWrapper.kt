@@ -5,7 +5,7 @@ package com.nordalor.at.core
  */
 class POIWrapper {
     private var isSuccess: Boolean = false
-    private var results: List<POIData>? = null
+    @JvmField var results: List<POIData>? = null
 
     fun setSuccess(success: Boolean) {
         this.isSuccess = success

@@ -6,7 +6,7 @@ class PaymentWrapper {
      */
     var success: Boolean? = null
 
-    private var payment: Payment? = null
+    @JvmField var payment: Payment? = null
 
     fun getPayment(): Payment? {
         return payment

@@ -6,11 +6,11 @@ import java.io.Serializable
  * Fields feed Java serialization by name, so renaming one changes the serialized form.
  */
 class Report : Serializable {
-    private var AssetId: Int = 0
-    private var total: Int = 0
-    private var AccountId: Int = 0
-    private var lplate: String? = null
-    private var group: String? = null
+    @JvmField var AssetId: Int = 0
+    @JvmField var total: Int = 0
+    @JvmField var AccountId: Int = 0
+    @JvmField var lplate: String? = null
+    @JvmField var group: String? = null
     @JvmField var km: IntArray? = null
     @JvmField var os: IntArray? = null
     @JvmField var sp: IntArray? = null

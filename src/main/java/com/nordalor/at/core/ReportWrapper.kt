@@ -3,8 +3,8 @@ package com.nordalor.at.core
 import com.nordalor.at.models.RReport
 
 class ReportWrapper {
-    private var results: List<RReport>? = null
-    private var success: Boolean = false
+    @JvmField var results: List<RReport>? = null
+    @JvmField var success: Boolean = false
     val error: String
 
     /**

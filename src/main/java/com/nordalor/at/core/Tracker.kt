@@ -30,13 +30,34 @@ class Tracker : Serializable {
     var unladenweight = 0
     var grossweight = 0
     var axleProfile: String? = null
-    var Groups: List<*>? = null
-    var AccountId = 0
-    var AssetId: String? = null
-    var VehicleTypeId = 0
-    var VehicleType: Any? = null
-    var VehicleModelId = 0
-    var VehicleModel: Any? = null
+    @JvmField var Groups: List<*>? = null
+    var groups: List<*>?
+        get() = Groups
+        set(value) { Groups = value }
+    @JvmField var AccountId = 0
+    var accountId: Int
+        get() = AccountId
+        set(value) { AccountId = value }
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var VehicleTypeId = 0
+    var vehicleTypeId: Int
+        get() = VehicleTypeId
+        set(value) { VehicleTypeId = value }
+    @JvmField var VehicleType: Any? = null
+    var vehicleType: Any?
+        get() = VehicleType
+        set(value) { VehicleType = value }
+    @JvmField var VehicleModelId = 0
+    var vehicleModelId: Int
+        get() = VehicleModelId
+        set(value) { VehicleModelId = value }
+    @JvmField var VehicleModel: Any? = null
+    var vehicleModel: Any?
+        get() = VehicleModel
+        set(value) { VehicleModel = value }
     var keyMetrics: KeyMetrics? = null
     var speedFrequencyData: List<SpeedFrequencyData>? = null
     var availability: Any? = null
@@ -148,7 +169,10 @@ class Tracker : Serializable {
     var createdAt: String? = null
     var updatedAt: String? = null
     var trackerLogs: List<TrackerLog> = emptyList()
-    var Drivers: List<AssetDrivers> = emptyList()
+    @JvmField var Drivers: List<AssetDrivers> = emptyList()
+    var drivers: List<AssetDrivers>
+        get() = Drivers
+        set(value) { Drivers = value }
     /**
      * A plain increment with no locking. After Int.MAX_VALUE it wraps to Int.MIN_VALUE.
      */

@@ -34,7 +34,7 @@ class TrackerLog : Serializable {
     var slco: String? = "Loading..."
     var elco: String? = "Loading..."
     var km = 0f
-    private var c = 0
+    @JvmField var c = 0
     @get:JvmName("gettOdoKm")
     @set:JvmName("settOdoKm")
     var tOdoKm = 0.0

@@ -15,21 +15,21 @@ interface TrackerLogService {
         @Path("id") id: Int,
         @Query("sdate") start: String?,
         @Query("edate") end: String?
-    ): Call<TrackerLogWrapper?>?
+    ): Call<TrackerLogWrapper>
 
     @GET("https://api.fleet.example/api/assetlogs/accdetails/{id}")
     fun getTrackerAccDetail(
         @Path("id") id: Int,
         @Query("sdate") start: String?,
         @Query("edate") end: String?
-    ): Call<TrackerLogWrapper?>?
+    ): Call<TrackerLogWrapper>
 
     @GET("https://api.fleet.example/api/assetlogs/acc2details/{id}")
     fun getTrackerAcc2Detail(
         @Path("id") id: Int,
         @Query("sdate") start: String?,
         @Query("edate") end: String?
-    ): Call<TrackerLogWrapper?>?
+    ): Call<TrackerLogWrapper>
 
     @GET("https://api.fleet.example/api/assetlogs/drivingstat/{id}")
     fun getTrackerDriverStatLog(
@@ -38,5 +38,5 @@ interface TrackerLogService {
         @Query("edate") end: String?,
         @Query("speed") speed: Int,
         @Query("idle") idle: Int
-    ): Call<TrackerWrapper?>?
+    ): Call<TrackerWrapper>
 }

@@ -11,8 +11,14 @@ class TripLogs : Serializable {
     var startTime: String? = null
     var photos: RPhotos? = null
     var status: String? = null
-    var AssetId: Long = 0
-    var RouteId: Long = 0
+    @JvmField var AssetId: Long = 0
+    var assetId: Long
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var RouteId: Long = 0
+    var routeId: Long
+        get() = RouteId
+        set(value) { RouteId = value }
     var startL: String? = null
     var endL: String? = null
     var remainingDurationKM: String? = null

@@ -4,8 +4,14 @@ package com.nordalor.at.events
  * Each constructor sets only some fields; the rest keep their null or false defaults.
  */
 class DriverAttendanceRemoveEvent {
-    var TripId: String? = null
-    var OldDriverId: String? = null
+    @JvmField var TripId: String? = null
+    var tripId: String?
+        get() = TripId
+        set(value) { TripId = value }
+    @JvmField var OldDriverId: String? = null
+    var oldDriverId: String?
+        get() = OldDriverId
+        set(value) { OldDriverId = value }
     var NewDriverId: String? = null
     var deleteTrip = false
 

@@ -3,8 +3,14 @@ package com.nordalor.at.models
 import io.realm.RealmObject
 
 open class RDocumentHistory : RealmObject() {
-    var AssetId: Int = 0
-    var AssetName: String? = null
+    @JvmField var AssetId: Int = 0
+    var assetId: Int
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var AssetName: String? = null
+    var assetName: String?
+        get() = AssetName
+        set(value) { AssetName = value }
     var amount: Int = 0
     var backImg: String? = null
     /**

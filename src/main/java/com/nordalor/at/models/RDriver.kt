@@ -17,101 +17,134 @@ open class RDriver : RealmObject() {
      * No primary key annotation is present, so Realm does not enforce that id is unique. An id of
      * 0 is also what a driver holds when no id was ever set.
      */
-    private var id : Int = 0
-    private var AssetId : Int = 0
-    private var AssetName : String? = null
-    private var AccountId : Int = 0
-    private var type : String? = null
-    private var group : String? = null
-    private var name : String? = null
-    private var employeeNo : String? = null
-    private var phone1 : String? = null
-    private var phone2 : String? = null
-    private var phone3 : String? = null
-    private var email1 : String? = null
-    private var email2 : String? = null
-    private var dlno : String? = null
+    @JvmField var id : Int = 0
+    @JvmField var AssetId : Int = 0
+    var assetId: Int
+        @JvmName("assetIdAlias") get() = AssetId
+        @JvmName("assetIdAlias") set(value) { AssetId = value }
+    @JvmField var AssetName : String? = null
+    var assetName: String?
+        @JvmName("assetNameAlias") get() = AssetName
+        @JvmName("assetNameAlias") set(value) { AssetName = value }
+    @JvmField var AccountId : Int = 0
+    var accountId: Int
+        @JvmName("accountIdAlias") get() = AccountId
+        @JvmName("accountIdAlias") set(value) { AccountId = value }
+    @JvmField var type : String? = null
+    @JvmField var group : String? = null
+    @JvmField var name : String? = null
+    @JvmField var employeeNo : String? = null
+    @JvmField var phone1 : String? = null
+    @JvmField var phone2 : String? = null
+    @JvmField var phone3 : String? = null
+    @JvmField var email1 : String? = null
+    @JvmField var email2 : String? = null
+    @JvmField var dlno : String? = null
     /**
      * Dates and timestamps in this model are kept as plain text exactly as supplied. Nothing here
      * checks or parses their format.
      */
-    private var dlexp : String? = null
-    private var dlIssuedBy : String? = null
-    private var dlType : String? = null
-    private var aadhaarNo : String? = null
-    private var bloodGroup : String? = null
-    private var desc : String? = null
-    private var updatedAt : String? = null
-    private var createdAt : String? = null
+    @JvmField var dlexp : String? = null
+    @JvmField var dlIssuedBy : String? = null
+    @JvmField var dlType : String? = null
+    @JvmField var aadhaarNo : String? = null
+    @JvmField var bloodGroup : String? = null
+    @JvmField var desc : String? = null
+    @JvmField var updatedAt : String? = null
+    @JvmField var createdAt : String? = null
 
     /**
      * These lists are null on a new instance until a setter supplies one. Callers must check for
      * null before iterating or adding.
      */
-    private var driverImports: RealmList<DriverImport>? = null
-    private var auditLog: RealmList<RAuditLog>? = null
+    @JvmField var driverImports: RealmList<DriverImport>? = null
+    @JvmField var auditLog: RealmList<RAuditLog>? = null
 
-    private var photoURL : String? = null
-    private var DLFrontURL : String? = null
-    private var DLRearURL : String? = null
-    private var IDFrontUrl : String? = null
-    private var IDRearURL : String? = null
-    private var covid19CertURL : String? = null
-    private var firstDose : String? = null
-    private var secondDose : String? = null
-    private var vaccineName : String? = null
-    private var gender : String? = null
-    private var maritalStatus : String? = null
+    @JvmField var photoURL : String? = null
+    @JvmField var DLFrontURL : String? = null
+    var dlFrontURL: String?
+        @JvmName("dlFrontURLAlias") get() = DLFrontURL
+        @JvmName("dlFrontURLAlias") set(value) { DLFrontURL = value }
+    var dLFrontURL: String?
+        @JvmName("dLFrontURLAlias") get() = DLFrontURL
+        @JvmName("dLFrontURLAlias") set(value) { DLFrontURL = value }
+    @JvmField var DLRearURL : String? = null
+    var dlRearURL: String?
+        @JvmName("dlRearURLAlias") get() = DLRearURL
+        @JvmName("dlRearURLAlias") set(value) { DLRearURL = value }
+    var dLRearURL: String?
+        @JvmName("dLRearURLAlias") get() = DLRearURL
+        @JvmName("dLRearURLAlias") set(value) { DLRearURL = value }
+    @JvmField var IDFrontUrl : String? = null
+    var idFrontUrl: String?
+        @JvmName("idFrontUrlAlias") get() = IDFrontUrl
+        @JvmName("idFrontUrlAlias") set(value) { IDFrontUrl = value }
+    var iDFrontUrl: String?
+        @JvmName("iDFrontUrlAlias") get() = IDFrontUrl
+        @JvmName("iDFrontUrlAlias") set(value) { IDFrontUrl = value }
+    @JvmField var IDRearURL : String? = null
+    var idRearURL: String?
+        @JvmName("idRearURLAlias") get() = IDRearURL
+        @JvmName("idRearURLAlias") set(value) { IDRearURL = value }
+    var iDRearURL: String?
+        @JvmName("iDRearURLAlias") get() = IDRearURL
+        @JvmName("iDRearURLAlias") set(value) { IDRearURL = value }
+    @JvmField var covid19CertURL : String? = null
+    @JvmField var firstDose : String? = null
+    @JvmField var secondDose : String? = null
+    @JvmField var vaccineName : String? = null
+    @JvmField var gender : String? = null
+    @JvmField var maritalStatus : String? = null
 
-    private var heirName : String? = null
-    private var heirPhone : String? = null
+    @JvmField var heirName : String? = null
+    @JvmField var heirPhone : String? = null
 
-    private var spouseName : String? = null
-    private var spousePhone : String? = null
-    private var refName : String? = null
-    private var refPhone : String? = null
-    private var dateOfBirth : String? = null
-    private var dateOfJoining : String? = null
+    @JvmField var spouseName : String? = null
+    @JvmField var spousePhone : String? = null
+    @JvmField var refName : String? = null
+    @JvmField var refPhone : String? = null
+    @JvmField var dateOfBirth : String? = null
+    @JvmField var dateOfJoining : String? = null
 
-    private var location : String? = null
+    @JvmField var location : String? = null
     /**
      * These text coordinates are separate columns from the Double lat and lon below. Setting one
      * pair never updates the other.
      */
-    private var latitude : String? = null
-    private var longitude : String? = null
+    @JvmField var latitude : String? = null
+    @JvmField var longitude : String? = null
 
-    private var languages: RealmList<RLanguage>? = null
-    private var totalYears : String? = null
-    private var companyName : String? = null
-    private var companyPhone : String? = null
+    @JvmField var languages: RealmList<RLanguage>? = null
+    @JvmField var totalYears : String? = null
+    @JvmField var companyName : String? = null
+    @JvmField var companyPhone : String? = null
 
-    private var accName : String? = null
-    private var accNo : String? = null
-    private var accType : String? = null
-    private var ifsc : String? = null
-    private var bankName : String? = null
-    private var bankLocation : String? = null
+    @JvmField var accName : String? = null
+    @JvmField var accNo : String? = null
+    @JvmField var accType : String? = null
+    @JvmField var ifsc : String? = null
+    @JvmField var bankName : String? = null
+    @JvmField var bankLocation : String? = null
 
-    private var activeStatus : String? = null
-    private var permanentAddress : String? = null
-    private var presentAddress : String? = null
+    @JvmField var activeStatus : String? = null
+    @JvmField var permanentAddress : String? = null
+    @JvmField var presentAddress : String? = null
 
-    private var manager: String? = null
-    private var timestamp: String? = null
-    private var locName: String? = null
+    @JvmField var manager: String? = null
+    @JvmField var timestamp: String? = null
+    @JvmField var locName: String? = null
     /**
      * lat and lon default to 0.0. A driver whose position was never set reads as 0.0, 0.0, and by
      * value alone that cannot be told apart from a real position at that point.
      */
-    private var lat: Double = 0.0
-    private var lon: Double = 0.0
+    @JvmField var lat: Double = 0.0
+    @JvmField var lon: Double = 0.0
     /**
      * false until set, so a new driver starts unverified.
      */
-    private var verify: Boolean = false
-    private var tag: String? = "Driver"
-    private var loginTime: String? = null
+    @JvmField var verify: Boolean = false
+    @JvmField var tag: String? = "Driver"
+    @JvmField var loginTime: String? = null
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so this runs after

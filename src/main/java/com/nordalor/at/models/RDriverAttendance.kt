@@ -11,12 +11,24 @@ open class RDriverAttendance : RealmObject(), Comparable<RDriverAttendance> {
     var driverName: String? = null
     var date: String? = null
     var status: String? = null
-    var TripId: String? = null
-    var DriverId: String? = null
+    @JvmField var TripId: String? = null
+    var tripId: String?
+        get() = TripId
+        set(value) { TripId = value }
+    @JvmField var DriverId: String? = null
+    var driverId: String?
+        get() = DriverId
+        set(value) { DriverId = value }
     var comments: String? = null
     var zoneCity: String? = null
-    var GeozoneId: String? = null
-    var AccountId: String? = null
+    @JvmField var GeozoneId: String? = null
+    var geozoneId: String?
+        get() = GeozoneId
+        set(value) { GeozoneId = value }
+    @JvmField var AccountId: String? = null
+    var accountId: String?
+        get() = AccountId
+        set(value) { AccountId = value }
     var present: Boolean? = null
     var group: String? = null
     var employeeNo: String? = null

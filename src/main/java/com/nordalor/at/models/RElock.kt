@@ -12,5 +12,8 @@ open class RElock : RealmObject() {
     /**
      * Realm stores this as a link to an RAssets record.
      */
-    var Asset: RAssets? = null
+    @JvmField var Asset: RAssets? = null
+    var asset: RAssets?
+        get() = Asset
+        set(value) { Asset = value }
 }

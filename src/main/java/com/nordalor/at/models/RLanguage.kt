@@ -9,10 +9,22 @@ open class RLanguage : RealmObject {
      */
     @PrimaryKey
     var langName: String? = null
-    var Read: String? = null
-    var Write: String? = null
-    var Speak: String? = null
-    var Understand: String? = null
+    @JvmField var Read: String? = null
+    var read: String?
+        get() = Read
+        set(value) { Read = value }
+    @JvmField var Write: String? = null
+    var write: String?
+        get() = Write
+        set(value) { Write = value }
+    @JvmField var Speak: String? = null
+    var speak: String?
+        get() = Speak
+        set(value) { Speak = value }
+    @JvmField var Understand: String? = null
+    var understand: String?
+        get() = Understand
+        set(value) { Understand = value }
 
     /**
      * Realm requires the no-argument constructor.

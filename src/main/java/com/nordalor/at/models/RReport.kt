@@ -19,23 +19,23 @@ open class RReport() : RealmObject() {
 
     var lplate : String? = null // license plate
 
-    var km: RealmList<Int>? = null
+    lateinit var km: RealmList<Int>
 
-    var os: RealmList<Int>? = null
+    lateinit var os: RealmList<Int>
 
-    var sp : RealmList<Int>? = null
+    lateinit var sp : RealmList<Int>
 
-    var acc: RealmList<Long>? = null
+    lateinit var acc: RealmList<Long>
 
-    var acc2: RealmList<Long>? = null
+    lateinit var acc2: RealmList<Long>
 
-    var accidle: RealmList<Long>? = null
+    lateinit var accidle: RealmList<Long>
 
-    var acc2idle: RealmList<Long>? = null
+    lateinit var acc2idle: RealmList<Long>
 
-    var refill: RealmList<Double>? = null
+    lateinit var refill: RealmList<Double>
 
-    var drain : RealmList<Double>? = null
+    lateinit var drain : RealmList<Double>
 
-    var consumption : RealmList<Double>? = null
+    lateinit var consumption : RealmList<Double>
 }

@@ -31,5 +31,8 @@ open class RTollExpenses() : RealmObject() {
 
     var location : LocationToll? = null
 
-    var Asset : TollAssetId? = null
+    @JvmField var Asset : TollAssetId? = null
+    var asset: TollAssetId?
+        get() = Asset
+        set(value) { Asset = value }
 }

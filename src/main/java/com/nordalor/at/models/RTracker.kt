@@ -14,93 +14,107 @@ open class RTracker : RealmObject() {
      * AssetId and AccountId keep their capitalised names. Their accessors are
      * getAssetId/setAssetId and getAccountId/setAccountId, not derived from the field names.
      */
-    private var AssetId: Int = 0
-    private var AccountId: Int = 0
-    private var lplate: String? = null
-    private var name: String? = null
-    private var imei: String? = null
-    private var odo: Double = 0.toDouble()
-    private var engineHrs: Long = 0
-    private var engineHrsT: Long = 0
-    private var sensor: Int = 0
-    private var fuel: Double = 0.toDouble()
-    private var llst1: Double = 0.toDouble()
-    private var fuel2: Double = 0.toDouble()
-    private var llst2: Double = 0.toDouble()
-    private var dtemp: Double = 0.toDouble()
-    private var dtemp2: Double = 0.toDouble()
-    private var dtemp3: Double = 0.toDouble()
-    private var dHumid: Double = 0.toDouble()
-    private var fuelP: Double = 0.toDouble()
-    private var onoff2N: String? = null
-    private var dio2: Int = 0
-    private var eLock: Int = 0
-    private var lck1: Int = 0
-    private var dTime: String? = null
-    private var defence: Int = 0
-    private var chassisNo: String? = null
-    private var engineNo: String? = null
-    private var vehicleModel: String? = null
-    private var fTankCapacity: String? = null
-    private var fTankCapacity2: String? = null
-    private var axleProfile: String? = null
-    private var serviceBasedOn: String? = null
-    private var mfgYear: String? = null
-    private var unladenweight: Int = 0
-    private var grossweight: Int = 0
-    private var alarm: Int = 0
-    private var gps: Int = 0
-    private var oil: Int = 0
-    private var acc: Int = 0
-    private var acc2: Int = 0
-    private var satenum: Int = 0
-    private var gsm: Int = 0
-    private var charging: Int = 0
-    private var voltage: Int = 0
-    private var lat: Double = 0.toDouble()
-    private var lon: Double = 0.toDouble()
-    private var speed: Int = 0
-    private var maxspeedN: Int = 0
-    private var idleN: Int = 0
-    private var course: Int = 0
-    private var dgps: Int = 0
-    private var type: Int = 0
-    private var active: String? = null
+    @JvmField var AssetId: Int = 0
+    var assetId: Int
+        @JvmName("assetIdAlias") get() = AssetId
+        @JvmName("assetIdAlias") set(value) { AssetId = value }
+    @JvmField var AccountId: Int = 0
+    var accountId: Int
+        @JvmName("accountIdAlias") get() = AccountId
+        @JvmName("accountIdAlias") set(value) { AccountId = value }
+    @JvmField var lplate: String? = null
+    var name: String? = null
+        @JvmName("nameOrEmpty") get() = if (field == null) "" else field
+        @JvmName("putName") set
+    @JvmField var imei: String? = null
+    @JvmField var odo: Double = 0.toDouble()
+    @JvmField var engineHrs: Long = 0
+    @JvmField var engineHrsT: Long = 0
+    @JvmField var sensor: Int = 0
+    @JvmField var fuel: Double = 0.toDouble()
+    @JvmField var llst1: Double = 0.toDouble()
+    @JvmField var fuel2: Double = 0.toDouble()
+    @JvmField var llst2: Double = 0.toDouble()
+    @JvmField var dtemp: Double = 0.toDouble()
+    @JvmField var dtemp2: Double = 0.toDouble()
+    @JvmField var dtemp3: Double = 0.toDouble()
+    @JvmField var dHumid: Double = 0.toDouble()
+    @JvmField var fuelP: Double = 0.toDouble()
+    @JvmField var onoff2N: String? = null
+    @JvmField var dio2: Int = 0
+    @JvmField var eLock: Int = 0
+    @JvmField var lck1: Int = 0
+    @JvmField var dTime: String? = null
+    @JvmField var defence: Int = 0
+    @JvmField var chassisNo: String? = null
+    @JvmField var engineNo: String? = null
+    @JvmField var vehicleModel: String? = null
+    @JvmField var fTankCapacity: String? = null
+    @JvmField var fTankCapacity2: String? = null
+    @JvmField var axleProfile: String? = null
+    @JvmField var serviceBasedOn: String? = null
+    @JvmField var mfgYear: String? = null
+    @JvmField var unladenweight: Int = 0
+    @JvmField var grossweight: Int = 0
+    @JvmField var alarm: Int = 0
+    @JvmField var gps: Int = 0
+    @JvmField var oil: Int = 0
+    @JvmField var acc: Int = 0
+    @JvmField var acc2: Int = 0
+    @JvmField var satenum: Int = 0
+    @JvmField var gsm: Int = 0
+    @JvmField var charging: Int = 0
+    @JvmField var voltage: Int = 0
+    @JvmField var lat: Double = 0.toDouble()
+    @JvmField var lon: Double = 0.toDouble()
+    @JvmField var speed: Int = 0
+    @JvmField var maxspeedN: Int = 0
+    @JvmField var idleN: Int = 0
+    @JvmField var course: Int = 0
+    @JvmField var dgps: Int = 0
+    @JvmField var type: Int = 0
+    @JvmField var active: String? = null
     /**
      * A null passed to setAddress or setCaddress is stored as null. The "N/A" default only covers
      * objects that were never set.
      */
-    private var address: String? = "N/A"
-    private var caddress: String? = "N/A"
+    @JvmField var address: String? = "N/A"
+    @JvmField var caddress: String? = "N/A"
     /**
      * geocoding starts false and changes only through setGeocoding.
      */
-    private var geocoding: Boolean = false
-    private var updatedAt: String? = null
-    private var VehicleModelId: Int = 0
-    private var VehicleTypeId: Int = 0
-    private var ownerName: String? = null
-    private var tags: String? = null
+    @JvmField var geocoding: Boolean = false
+    @JvmField var updatedAt: String? = null
+    @JvmField var VehicleModelId: Int = 0
+    var vehicleModelId: Int
+        @JvmName("vehicleModelIdAlias") get() = VehicleModelId
+        @JvmName("vehicleModelIdAlias") set(value) { VehicleModelId = value }
+    @JvmField var VehicleTypeId: Int = 0
+    var vehicleTypeId: Int
+        @JvmName("vehicleTypeIdAlias") get() = VehicleTypeId
+        @JvmName("vehicleTypeIdAlias") set(value) { VehicleTypeId = value }
+    @JvmField var ownerName: String? = null
+    @JvmField var tags: String? = null
     /**
      * This field is nullable although it starts at 0. setCurrentLevel(null) stores null, so
      * callers of getCurrentLevel must handle both.
      */
-    private var currentLevel: Int? = 0
-    private var groups: String? = null
-    private var fuelCard1: String? = null
-    private var fuelCard2: String? = null
-    private var fuelCard3: String? = null
-    private var atm: String? = null
-    private var fastTag: String? = null
-    private var lmTime: String? = null
-    private var gpsStatusOverride: String? = null
-    private var vehicleType: String? = null
-    private var vehicleTypeVariant: String? = null
+    @JvmField var currentLevel: Int? = 0
+    @JvmField var groups: String? = null
+    @JvmField var fuelCard1: String? = null
+    @JvmField var fuelCard2: String? = null
+    @JvmField var fuelCard3: String? = null
+    @JvmField var atm: String? = null
+    @JvmField var fastTag: String? = null
+    @JvmField var lmTime: String? = null
+    @JvmField var gpsStatusOverride: String? = null
+    @JvmField var vehicleType: String? = null
+    @JvmField var vehicleTypeVariant: String? = null
     /**
      * This list starts null, not empty. Readers must null-check before iterating, and the same
      * holds for rGroups.
      */
-    private var sensors: RealmList<String>? = null
+    @JvmField var sensors: RealmList<String>? = null
 
     /**
      * These two accessor pairs sit apart from the fields they read. VehicleModelId and
@@ -126,14 +140,14 @@ open class RTracker : RealmObject() {
      * These fields are declared after some accessors. Their initializers still run before the init
      * block, so aType's 0 here is replaced there.
      */
-    private var dType: String? = null
-    private var aType: Int = 0
+    @JvmField var dType: String? = null
+    @JvmField var aType: Int = 0
 
-    private var obdRpm: Double = 0.toDouble()
-    private var obdFuel: Double = 0.toDouble()
+    @JvmField var obdRpm: Double = 0.toDouble()
+    @JvmField var obdFuel: Double = 0.toDouble()
 
 
-    private var rGroups: RealmList<RGroups>? = null
+    @JvmField var rGroups: RealmList<RGroups>? = null
 
 
     fun getAssetId(): Int {

@@ -10,150 +10,150 @@ import io.realm.RealmObject
  */
 open class RTrip: RealmObject() {
 
-    private var id: Long? = null
+    @JvmField var id: Long? = null
 
-    private var tripid: Long? = null
+    @JvmField var tripid: Long? = null
 
     /**
      * The column name is capitalised, unlike the accessor pair getAccountId and setAccountId.
      * Queries by field name must use AccountId.
      */
-    private var AccountId: Long? = null
+    @JvmField var AccountId: Long? = null
 
-    private var alarm: Boolean? = null
+    @JvmField var alarm: Boolean? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
     /**
      * Unlike the other scalar fields, lat and lon are non-nullable and default to 0.0. A trip with
      * no position therefore reads as 0.0 and cannot be told apart from a real zero coordinate.
      */
-    private var lat: Double = 0.0
+    @JvmField var lat: Double = 0.0
 
-    private var lon: Double = 0.0
+    @JvmField var lon: Double = 0.0
 
     /**
      * Boxed Long and Boolean fields map to nullable columns, so null means the value was never
      * set. Callers must handle null, not assume 0 or false.
      */
-    private var av: Long? = null
+    @JvmField var av: Long? = null
 
-    private var lplate: String? = null
+    @JvmField var lplate: String? = null
 
-    private var dtype: String? = null
+    @JvmField var dtype: String? = null
 
-    private var ptype: Long? = null
+    @JvmField var ptype: Long? = null
 
-    private var vType: String? = null
+    @JvmField var vType: String? = null
 
     /**
      * Timestamps here are kept as raw text, and nothing in this class parses or checks their
      * format. A Realm sort on them compares strings, not times.
      */
-    private var createdAt: String? = null
+    @JvmField var createdAt: String? = null
 
-    private var active: Boolean? = null
+    @JvmField var active: Boolean? = null
 
-    private var updatedAt: String? = null
+    @JvmField var updatedAt: String? = null
 
-    private var caddress: String? = null
+    @JvmField var caddress: String? = null
 
-    private var group: String? = null
+    @JvmField var group: String? = null
 
-    private var engineHrs: Long? = null
+    @JvmField var engineHrs: Long? = null
 
-    private var sensor: Long? = null
+    @JvmField var sensor: Long? = null
 
-    private var grossweight: Long? = null
+    @JvmField var grossweight: Long? = null
 
-    private var unladenweight: Long? = null
+    @JvmField var unladenweight: Long? = null
 
-    private var fuel: Long? = null
+    @JvmField var fuel: Long? = null
 
-    private var fuel2: Long? = null
+    @JvmField var fuel2: Long? = null
 
-    private var engineHrsT: Long? = null
+    @JvmField var engineHrsT: Long? = null
 
-    private var odo: Long? = null
+    @JvmField var odo: Long? = null
 
-    private var tripStatus: String? = null
+    @JvmField var tripStatus: String? = null
 
-    private var ownerName: String? = null
+    @JvmField var ownerName: String? = null
 
-    private var tags: String? = null
+    @JvmField var tags: String? = null
 
-    private var note: String? = null
+    @JvmField var note: String? = null
 
-    private var availStatus: String? = null
+    @JvmField var availStatus: String? = null
 
-    private var availUserNameCreatedBy: String? = null
+    @JvmField var availUserNameCreatedBy: String? = null
 
-    private var availcreatedAt: String? = null
+    @JvmField var availcreatedAt: String? = null
 
-    private var availeta: String? = null
+    @JvmField var availeta: String? = null
 
-    private var statusCustom: String? = null
+    @JvmField var statusCustom: String? = null
 
-    private var groupName: String? = null
+    @JvmField var groupName: String? = null
 
     /**
      * The capitalised name is the stored column name. Renaming it to match the getter changes the
      * schema and needs a migration. In the type argument, Groups still resolves to the class, not
      * this field.
      */
-    private var Groups: RealmList<Groups>? = null
+    @JvmField var Groups: RealmList<Groups>? = null
 
-    private var statusTab: String? = null
+    @JvmField var statusTab: String? = null
 
-    private var tempTab: String? = null
+    @JvmField var tempTab: String? = null
 
-    private var loadIn: String? = null
+    @JvmField var loadIn: String? = null
 
-    private var loadOut: String? = null
+    @JvmField var loadOut: String? = null
 
-    private var unloadIn: String? = null
+    @JvmField var unloadIn: String? = null
 
-    private var unloadOut: String? = null
+    @JvmField var unloadOut: String? = null
 
-    private var startL: String? = null
+    @JvmField var startL: String? = null
 
-    private var endL: String? = null
+    @JvmField var endL: String? = null
 
-    private var userGroup: String? = null
+    @JvmField var userGroup: String? = null
 
-    private var type: String? = null
+    @JvmField var type: String? = null
 
     /**
      * The weight arrives as text here, while grossweight and unladenweight are Long. Any
      * arithmetic across them needs an explicit conversion, which can fail on non-numeric text.
      */
-    private var loadingWt: String? = null
+    @JvmField var loadingWt: String? = null
 
-    private var tripStatusResult: String? = null
+    @JvmField var tripStatusResult: String? = null
 
-    private var availabilityStatus: String? = null
+    @JvmField var availabilityStatus: String? = null
 
-    private var statusTimeResult: String? = null
+    @JvmField var statusTimeResult: String? = null
 
-    private var createdByResult: String? = null
+    @JvmField var createdByResult: String? = null
 
-    private var etaResult: String? = null
+    @JvmField var etaResult: String? = null
 
-    private var zoneGroup: String? = null
+    @JvmField var zoneGroup: String? = null
 
-    private var tripEndLocation: String? = null
+    @JvmField var tripEndLocation: String? = null
 
-    private var vehicleLocation: String? = null
+    @JvmField var vehicleLocation: String? = null
 
-    private var refNo: String? = null
+    @JvmField var refNo: String? = null
 
     /**
      * routeData and actDist are single references that may be null. Clearing one removes only the
      * link, not the referenced object.
      */
-    private var routeData: FRouteData? = null
+    @JvmField var routeData: FRouteData? = null
 
-    private var actDist: FActDist? = null
+    @JvmField var actDist: FActDist? = null
 
     fun getTripid(): Long? {
         return tripid

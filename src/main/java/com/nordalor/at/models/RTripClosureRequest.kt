@@ -14,21 +14,21 @@ open class RTripClosureRequest : RealmObject(), Serializable
     // The primary key must be unique per row. Objects left at the default 0 collide, so set an id
     // before inserting.
     @PrimaryKey
-    private var id:Long = 0
+    @JvmField var id:Long = 0
     // Realm column names follow the field names as written, so renaming AssetId or TripId changes
     // the schema and needs a migration.
-    private var AssetId:Long = 0
-    private var status:Int = 0
-    private var requestDate:String? = null
-    private var TripId:Long = 0
-    private var comments:String? = null
-    private var location: RLocation? = null
-    private var lplate:String? = null
-    private var refNo:String? = null
+    @JvmField var AssetId:Long = 0
+    @JvmField var status:Int = 0
+    @JvmField var requestDate:String? = null
+    @JvmField var TripId:Long = 0
+    @JvmField var comments:String? = null
+    @JvmField var location: RLocation? = null
+    @JvmField var lplate:String? = null
+    @JvmField var refNo:String? = null
     // Both null and an empty list are possible here, so callers must check for null before
     // iterating.
-    private var driver:RealmList<String>? = null
-    private var statusTime:String? = null
+    @JvmField var driver:RealmList<String>? = null
+    @JvmField var statusTime:String? = null
 
 
     fun getId():Long{

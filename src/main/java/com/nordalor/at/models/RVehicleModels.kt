@@ -13,24 +13,30 @@ open class RVehicleModels: RealmObject() {
      * overwrites the existing row.
      */
     @PrimaryKey
-    private var id: Int = 0
-    private var modelName: String? = null
+    @JvmField var id: Int = 0
+    @JvmField var modelName: String? = null
     /**
      * year and VehicleBrandId are stored as text, so sorting and comparison are lexical: "9" sorts
      * after "10".
      */
-    private var year: String? = null
-    private var defaultAxle: String? = null
-    private var VehicleBrandId: String? = null
-    private var VehicleBrandName: String? = null
+    @JvmField var year: String? = null
+    @JvmField var defaultAxle: String? = null
+    @JvmField var VehicleBrandId: String? = null
+    var vehicleBrandId: String?
+        @JvmName("vehicleBrandIdAlias") get() = VehicleBrandId
+        @JvmName("vehicleBrandIdAlias") set(value) { VehicleBrandId = value }
+    @JvmField var VehicleBrandName: String? = null
+    var vehicleBrandName: String?
+        @JvmName("vehicleBrandNameAlias") get() = VehicleBrandName
+        @JvmName("vehicleBrandNameAlias") set(value) { VehicleBrandName = value }
     /**
      * vehicleModel and vModel are separate columns, and setting one leaves the other unchanged.
      */
-    private var vehicleModel: String? = null
-    private var axleProfile: String? = null
-    private var vehicleType: String? = null
-    private var serviceBasedOn: String? = null
-    private var vModel: String? = null
+    @JvmField var vehicleModel: String? = null
+    @JvmField var axleProfile: String? = null
+    @JvmField var vehicleType: String? = null
+    @JvmField var serviceBasedOn: String? = null
+    @JvmField var vModel: String? = null
 
     fun getId(): Int {
         return id

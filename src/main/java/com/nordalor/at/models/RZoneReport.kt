@@ -8,16 +8,19 @@ open class RZoneReport : RealmObject() {
      * Defaults to 0 until set. Two unset reports share key 0 and clash on insert.
      */
     @PrimaryKey
-    private var id: Int = 0
+    @JvmField var id: Int = 0
     /**
      * type and ztype are independent columns, and both read 0 when never set.
      */
-    private var type: Int = 0
-    private var dTime: String? = null
-    private var ztype: Int = 0
-    private var zname: String? = null
-    private var AssetName: String? = null
-    private var note: String? = null
+    @JvmField var type: Int = 0
+    @JvmField var dTime: String? = null
+    @JvmField var ztype: Int = 0
+    @JvmField var zname: String? = null
+    @JvmField var AssetName: String? = null
+    var assetName: String?
+        @JvmName("assetNameAlias") get() = AssetName
+        @JvmName("assetNameAlias") set(value) { AssetName = value }
+    @JvmField var note: String? = null
 
     fun getId(): Int {
         return id

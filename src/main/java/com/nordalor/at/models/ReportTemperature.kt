@@ -12,23 +12,23 @@ open class ReportTemperature : RealmObject()
      * Every value, including coordinates, km and temperatures, is kept as nullable text. Nothing
      * is parsed or range-checked here.
      */
-    private var t:String? = null
-    private var st:String? = null
-    private var et:String? = null
-    private var slat:String? = null
-    private var slon:String? = null
-    private var elat:String? = null
-    private var elon:String? = null
+    @JvmField var t:String? = null
+    @JvmField var st:String? = null
+    @JvmField var et:String? = null
+    @JvmField var slat:String? = null
+    @JvmField var slon:String? = null
+    @JvmField var elat:String? = null
+    @JvmField var elon:String? = null
     /**
      * The four temperature columns are independent, and a null in one says nothing about the
      * others.
      */
-    private var dtemp: String?  = null
-    private var dtemp2: String?  = null
-    private var dtemp3: String?  = null
-    private var dtemp4: String?  = null
-    private var km: String?  = null
-    private var address: String?  = null
+    @JvmField var dtemp: String?  = null
+    @JvmField var dtemp2: String?  = null
+    @JvmField var dtemp3: String?  = null
+    @JvmField var dtemp4: String?  = null
+    @JvmField var km: String?  = null
+    @JvmField var address: String?  = null
 
     fun getSt(): String? {
         return st

@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 class TankType : Serializable
 {
-    private var fTankType1:String? = null
-    private var fTankType2:String? = null
+    @JvmField var fTankType1:String? = null
+    @JvmField var fTankType2:String? = null
 
     fun getfTankType1():String?
     {

@@ -7,7 +7,7 @@ import io.realm.RealmObject
  */
 open class TollAssetId : RealmObject()
 {
-    private var lplate: String? = null
+    @JvmField var lplate: String? = null
 
     fun getLplate(): String?
     {

@@ -32,7 +32,7 @@ abstract class APIView {
     abstract fun onException()
 
     open fun getReport(report: List<RReport>) {}
-    open fun geoPointGroupListCustom(geoPointGroupListCustom: List<GeoPointGroupListCustom>) {}
+    open fun geoPointGroupListCustom(geoPointGroupListCustom: List<GeoPointGroupListCustom?>?) {}
 
     open fun getNotificationList(notificationList: List<RNotification>) {}
 
@@ -65,7 +65,7 @@ abstract class APIView {
 
     open fun getYardSheetList(yardSheetList: List<YardSheet>) {}
 
-    open fun getPTOSummaryReport(ptoSummaryReport: List<PTOSummaryReport>) {}
+    open fun getPTOSummaryReport(ptoSummaryReport: List<PTOSummaryReport>?) {}
 
     open fun getSPDetailReport(spDetailReport: List<SPDetailReport>) {}
 
@@ -80,17 +80,17 @@ abstract class APIView {
      */
     open fun getPrimaryTripURL(url: String?) {}
 
-    open fun getTempReportURL(url: String?) {}
+    open fun getTempReportURL(url: String) {}
 
-    open fun getDriver(driver: Driver) {}
+    open fun getDriver(driver: Driver?) {}
 
     open fun getPayment(payment: Payment) {}
 
-    open fun getYardSheet(yardSheet: YardSheet) {}
+    open fun getYardSheet(yardSheet: YardSheet?) {}
 
-    open fun getPrimaryVehicleTrackingReport(primaryVehicleTrackingList: List<PrimaryVehicleTrackingReport>) {}
+    open fun getPrimaryVehicleTrackingReport(primaryVehicleTrackingList: List<PrimaryVehicleTrackingReport>?) {}
 
     open fun getHatsunColdRoomTempGraph(hatsunColdRoomTemp: List<CHatsunColdRoomTempGraph>) {}
 
-    open fun onMessage(message: String) {}
+    open fun onMessage(message: String?) {}
 }

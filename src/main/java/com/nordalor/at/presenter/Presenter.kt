@@ -112,10 +112,10 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).createNewTrip(rTripLogs).execute()
                 if (response.isSuccessful && response.body() != null) {
-                    if (response.body().success)
+                    if (response.body()!!.success == true)
                         return true
                     else
-                        msg[0] = response.body().error
+                        msg[0] = response.body()!!.error
                 }
                 // Reached both for an unsuccessful HTTP response and for a body with success
                 // false, so onError can receive null.
@@ -156,10 +156,10 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).createDriverOnlyNewTrip(tripLogs).execute()
                 if (response.isSuccessful && response.body() != null) {
-                    if (response.body().success)
+                    if (response.body()!!.success == true)
                         return true
                     else
-                        msg[0] = response.body().error
+                        msg[0] = response.body()!!.error
                 }
                 return false
             }
@@ -190,9 +190,9 @@ class Presenter {
 
             @Throws(Exception::class)
             override fun call(): Boolean? {
-                val response = serviceProvider.getService(getActivity).getGeoZoneList().execute()
+                val response = serviceProvider.getService(getActivity).geoZoneList.execute()
                 if (response.isSuccessful && response.body() != null) {
-                    rGeoZones = response.body().results
+                    rGeoZones = response.body()!!.results!!
                     return true
                 }
 
@@ -278,7 +278,7 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).routeList.execute()
                 if (response.isSuccessful && response.body() != null) {
-                    rRoutes = response.body().results
+                    rRoutes = response.body()!!.results
                 }
                 // Always true, so a failed response still saves and shows the previous rRoutes.
                 return true
@@ -349,7 +349,7 @@ class Presenter {
                 val response = serviceProvider.getService(getActivity).getAsssetGrossWeight(id).execute()
                 if (response.isSuccessful && response.body() != null) {
                     // Keeps the previous asset when the response fails.
-                    rTripsList = response.body().asset
+                    rTripsList = response.body()!!.asset
                 }
 
                 return true
@@ -387,7 +387,7 @@ class Presenter {
                 if (response.isSuccessful && response.body() != null) {
                     // Keeps its previous value when the response fails, null if nothing has loaded
                     // yet. getTriplogs accepts null.
-                    rTripLogsList = response.body().trip
+                    rTripLogsList = response.body()!!.trip
                 }
 
                 return true
@@ -420,7 +420,7 @@ class Presenter {
 
                 val response = serviceProvider.getService(getActivity).assetsTripList.execute()
                 if (response.isSuccessful && response.body() != null) {
-                    rTrips = response.body().results
+                    rTrips = response.body()!!.results!!
                 }
 
                 return true
@@ -450,7 +450,7 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).driverAvailableList.execute()
                 if (response.isSuccessful && response.body() != null) {
-                    drivers = response.body().results
+                    drivers = response.body()!!.results
                     // Unlike the other lists, drivers are stored inside call() rather than in
                     // onSuccess. Realm is therefore opened and closed on the thread that runs
                     // call().
@@ -482,7 +482,7 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).tripClosureRequestList.execute()
                 if (response.isSuccessful && response.body() != null) {
-                    rTripClosureRequests = response.body().results
+                    rTripClosureRequests = response.body()!!.results!!
                 }
                 return true
             }
@@ -596,7 +596,7 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).tripConfig.execute()
                 if (response.isSuccessful && response.body() != null) {
-                    tripConfig = response.body().tripConfig
+                    tripConfig = response.body()!!.tripConfig
                 }
                 return true
             }
@@ -651,10 +651,10 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).tripCloseRequestApprove(tripClosureApproveEvent).execute()
                 if (response.isSuccessful) {
-                    if (response.body().success)
+                    if (response.body()!!.success == true)
                         return true
                     else
-                        errorMessage = response.body().error
+                        errorMessage = response.body()!!.error
                 }
                 return false
             }
@@ -687,10 +687,10 @@ class Presenter {
             override fun call(): Boolean? {
                 val response = serviceProvider.getService(getActivity).tripCloseRequestReject(tripClosureRejectEvent).execute()
                 if (response.isSuccessful) {
-                    if (response.body().success) {
+                    if (response.body()!!.success == true) {
                         return true
                     } else
-                        errorMessage = response.body().error
+                        errorMessage = response.body()!!.error
                 }
                 return false
             }

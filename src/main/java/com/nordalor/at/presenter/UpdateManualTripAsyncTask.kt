@@ -12,7 +12,7 @@ class UpdateManualTripAsyncTask(private val presenter: Presenter, private val id
     override fun call(): Boolean? {
         val response = presenter.serviceProvider.getService(presenter.getActivity).updateManualTrip(id, rTripLogs).execute()
         // False both for an HTTP failure and for a body with success false.
-        return response.isSuccessful && response.body().success
+        return response.isSuccessful && response.body()!!.success == true
     }
 
     override fun onException(e: Exception) {

@@ -58,7 +58,7 @@ class Acc2DetailActivity : BootstrapActivity() {
                 tracker = intent.extras!!.getSerializable("tracker") as Tracker
             }
         }
-        Utils.setToolbar(this, toolbar, "")
+        Utils.setToolbar(this, toolbar!!, "")
         // Throws if no "tracker" extra was supplied, because tracker is only assigned from it.
         supportActionBar!!.title = tracker.lplate + " Engine Hrs"
         // The adapter is built and the first load started only once per activity instance.
@@ -85,7 +85,7 @@ class Acc2DetailActivity : BootstrapActivity() {
                 mSwipeRefreshLayout!!.isRefreshing = false
             }
 
-            override fun getTrackerLog(data: List<TrackerLog>?) {
+            override fun getTrackerLog(data: List<TrackerLog>) {
                 super.getTrackerLog(data)
                 mAdapter!!.setData(data)
                 // Posting to the view's queue runs the list refresh on the main thread after

@@ -60,7 +60,7 @@ class AccDetailActivity : BootstrapActivity() {
                 tracker = intent.extras!!.getSerializable("tracker") as Tracker
             }
         }
-        Utils.setToolbar(this, toolbar, "")
+        Utils.setToolbar(this, toolbar!!, "")
         // Throws if no "tracker" extra was supplied, because tracker is only assigned from it.
         supportActionBar!!.title = tracker.lplate + " Engine Hrs"
         // The adapter is built and the first load started only once per activity instance.
@@ -87,7 +87,7 @@ class AccDetailActivity : BootstrapActivity() {
                 mSwipeRefreshLayout!!.isRefreshing = false
             }
 
-            override fun getTrackerLog(data: List<TrackerLog>?) {
+            override fun getTrackerLog(data: List<TrackerLog>) {
                 super.getTrackerLog(data)
                 mAdapter!!.setData(data)
                 // Posting to the view's queue runs the list refresh on the main thread after

@@ -24,8 +24,8 @@ class AccDetailAddressThread(private val trackerLog: List<TrackerLog?>, private 
                 val elResponse = elCall!!.execute()
                 // A non-200 reply keeps the placeholder, so the entry stays eligible for a later
                 // lookup.
-                slAddress = if (slResponse.code() == 200) slResponse.body()!!.address else "Loading..."
-                elAddress = if (elResponse.code() == 200) elResponse.body()!!.address else "Loading..."
+                slAddress = if (slResponse.code() == 200) slResponse.body()!!.getAddress() else "Loading..."
+                elAddress = if (elResponse.code() == 200) elResponse.body()!!.getAddress() else "Loading..."
                 Log.i("Address", "getAddress: $slAddress")
                 val runMyLooper = Handler(Looper.getMainLooper())
                 val runningAddress = slAddress
@@ -34,7 +34,7 @@ class AccDetailAddressThread(private val trackerLog: List<TrackerLog?>, private 
                 runMyLooper.post {
                     trackerLog[index]!!.slco = runningAddress
                     trackerLog[index]!!.elco = endingAddress
-                    activity.mAdapter!!.setItem(index, trackerLog[index])
+                    activity.mAdapter!!.setItem(index, trackerLog[index]!!)
                     activity.mAdapter!!.notifyDataSetChanged()
                 }
             }

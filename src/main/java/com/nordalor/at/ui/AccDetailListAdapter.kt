@@ -117,11 +117,11 @@ class AccDetailListAdapter(val context: Context, private val tracker: Tracker) :
         fun bind(accDetail: TrackerLog) {
             // Start and end are epoch milliseconds, printed as 12-hour time with an AM/PM marker
             // in the device time zone.
-            stime.text = istFormat.format(accDetail.getSt())
-            etime.text = istFormat.format(accDetail.getEt())
+            stime.text = istFormat.format(accDetail.st)
+            etime.text = istFormat.format(accDetail.et)
             // For 3,725,000 ms, hours is 1, minutes 2 and seconds 5, shown as "1:02:05 hr". Hours
             // are neither padded nor capped at 24.
-            val miliseconds = accDetail.getEt() - accDetail.getSt()
+            val miliseconds = accDetail.et - accDetail.st
             val seconds = miliseconds / 1000 % 60
             val minutes = miliseconds / 60000 % 60
             val hours = miliseconds / 3600000
@@ -130,12 +130,12 @@ class AccDetailListAdapter(val context: Context, private val tracker: Tracker) :
             val displayminute = ("0" + seconds).substring(("0" + seconds).length - 2)
             total.text = "$hours:$displayHours:$displayminute hr"
             // The result is km rounded to the nearest whole number, so 12.6 gives 13.
-            val totalKMs = (accDetail.getKm() * 100.0 / 100).roundToLong()
+            val totalKMs = (accDetail.km * 100.0 / 100).roundToLong()
 
             totalkm.text = "$totalKMs Km"
 
-            sloc.text = accDetail.getSlco()
-            eloc.text = accDetail.getElco()
+            sloc.text = accDetail.slco
+            eloc.text = accDetail.elco
             item_header.setOnClickListener { v ->
                 val t = Tracker()
                 t.id = tracker.id
@@ -143,8 +143,8 @@ class AccDetailListAdapter(val context: Context, private val tracker: Tracker) :
 
                 // On a ParseException the dates stay unset and playback is still started.
                 try {
-                    t.startDate = Utils.datetimeformat3(accDetail.getSt())
-                    t.endDate = Utils.datetimeformat3(accDetail.getEt())
+                    t.startDate = Utils.datetimeformat3(accDetail.st)
+                    t.endDate = Utils.datetimeformat3(accDetail.et)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }

@@ -75,7 +75,7 @@ class AssetLogGeoZonePointsCallback(private val playback: ReportRoutePlayback) :
                 val markerOptions = MarkerOptions()
                     .position(shop)
                     .icon(icon)
-                val marker = playback.mapView.addMarker(markerOptions)
+                val marker = playback.mapView!!.addMarker(markerOptions)
                 if (marker != null) marker.tag = "HatsunShop"
                 // Both maps are keyed by id, so a repeated id replaces the earlier entry. The
                 // stored marker may be null.

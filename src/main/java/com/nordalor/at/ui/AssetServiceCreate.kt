@@ -355,7 +355,7 @@ class AssetServiceCreate : AppCompatActivity() {
             Toaster.showShort(this, "Select issue type")
             return false
         }
-        if (binding.problem.text.isEmpty() && binding.note.text.isEmpty()) {
+        if (binding.problem.text!!.isEmpty() && binding.note.text!!.isEmpty()) {
             Toaster.showShort(this, "enter required fields")
             return false
         }

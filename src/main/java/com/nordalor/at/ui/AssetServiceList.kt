@@ -342,7 +342,7 @@ class AssetServiceList : AppCompatActivity() {
             }else{
                 binding.lplate.text = "" + (item.asset_lplate?.toString() ?: "")
             }
-            binding.createdTime.text = "" + Utils.datetimeformat(item.createdAt)
+            binding.createdTime.text = "" + Utils.datetimeformat(item.createdAt!!)
 
             // When no entry matches, the status text is not set in this pass.
             for(i in assetServiceStatus){
@@ -360,14 +360,14 @@ class AssetServiceList : AppCompatActivity() {
 
             if(!item.location_locationName.isNullOrEmpty()){
                 binding.hLocation.visibility = View.VISIBLE
-                binding.serviceLocation.text = "" + (if(!item.location_locationName.isNullOrEmpty()) item.location_locationName else "-")
+                binding.serviceLocation.setText("" + (if(!item.location_locationName.isNullOrEmpty()) item.location_locationName else "-"))
             }else{
                 binding.hLocation.visibility = View.GONE
             }
 
             if(!item.problem.isNullOrEmpty()){
                 binding.hProblem.visibility = View.VISIBLE
-                binding.problem.text = "" + (if(!item.problem.isNullOrEmpty()) item.problem else "-")
+                binding.problem.setText("" + (if(!item.problem.isNullOrEmpty()) item.problem else "-"))
             }else{
                 binding.hProblem.visibility = View.GONE
             }
@@ -844,7 +844,7 @@ class AssetServiceList : AppCompatActivity() {
 
                 }
 
-                override fun getAccount(account: Account?) {
+                override fun getAccount(account: Account) {
                     super.getAccount(account)
 
                     // A null account throws. userCity is replaced only by a non-empty city, so an

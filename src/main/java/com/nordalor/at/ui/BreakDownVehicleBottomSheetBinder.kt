@@ -9,15 +9,15 @@ internal object BreakDownVehicleBottomSheetBinder : (View, BreakDownVehicleList?
         // The view must come from the breakdown item layout, or bind throws on a missing id.
         BreakdownRecyclerViewItemBinding.bind(view).apply {
             // A null item or field prints the literal text "null", not blank.
-            bdSite.text = list?.siteName.toString()
-            bdBu.text = list?.buName.toString()
-            bdCategory.text = list?.vehicleType.toString()
+            bdSite.setText(list?.siteName.toString())
+            bdBu.setText(list?.buName.toString())
+            bdCategory.setText(list?.vehicleType.toString())
             bdVehicle.text = list?.lplate.toString()
-            bdWorkOrder.text = list?.workOrder.toString()
+            bdWorkOrder.setText(list?.workOrder.toString())
             // Aging 3 shows "3 days"; a null item shows "null days".
-            bdAging.text = "${list?.aging} days"
-            bdStartDate.text = list?.date.toString()
-            bdDesc.text = list?.desc.toString()
+            bdAging.setText("${list?.aging} days")
+            bdStartDate.setText(list?.date.toString())
+            bdDesc.setText(list?.desc.toString())
         }
     }
 }

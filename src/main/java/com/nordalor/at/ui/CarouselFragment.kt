@@ -125,8 +125,8 @@ class CarouselFragment : Fragment() {
         binding.vpPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                if (MainActivity.searchView.isSearchOpen) {
-                    MainActivity.searchView.closeSearch()
+                if (MainActivity.searchView?.isSearchOpen == true) {
+                    MainActivity.searchView?.closeSearch()
                 }
             }
         })

@@ -16,7 +16,7 @@ class ConnectedClickListener(
         private val fragment: HatsunDashboardFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        if (item.isVehicle) {
+        if (item.isVehicle == true) {
             val vehicleStatuses = mutableListOf<HVehicleStatus>()
             val assetData = fragment.realm.where(HAssetData::class.java).findAll()
             for (i in assetData.indices) {
@@ -28,7 +28,7 @@ class ConnectedClickListener(
                                 name = item.name,
                                 status = assetData[i]?.status,
                                 lplate = assetData[i]?.lplate,
-                                lastlogin = assetData[i]?.lastDeviceAttribute?.dTime?.let {
+                                lastUpdatedDate = assetData[i]?.lastDeviceAttribute?.dTime?.let {
                                     Utils.datetimeformat(fragment.sdf.format(
                                             Date(assetData[i]?.lastDeviceAttribute?.dTime?.toLong()!!)
                                     ))
@@ -38,12 +38,12 @@ class ConnectedClickListener(
                 }
             }
             // Rows stay in query order, unsorted.
-            fragment.vehicleCountSummaryDetailsBottomSheet(items = vehicleStatuses)
+            fragment.vehicleCountSummaryDetailsBottomSheet(realmResults = vehicleStatuses)
         } else {
             val vehicleLevel3Hierarchies = fragment.realm.where(VehicleLevel3Hierarchies::class.java)
                 .equalTo("parentId", item.id)
                 .findAll()
-            fragment.vehicleCountSummaryBottomSheet(items = vehicleLevel3Hierarchies)
+            fragment.vehicleCountSummaryBottomSheet(realmResults = vehicleLevel3Hierarchies)
         }
     }
 }

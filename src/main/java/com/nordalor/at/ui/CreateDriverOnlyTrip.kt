@@ -250,7 +250,7 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
                 if(driverRealm!=null){
                     // assetId is set only when the driver exists in Realm. Otherwise it keeps the
                     // TripLogs default.
-                    logs.assetId = driverRealm.assetId.toInt()
+                    logs.assetId = driverRealm.assetId.toLong()
                 }
                 // Uses a 12-hour clock with an AM/PM marker, formatted in the device's default
                 // locale, so the marker text varies by locale.
@@ -320,7 +320,7 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
 
     fun geozoneList(){
         Presenter(this, serviceProvider, object : GeoZoneView {
-            override fun getGeoZoneList(list: List<RGeoZone>?) {
+            override fun getGeoZoneList(list: List<RGeoZone>) {
                 geoZoneList = list
                 // A null or empty result leaves ArrayListGeoZone with its previous contents.
                 // Otherwise the list is rebuilt, labelled "name, city", or just name when city is
@@ -392,15 +392,15 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
 
     fun routelist(){
         Presenter(this, serviceProvider, object : RouteView {
-            override fun getRouteList(list: List<RRoute>?) {
+            override fun getRouteList(list: List<RRoute>) {
                 routeList = list
                 if(!routeList.isNullOrEmpty()){
                     ArrayListRoute = ArrayList()
                     for(i in 0 until  routeList!!.size){
-                        if(routeList!![i].mAllZones.size>0){
+                        if(routeList!![i].mAllZones!!.size>0){
                             // Example: group "G1", 120 KM, 3 Hrs and name "A-B" give "G1  (120 KM
                             // in 3 Hrs)\nA→B". Every "-" in the name becomes an arrow.
-                            ArrayListRoute.add(KeyPairModel(routeList!![i].mId.toString(),routeList!![i].mGroup+"  ("+routeList!![i].mEstKM+" KM in "+routeList!![i].mEstDuration+" Hrs)\n"+routeList!![i].mName.replace("-", "\u2192")))
+                            ArrayListRoute.add(KeyPairModel(routeList!![i].mId.toString(),routeList!![i].mGroup+"  ("+routeList!![i].mEstKM+" KM in "+routeList!![i].mEstDuration+" Hrs)\n"+routeList!![i].mName!!.replace("-", "\u2192")))
                         }
                         else {
                            // Routes with no zones get a one-line label without "in" and without
@@ -436,9 +436,9 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
                         val routeRealm= realm.where(RRoute::class.java).findAll()
                         if(routeRealm!=null){
                             for (i in 0 until routeRealm!!.size ){
-                                if(routeRealm!![i]!!.mAllZones.size>0){
-                                    if(routeRealm!![i]!!.mAllZones[0]!!.id==geoZoneRealm?.id?.toLong()){
-                                        this@CreateDriverOnlyTrip.tempRoutezone.add(KeyPairModel(routeRealm!![i]!!.mId.toString(),routeRealm!![i]!!.mGroup+"  ("+routeRealm!![i]!!.mEstKM+" KM in "+routeRealm!![i]!!.mEstDuration+" Hrs)\n"+routeRealm!![i]!!.mName.replace("-", "\u2192")))
+                                if(routeRealm!![i]!!.mAllZones!!.size>0){
+                                    if(routeRealm!![i]!!.mAllZones!![0]!!.id==geoZoneRealm?.id?.toLong()){
+                                        this@CreateDriverOnlyTrip.tempRoutezone.add(KeyPairModel(routeRealm!![i]!!.mId.toString(),routeRealm!![i]!!.mGroup+"  ("+routeRealm!![i]!!.mEstKM+" KM in "+routeRealm!![i]!!.mEstDuration+" Hrs)\n"+routeRealm!![i]!!.mName!!.replace("-", "\u2192")))
                                     }
                                 }
 
@@ -478,7 +478,7 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
 
     fun driverlist(){
         Presenter(this, serviceProvider, object : DriverView {
-            override fun getDriverList(list: List<Driver>?) {
+            override fun getDriverList(list: List<Driver>) {
                 driverList= list
                 if(!driverList.isNullOrEmpty()){
                     ArrayListDriver= ArrayList()
@@ -572,7 +572,7 @@ fun loadingWeight(assetI:String?) {
                 // The EditText is written on the main thread, whatever thread the callback runs
                 // on.
                 runOnUiThread {
-                    val loadingWeight2 = trip!!.grossweight - trip!!.unladenweight
+                    val loadingWeight2 = trip!!.grossweight!! - trip!!.unladenweight!!
                     loadingWeight.setText("" + loadingWeight2.toInt())
                     Log.e("loadingWeight2", "" + loadingWeight2.toInt())
 
@@ -581,11 +581,11 @@ fun loadingWeight(assetI:String?) {
             }
 
         }
-        override fun getTripList(list: List<Trip>?) {
+        override fun getTripList(list: List<Trip>) {
         }
         override fun onSuccess() {
         }
-    }).getAssetsgrossweight(assetI)
+    }).getAssetsgrossweight(assetI!!)
 }
 
 

@@ -108,7 +108,7 @@ class DLNoVerify : AppCompatActivity(){
 
                 if (ddob != null) {
                     try {
-                        val dob = Utils.datetimeformat4(ddob)
+                        val dob = Utils.datetimeformat4(ddob!!)
                         webView!!.loadUrl("javascript:(function() { " +
                             "$(document.getElementById('form_rcdl:tf_dob_input')).val('" + dob + "')})()")
 
@@ -127,7 +127,7 @@ class DLNoVerify : AppCompatActivity(){
         }
         if (ddob != null) {
             try {
-                val dob = Utils.datetimeformat4(ddob)
+                val dob = Utils.datetimeformat4(ddob!!)
                 driver_dob!!.setText(dob)
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -162,8 +162,8 @@ class DLNoVerify : AppCompatActivity(){
         builder.addFormDataPart("name", name!!)
         builder.addFormDataPart("phone1",phone1!!)
         builder.addFormDataPart("verify", "true")
-        builder.addFormDataPart("dateOfBirth", myFormat.format(dayFormat.parse(Utils.datetimeformat4(ddob))))
-        builder.addFormDataPart("dlexp", Utils.datetimeformat2(ddlexp))
+        builder.addFormDataPart("dateOfBirth", myFormat.format(dayFormat.parse(Utils.datetimeformat4(ddob!!))))
+        builder.addFormDataPart("dlexp", Utils.datetimeformat2(ddlexp!!))
 
         requestBody = builder.build()
 
@@ -206,8 +206,8 @@ class DLNoVerify : AppCompatActivity(){
         builder.addFormDataPart("name", name!!)
         builder.addFormDataPart("phone1",phone1!!)
         builder.addFormDataPart("verify", "false")
-        builder.addFormDataPart("dateOfBirth", myFormat.format(dayFormat.parse(Utils.datetimeformat4(ddob))))
-        builder.addFormDataPart("dlexp", Utils.datetimeformat2(ddlexp))
+        builder.addFormDataPart("dateOfBirth", myFormat.format(dayFormat.parse(Utils.datetimeformat4(ddob!!))))
+        builder.addFormDataPart("dlexp", Utils.datetimeformat2(ddlexp!!))
 
         requestBody = builder.build()
 

@@ -15,7 +15,7 @@ class DisconnectedClickListener(
         private val fragment: HatsunDashboardFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        if (item.isVehicle) {
+        if (item.isVehicle == true) {
             val vehicleStatuses = mutableListOf<HVehicleStatus>()
             val assetData = fragment.realm.where(HAssetData::class.java).findAll()
             for (i in assetData.indices) {
@@ -27,7 +27,7 @@ class DisconnectedClickListener(
                                 name = item.name,
                                 status = assetData[i]?.status,
                                 lplate = assetData[i]?.lplate,
-                                lastlogin = assetData[i]?.lastDeviceAttribute?.dTime?.let {
+                                lastUpdatedDate = assetData[i]?.lastDeviceAttribute?.dTime?.let {
                                     Utils.datetimeformat(fragment.sdf.format(
                                             Date(assetData[i]?.lastDeviceAttribute?.dTime?.toLong()!!)
                                     ))
@@ -38,14 +38,14 @@ class DisconnectedClickListener(
                 }
             }
             // Sorted by status in natural order, with null statuses first.
-            fragment.vehicleCountSummaryDetailsBottomSheet(items = vehicleStatuses.sortedBy { it.status })
+            fragment.vehicleCountSummaryDetailsBottomSheet(realmResults = vehicleStatuses.sortedBy { it.status })
         } else {
             // Children are picked only by parentId, so this list matches the one from the
             // connected click.
             val vehicleLevel3Hierarchies = fragment.realm.where(VehicleLevel3Hierarchies::class.java)
                 .equalTo("parentId", item.id)
                 .findAll()
-            fragment.vehicleCountSummaryBottomSheet(items = vehicleLevel3Hierarchies)
+            fragment.vehicleCountSummaryBottomSheet(realmResults = vehicleLevel3Hierarchies)
         }
     }
 }

@@ -336,22 +336,22 @@ class DocumentActivity : BootstrapActivity() {
             axleProfile.text = "${tracker?.axleProfile}"
             // Empty values hide their row. Nothing in this activity makes these rows visible
             // again.
-            if (tracker?.fuelCard1 != null && tracker.fuelCard1.isNotEmpty()) {
+            if (tracker?.fuelCard1 != null && tracker.fuelCard1!!.isNotEmpty()) {
                 fuelCard1.text = "${tracker.fuelCard1}"
-                setLogo(tracker.fuelCard1, cardImg1)
+                setLogo(tracker.fuelCard1!!, cardImg1)
             } else fuelCardView1.visibility = View.GONE
-            if (tracker!!.fuelCard2 != null && tracker.fuelCard2.isNotEmpty()) {
+            if (tracker!!.fuelCard2 != null && tracker.fuelCard2!!.isNotEmpty()) {
                 fuelCard2.text = "${tracker.fuelCard2}"
-                setLogo(tracker.fuelCard2, cardImg2)
+                setLogo(tracker.fuelCard2!!, cardImg2)
             } else fuelCardView2.visibility = View.GONE
-            if (tracker.fuelCard3 != null && tracker.fuelCard3.isNotEmpty()) {
+            if (tracker.fuelCard3 != null && tracker.fuelCard3!!.isNotEmpty()) {
                 fuelCard3.text = "${tracker.fuelCard3}"
-                setLogo(tracker.fuelCard3, cardImg3)
+                setLogo(tracker.fuelCard3!!, cardImg3)
             } else fuelCardView3.visibility = View.GONE
-            if (tracker.atm != null && tracker.atm.isNotEmpty()) {
+            if (tracker.atm != null && tracker.atm!!.isNotEmpty()) {
                 atm.text = tracker.atm
             } else atmView.visibility = View.GONE
-            if (tracker.fastTag != null && tracker.fastTag.isNotEmpty()) {
+            if (tracker.fastTag != null && tracker.fastTag!!.isNotEmpty()) {
                 fastTag.text = tracker.fastTag
             } else fastTagView.visibility = View.GONE
             if (tracker.mfgYear != null) {
@@ -359,7 +359,7 @@ class DocumentActivity : BootstrapActivity() {
                 // ParseException leaves the age text unchanged.
                 val format: Format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 try {
-                    val lm = Utils.lmove(Utils.stringToDateOnlyYear(tracker.mfgYear), Utils.stringToDateIndia(format.format(System.currentTimeMillis())))
+                    val lm = Utils.lmove(Utils.stringToDateOnlyYear(tracker.mfgYear!!)!!, Utils.stringToDateIndia(format.format(System.currentTimeMillis()))!!)
                     age.setText(lm)
                 } catch (e: ParseException) {
                     e.printStackTrace()

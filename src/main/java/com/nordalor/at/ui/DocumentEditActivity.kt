@@ -76,70 +76,70 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 @SuppressLint("DefaultLocale")
 class DocumentEditActivity : BootstrapActivity() {
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.document_dname)
     lateinit var document_dname: AwesomeSpinner
 
-    @BindView
+    @BindView(R.id.l_doc_front)
     lateinit var lDocFront: LinearLayout
 
-    @BindView
+    @BindView(R.id.doc_front)
     lateinit var docFront: ImageView
 
-    @BindView
+    @BindView(R.id.l_doc_rear)
     lateinit var lDocRear: LinearLayout
 
-    @BindView
+    @BindView(R.id.doc_rear)
     lateinit var docRear: ImageView
 
-    @BindView
+    @BindView(R.id.scrollView)
     lateinit var scrollView: ScrollView
 
-    @BindView
+    @BindView(R.id.document_dueDate)
     lateinit var dueDate: EditText
 
-    @BindView
+    @BindView(R.id.document_dueDate_layout)
     lateinit var dueDate_layout: TextInputLayout
 
-    @BindView
+    @BindView(R.id.document_notifyDays)
     lateinit var notifyDays: EditText
 
-    @BindView
+    @BindView(R.id.document_notifyDays_layout)
     lateinit var notifyDays_layout: TextInputLayout
 
-    @BindView
+    @BindView(R.id.document_interval)
     lateinit var interval: EditText
 
-    @BindView
+    @BindView(R.id.document_interval_layout)
     lateinit var interval_layout: TextInputLayout
 
-    @BindView
+    @BindView(R.id.document_terms)
     lateinit var terms: EditText
 
-    @BindView
+    @BindView(R.id.document_terms_layout)
     lateinit var terms_layout: TextInputLayout
 
-    @BindView
+    @BindView(R.id.document_cName)
     lateinit var cName: EditText
 
-    @BindView
+    @BindView(R.id.document_cName_layout)
     lateinit var cName_layout: TextInputLayout
 
-    @BindView
+    @BindView(R.id.document_cIName)
     lateinit var cIName: Spinner
 
-    @BindView
+    @BindView(R.id.document_cIName_layout)
     lateinit var cIName_layout: LinearLayout
 
-    @BindView
+    @BindView(R.id.document_amount)
     lateinit var amount: EditText
 
-    @BindView
+    @BindView(R.id.document_amount_layout)
     lateinit var amount_layout: TextInputLayout
 
-    @BindView
+    @BindView(R.id.document_note)
     lateinit var note: EditText
     lateinit var customDialog: Dialog
 
@@ -292,7 +292,7 @@ class DocumentEditActivity : BootstrapActivity() {
         // Document types are fetched from the server only when Realm holds no RDocumentType with
         // id >= 1. Otherwise the spinner is filled straight from Realm.
         if (defaultType == null) {
-            APIPresenter(this, serviceProviderDriver, object : APIView {
+            APIPresenter(this, serviceProviderDriver, object : APIView() {
                 override fun onSuccess() {
                     setSpinnerAdapter()
                 }
@@ -413,7 +413,7 @@ class DocumentEditActivity : BootstrapActivity() {
                     .skipMemoryCache(true)
                     .listener(object : RequestListener<Drawable?> {
                         override fun onLoadFailed(
-                            e: GlideException?, model: Any?, target: Target<Drawable?>?,
+                            e: GlideException?, model: Any?, target: Target<Drawable?>,
                             isFirstResource: Boolean
                         ): Boolean {
                             Log.e("TAG", "Error loading image", e)
@@ -422,8 +422,8 @@ class DocumentEditActivity : BootstrapActivity() {
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any, target: Target<Drawable?>?, dataSource: DataSource?,
+                            resource: Drawable,
+                            model: Any, target: Target<Drawable?>?, dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
@@ -440,7 +440,7 @@ class DocumentEditActivity : BootstrapActivity() {
                     .skipMemoryCache(true)
                     .listener(object : RequestListener<Drawable?> {
                         override fun onLoadFailed(
-                            e: GlideException?, model: Any?, target: Target<Drawable?>?,
+                            e: GlideException?, model: Any?, target: Target<Drawable?>,
                             isFirstResource: Boolean
                         ): Boolean {
                             ispdfRear = true
@@ -448,8 +448,8 @@ class DocumentEditActivity : BootstrapActivity() {
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any, target: Target<Drawable?>?, dataSource: DataSource?,
+                            resource: Drawable,
+                            model: Any, target: Target<Drawable?>?, dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
@@ -485,7 +485,7 @@ class DocumentEditActivity : BootstrapActivity() {
             .findAll()
         docTypeList = ArrayList()
         for (i in 0 until dbdocTypeList.size) {
-            docTypeList.add(dbdocTypeList[i]!!.text)
+            docTypeList.add(dbdocTypeList[i]!!.text!!)
         }
         val type: MutableList<String?> = ArrayList()
         val assignedTypes = realm.where(
@@ -947,7 +947,7 @@ class DocumentEditActivity : BootstrapActivity() {
             val frontImageFile = File(imageUriHashMap[URI_VALUE_FRONT_CAMERA].toString())
            val frontCompressedImageFile = Utils.compressImage(frontImageFile)
 
-            val frontRequestBody: RequestBody = frontCompressedImageFile.asRequestBody(
+            val frontRequestBody: RequestBody = frontCompressedImageFile!!.asRequestBody(
                 "image/jpeg".toMediaTypeOrNull()
             )
             // The file name is the type name plus a suffix; for example "Q Tax" becomes "Q
@@ -963,7 +963,7 @@ class DocumentEditActivity : BootstrapActivity() {
             val backImageFile = File(imageUriHashMap[URI_VALUE_REAR_CAMERA].toString())
             val backCompressedImageFile = Utils.compressImage(backImageFile)
 
-            val backRequestBody: RequestBody = backCompressedImageFile.asRequestBody(
+            val backRequestBody: RequestBody = backCompressedImageFile!!.asRequestBody(
                 "image/jpeg".toMediaTypeOrNull()
             )
             multipartBuilder.addFormDataPart(
@@ -1054,7 +1054,7 @@ class DocumentEditActivity : BootstrapActivity() {
         APIPresenter(
             this@DocumentEditActivity,
             serviceProviderDriver,
-            object : APIView {
+            object : APIView() {
                 override fun onSuccess() {
                     if (documentId == 0) {
                         documentEditActivity!!.finish()

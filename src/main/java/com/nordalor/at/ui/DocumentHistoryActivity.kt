@@ -125,9 +125,9 @@ class DocumentHistoryActivity : BootstrapActivity() {
                     e.printStackTrace()
                 }
                 items.dueDate = data.dueDate
-                items.setcName(data.getcName())
+                items.cName = data.getcName()
                 items.amount = data.amount
-                items.setpTime(data.getpTime())
+                items.pTime = data.getpTime()
                 realm.commitTransaction()
             }
             val orders: RealmResults<RDocumentHistory> = realm.where(RDocumentHistory::class.java).findAll().sort("dueDate", Sort.ASCENDING)

@@ -32,12 +32,12 @@ class DocumentHistoryListAdapter(private var mFilteredList: ArrayList<RDocumentH
     override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
         viewHolder.assetName.text = mFilteredList[i].assetName
         viewHolder.documentType.text = mFilteredList[i].dname
-        viewHolder.cname.text = mFilteredList[i].getcName()
+        viewHolder.cname.text = mFilteredList[i].cName
         // If a formatter throws, the due date, paid date and amount that were not yet set keep the
         // text from the row this holder showed before.
         try {
-            viewHolder.dueDate.text = Utils.dateformat(mFilteredList[i].dueDate)
-            viewHolder.paidDate.text = Utils.datetimeformat(mFilteredList[i].getpTime())
+            viewHolder.dueDate.text = Utils.dateformat(mFilteredList[i].dueDate!!)
+            viewHolder.paidDate.text = Utils.datetimeformat(mFilteredList[i].pTime!!)
             // The amount is turned into a string by concatenation before the Indian currency
             // formatting, then prefixed with the rupee sign.
             viewHolder.amount.text = "\u20b9" + Utils.getIndianCurrencyFormat("" + mFilteredList[i].amount)

@@ -455,7 +455,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         if (rDocumentType == null) {
             val apiPresenter = APIPresenter(
                 this, serviceProviderDriver,
-                object : APIView {
+                object : APIView() {
                     override fun onSuccess() {
                         setSpinnerAdapter()
                     }
@@ -582,7 +582,7 @@ class DocumentRenewActivity : BootstrapActivity() {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable?>?,
+                            target: Target<Drawable?>,
                             isFirstResource: Boolean
                         ): Boolean {
                             // A failed image load means the stored file is treated as a PDF
@@ -593,10 +593,10 @@ class DocumentRenewActivity : BootstrapActivity() {
                             return false
                         }
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable?>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
@@ -616,7 +616,7 @@ class DocumentRenewActivity : BootstrapActivity() {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable?>?,
+                            target: Target<Drawable?>,
                             isFirstResource: Boolean
                         ): Boolean {
                             // A failed image load means the stored file is treated as a PDF
@@ -625,10 +625,10 @@ class DocumentRenewActivity : BootstrapActivity() {
                             return false
                         }
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable?>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             return false
@@ -659,7 +659,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         docTypeList = ArrayList()
         val size: Int = results.size
         for (i in 0 until size) {
-            docTypeList.add(results[i]!!.text)
+            docTypeList.add(results[i]!!.text!!)
         }
         val dataAdapter: ArrayList<String> = ArrayList()
         // Excludes the document being edited, so its own type stays selectable. Any type already
@@ -695,7 +695,7 @@ class DocumentRenewActivity : BootstrapActivity() {
 
 
         // pos indexes the filtered dataAdapter list, not docTypeList.
-        document_dname.setOnSpinnerItemClickListener { pos, item ->
+        document_dname.setOnSpinnerItemClickListener<String?> { pos, item ->
             selectedDocumentName = dataAdapter[pos]
             val rDocumentType: RDocumentType? =
                 realm.where(RDocumentType::class.java).equalTo("text",
@@ -947,7 +947,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         if (imageUriHashMap[URI_VALUE_FRONT_CAMERA] != null) {
             // Camera picks hold plain file paths, so the Uri text is used as the path directly.
             val file = File(imageUriHashMap[URI_VALUE_FRONT_CAMERA].toString())
-            val mediaCompressedFile: File = Utils.compressImage(file)
+            val mediaCompressedFile: File = Utils.compressImage(file)!!
             fileBody = mediaCompressedFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
             builder.addFormDataPart("frontImg",selectedDocumentName + "Front.jpg",fileBody)
         }
@@ -955,7 +955,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         //Rear Camera
         if (imageUriHashMap[URI_VALUE_REAR_CAMERA] != null) {
             val file = File(imageUriHashMap[URI_VALUE_REAR_CAMERA].toString())
-            val mediaCompressedFile: File = Utils.compressImage(file)
+            val mediaCompressedFile: File = Utils.compressImage(file)!!
             fileBody = mediaCompressedFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
             builder.addFormDataPart("backImg",selectedDocumentName + "Rear.jpg",fileBody)
         }
@@ -1014,7 +1014,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         val presenter = APIPresenter(
             this,
             serviceProviderDriver,
-            object : APIView {
+            object : APIView() {
                 override fun onSuccess() {
                     if (documentId == 0) {
                         documentEditActivity.finish()

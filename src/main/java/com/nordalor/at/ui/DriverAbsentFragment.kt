@@ -161,7 +161,7 @@ class DriverAbsentFragment : Fragment() {
      * list stays.
      */
     fun AsyncTask() {
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 updateUI()
@@ -195,7 +195,7 @@ class DriverAbsentFragment : Fragment() {
      */
     @Subscribe
     fun DriverAttendancePresentEvent(event: DriverAttendancePresentEvent) {
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 AsyncTask()

@@ -27,7 +27,7 @@ class DriverActivity : BootstrapActivity() {
     var eventBus: Bus? = null
     private var back_pressed: Long = 0
     companion object{
-        var driverSearchView: MaterialSearchView? = null
+        lateinit var driverSearchView: MaterialSearchView
     }
     var onBackPressedListener: OnBackPressedListener? = null
 

@@ -161,7 +161,7 @@ class DriverAssignedFragment: Fragment() {
         }
     }
     private fun AsyncTask() {
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing=false
                 updateUI()
@@ -252,7 +252,7 @@ class DriverAssignedFragment: Fragment() {
                 else
                 alertDialog(list)
               }
-            override fun getDriverList(list: List<Driver?>?) {
+            override fun getDriverList(list: List<Driver>) {
                 driverList = list as List<Driver>?
                 if (!driverList!!.isEmpty()) {
                     // The list is replaced only on a non-empty response. An empty response keeps
@@ -279,7 +279,7 @@ class DriverAssignedFragment: Fragment() {
 
         if(!list.isEmpty()) {
 
-            val DriverLoginAdapter = RemoveDriverAdapter(activity, R.layout.spinneritem_listview_single, list)
+            val DriverLoginAdapter = RemoveDriverAdapter(requireActivity(), R.layout.spinneritem_listview_single, list)
             listView.setAdapter(DriverLoginAdapter)
 
         } else {
@@ -323,7 +323,7 @@ class DriverAssignedFragment: Fragment() {
     fun RemoveDriver(event: DriverAttendanceRemoveEvent){
 
         MultipartBody.Builder().setType(MultipartBody.FORM)
-            APIPresenter(requireActivity(), serviceProvider, object : APIView {
+            APIPresenter(requireActivity(), serviceProvider, object : APIView() {
                 override fun onSuccess() {
                     mSwipeRefreshLayout.isRefreshing=false
 

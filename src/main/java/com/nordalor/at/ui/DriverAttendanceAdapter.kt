@@ -39,8 +39,8 @@ import java.util.Date
 /**
  * The list is held as given and nothing here changes it. Item count and binding read it directly.
  */
-class DriverAttendanceAdapter(context: FragmentActivity, private val rDriverAttendances: List<RDriverAttendance>, private val mbus: Bus) : RecyclerView.Adapter<DriverAttendanceAdapter.ViewHolder>(){
-    private val context: Context = context
+class DriverAttendanceAdapter(context: FragmentActivity?, private val rDriverAttendances: List<RDriverAttendance>, private val mbus: Bus) : RecyclerView.Adapter<DriverAttendanceAdapter.ViewHolder>(){
+    private val context: Context = context!!
     private var realm: Realm? = null
     private var selectedIds: List<String> = ArrayList()
 

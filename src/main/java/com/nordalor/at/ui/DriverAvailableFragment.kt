@@ -356,7 +356,7 @@ class DriverAvailableFragment: Fragment(), ActionMode.Callback {
             R.id.multi_add_trip -> {
 
                 val simpleList = ArrayList<String?>()
-                val simpleList1 = ArrayList<String>()
+                val simpleList1 = ArrayList<String?>()
                 var mDriverAttendanceId: String? = null
                 var mDriverId: String? = null
                 var i = 0

@@ -116,7 +116,7 @@ class DriverAvailablityActivity: AppCompatActivity() {
         /*
         * Return fragments based on their position
         * */
-        override fun getItem(position: Int): Fragment? {
+        override fun getItem(position: Int): Fragment {
             // getCount limits positions to 0..6. A position outside the when would return the
             // previously created fragment.
             when (position) {
@@ -128,7 +128,7 @@ class DriverAvailablityActivity: AppCompatActivity() {
                 5 -> fragment = DriverRestFragment.newInstance()
                 6 -> fragment = DriverAbsentFragment.newInstance()
             }
-            return fragment
+            return fragment!!
         }
 
         // Return fragment count

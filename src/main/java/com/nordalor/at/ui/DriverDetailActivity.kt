@@ -224,6 +224,12 @@ class DriverDetailActivity : BootstrapActivity() {
     @BindView(R.id.driverDetailViewYears)
     lateinit var driverDetailViewYears: LinearLayout
 
+    @BindView(R.id.driver_detail_view_company)
+    lateinit var driverDetailViewCompany: LinearLayout
+
+    @BindView(R.id.driver_detail_view_company_phone)
+    lateinit var driverDetailViewCompanyPhone: LinearLayout
+
     @BindView(R.id.driverDetailViewAccName)
     lateinit var driverDetailViewAccName: LinearLayout
 
@@ -435,9 +441,9 @@ class DriverDetailActivity : BootstrapActivity() {
         // The first audit log entry supplies the current leave reason and notes used to prefill
         // the sheet. With no entries the reason is "", which matches no reason id, so no reason is
         // preselected.
-        if (selectedDriver?.auditLog != null && selectedDriver.auditLog.size > 0) {
-            mSelectedDriverLeaveReason = selectedDriver.auditLog[0]?.reason
-            remarks.setText(selectedDriver.auditLog[0]?.notes.toString())
+        if (selectedDriver?.auditLog != null && selectedDriver.auditLog!!.size > 0) {
+            mSelectedDriverLeaveReason = selectedDriver.auditLog!![0]?.reason
+            remarks.setText(selectedDriver.auditLog!![0]?.notes.toString())
         } else mSelectedDriverLeaveReason = ""
 
         val spinnerListStatus = ArrayList<KeyPairModel>()
@@ -465,9 +471,9 @@ class DriverDetailActivity : BootstrapActivity() {
             val objStatus = KeyPairBoolData()
             // Spinner item ids are 1-based positions in the list. The key that is sent to the
             // server is set separately from `getKey()`.
-            objStatus.setId(h + 1)
-            objStatus.setName(spinnerListStatus[h].getValue())
-            objStatus.setKey(spinnerListStatus[h].getKey())
+            objStatus.setId((h + 1).toLong())
+            objStatus.setName(spinnerListStatus[h].value)
+            objStatus.setKey(spinnerListStatus[h].key)
             objStatus.setSelected(spinnerListStatus[h].getaBoolean())
             projectItemsStatus.add(objStatus)
             h++
@@ -524,9 +530,9 @@ class DriverDetailActivity : BootstrapActivity() {
         while (k < spinnerListReason.size) {
 
             val objReason = KeyPairBoolData()
-            objReason.setId(k + 1)
-            objReason.setName(spinnerListReason[k].getValue())
-            objReason.setKey(spinnerListReason[k].getKey())
+            objReason.setId((k + 1).toLong())
+            objReason.setName(spinnerListReason[k].value)
+            objReason.setKey(spinnerListReason[k].key)
             objReason.setSelected(spinnerListReason[k].getaBoolean())
             projectItemsReason.add(objReason)
             k++
@@ -841,7 +847,7 @@ class DriverDetailActivity : BootstrapActivity() {
 
             assetName.text = d.assetName
 
-            if (d.employeeNo != null && d.employeeNo.isNotEmpty()) {
+            if (d.employeeNo != null && d.employeeNo!!.isNotEmpty()) {
                 driverEmpno.text = "${d.employeeNo}"
                 driverEmpno.visibility = View.VISIBLE
             } else {
@@ -1043,7 +1049,7 @@ class DriverDetailActivity : BootstrapActivity() {
             if (d.dlexp != null && !d.dlexp.equals("", true)) {
                 try {
                     // If the date cannot be parsed, the field keeps its previous text.
-                    driver_detail_dl_dt.text = "" + Utils.datetimeformat4(d.dlexp)
+                    driver_detail_dl_dt.text = "" + Utils.datetimeformat4(d.dlexp!!)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -1110,7 +1116,7 @@ class DriverDetailActivity : BootstrapActivity() {
                         override fun onException() {
                         }
 
-                        override fun getDriver(driver: Driver) {
+                        override fun getDriver(driver: Driver?) {
                             super.getDriver(driver)
                             // The Realm used here was opened on the main thread, and Realm
                             // instances are confined to the thread that opened them, so the write
@@ -1119,7 +1125,7 @@ class DriverDetailActivity : BootstrapActivity() {
                                 try {
                                     realm.executeTransaction { realm ->
                                         val d = RDriver()
-                                        d.id = driver.id
+                                        d.id = driver!!.id
                                         // The server boolean is converted to the "true"/"false"
                                         // string form that this screen compares against.
                                         if (driver.activeStatus)
@@ -1174,7 +1180,7 @@ class DriverDetailActivity : BootstrapActivity() {
 
             if (d.dateOfBirth != null && !d.dateOfBirth.equals("", true)) {
                 try {
-                    driverDetailDob.text = Utils.datetimeformat4(d.dateOfBirth)
+                    driverDetailDob.text = Utils.datetimeformat4(d.dateOfBirth!!)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -1182,7 +1188,7 @@ class DriverDetailActivity : BootstrapActivity() {
 
             if (d.dateOfJoining != null && !d.dateOfJoining.equals("", true)) {
                 try {
-                    driverDetailJoiningDate.text = Utils.datetimeformat4(d.dateOfJoining)
+                    driverDetailJoiningDate.text = Utils.datetimeformat4(d.dateOfJoining!!)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -1269,7 +1275,7 @@ class DriverDetailActivity : BootstrapActivity() {
 
             // Each language becomes one inflated row. The checkboxes only display values and
             // cannot be toggled.
-            for (data in d.languages) {
+            for (data in d.languages!!) {
                 var langView = (baseContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                         as LayoutInflater)
                         .inflate(R.layout.language_view_layout, null)
@@ -1283,21 +1289,21 @@ class DriverDetailActivity : BootstrapActivity() {
                 val understand = langView.findViewById<View>(R.id.understand) as CheckBox
                 understand.isClickable = false
 
-                if (!data.getLangName().equals("", true) && data.getLangName() != null) {
-                    languageSpinner.text = data.getLangName()
+                if (!data.langName.equals("", true) && data.langName != null) {
+                    languageSpinner.text = data.langName
                 }
                 // "Yes" is matched ignoring case. Any other value, including null, leaves the box
                 // unchecked.
-                if (data.getRead().equals("Yes", true)) {
+                if (data.read.equals("Yes", true)) {
                     read.isChecked = true
                 }
-                if (data.getWrite().equals("Yes", true)) {
+                if (data.write.equals("Yes", true)) {
                     write.isChecked = true
                 }
-                if (data.getSpeak().equals("Yes", true)) {
+                if (data.speak.equals("Yes", true)) {
                     speak.isChecked = true
                 }
-                if (data.getUnderstand().equals("Yes", true)) {
+                if (data.understand.equals("Yes", true)) {
                     understand.isChecked = true
                 }
 
@@ -1446,7 +1452,7 @@ class DriverDetailActivity : BootstrapActivity() {
                         .into(IDRear)
             }
 
-            if (d.covid19CertURL != null && d.covid19CertURL.isNotEmpty()) {
+            if (d.covid19CertURL != null && d.covid19CertURL!!.isNotEmpty()) {
                 Glide.with(this)
                         .load(Uri.parse(Utils.getGlideUrl(Constants.Const.CDN_URL + d.covid19CertURL).toString()))
                         .error(R.drawable.no_image_available)
@@ -1459,18 +1465,18 @@ class DriverDetailActivity : BootstrapActivity() {
             // Checked only for "yes", ignoring case. Null, empty or any other value gives
             // unchecked.
             covidVacineFirstDose.isChecked =
-                    d.firstDose != null && d.firstDose.isNotEmpty() && d.firstDose.equals(
+                    d.firstDose != null && d.firstDose!!.isNotEmpty() && d.firstDose.equals(
                             "yes",
                             true
                     )
 
             covidVacineSecondDose.isChecked =
-                    d.secondDose != null && d.secondDose.isNotEmpty() && d.secondDose.equals(
+                    d.secondDose != null && d.secondDose!!.isNotEmpty() && d.secondDose.equals(
                             "yes",
                             true
                     )
 
-            if (d.vaccineName != null && d.vaccineName.isNotEmpty())
+            if (d.vaccineName != null && d.vaccineName!!.isNotEmpty())
                 covidVacinename.text = "" + d.vaccineName
             else
                 covidVacinename.text = "-"

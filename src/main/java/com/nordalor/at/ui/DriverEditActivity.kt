@@ -577,7 +577,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
         setContentView(R.layout.driver_edit)
         ButterKnife.bind(this)
         driverEditActivity = this
-        Utils.setToolbar(this, toolbar, "Driver Edit")
+        Utils.setToolbar(this, toolbar!!, "Driver Edit")
         // Without an "id" extra, id stays 0. Throughout this class, 0 means adding a new driver;
         // any other value edits the RDriver with that id.
         if ((intent != null) && (intent.extras != null)) {
@@ -609,7 +609,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
         getDriverListGroup()
         getReportingManager()
         val realmResults = this.realm.where(RTracker::class.java).findAll()
-        val assets: MutableList<String> = ArrayList()
+        val assets: MutableList<String?> = ArrayList()
         // Plates are listed in Realm result order. The edit branch searches the same realmResults
         // to find the stored vehicle, so both must come from this one query.
         for (i in realmResults.indices) {
@@ -840,7 +840,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
             }
             if (driver!!.dlexp != null && !driver!!.dlexp.equals("", ignoreCase = true)) {
                 try {
-                    driver_edit_dlexp!!.setText(Utils.datetimeformat4(driver!!.dlexp))
+                    driver_edit_dlexp!!.setText(Utils.datetimeformat4(driver!!.dlexp!!))
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -896,15 +896,15 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
             covidVacineSecondDose!!.isChecked = driver!!.secondDose != null && !driver!!.secondDose!!.isEmpty() && driver!!.secondDose.equals("Yes", ignoreCase = true)
             if (driver!!.dateOfBirth != null && !driver!!.dateOfBirth.equals("", ignoreCase = true)) {
                 try {
-                    dob?.setText(Utils.datetimeformat4(driver!!.dateOfBirth))
+                    dob?.setText(Utils.datetimeformat4(driver!!.dateOfBirth!!))
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
             }
             if (driver!!.dateOfJoining != null && !driver!!.dateOfJoining.equals("", ignoreCase = true)) {
                 try {
-                    joiningDate?.setText(Utils.datetimeformat4(driver!!.dateOfJoining))
-                    joiningDate?.setText(Utils.datetimeformat4(driver!!.dateOfJoining))
+                    joiningDate?.setText(Utils.datetimeformat4(driver!!.dateOfJoining!!))
+                    joiningDate?.setText(Utils.datetimeformat4(driver!!.dateOfJoining!!))
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -1616,7 +1616,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
             // Group suggestions come from the groups of all returned drivers. Null and empty
             // groups are skipped, but repeats are kept, so a shared group is listed once per
             // driver.
-            val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView {
+            val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView() {
                 override fun getDriverList(drivers: List<Driver>) {
                     super.getDriverList(drivers)
                     groupList = ArrayList()
@@ -1735,7 +1735,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
     }
 
     private fun getReportingManager() {
-            val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView {
+            val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView() {
                 override fun getReportingManger(managers: List<Manager>) {
                     super.getReportingManger(managers)
                     for (i in managers.indices) {
@@ -2045,7 +2045,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 for (uri in imageUris) {
                     val file = File(uri.uri.path)
                     val compressedImageFile = Utils.compressImage(file)
-                    val requestBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
+                    val requestBody = compressedImageFile!!.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     partsBuilder.addFormDataPart(uri.name, uri.name + ".jpg", requestBody)
                 }
             }else {
@@ -2195,7 +2195,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 for (uri in imageUris) {
                     val file = File(uri.uri.path)
                     val compressedImageFile = Utils.compressImage(file)
-                    val requestBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
+                    val requestBody = compressedImageFile!!.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     partsBuilder.addFormDataPart(uri.name, uri.name + ".jpg", requestBody)
                 }
             }} else {
@@ -2237,7 +2237,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 for (uri in imageUris) {
                     val file = File(uri.uri.path)
                     val compressedImageFile = Utils.compressImage(file)
-                    val requestBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
+                    val requestBody = compressedImageFile!!.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     partsBuilder.addFormDataPart(uri.name, uri.name + ".jpg", requestBody)
                 }
 
@@ -2383,7 +2383,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 for (uri in imageUris) {
                     val file = File(uri.uri.path)
                     val compressedImageFile = Utils.compressImage(file)
-                    val requestBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
+                    val requestBody = compressedImageFile!!.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     partsBuilder.addFormDataPart(uri.name, uri.name + ".jpg", requestBody)
                 }
             }
@@ -2394,7 +2394,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
             if (type!!.text.toString() == "Cleaner"){
                 // On success the caller gets RESULT_OK and the screen closes. On failure the form
                 // stays open with its input.
-                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView {
+                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView() {
                     override fun onSuccess() {
                         setResult(RESULT_OK, Intent())
                         finish()
@@ -2407,7 +2407,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 apiPresenter.addCleaner(requestBody)
             }else {
 
-                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView {
+                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView() {
                     override fun onSuccess() {
                         setResult(RESULT_OK, Intent())
                         finish()
@@ -2421,7 +2421,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
             }
         } else {
             if (type!!.text.toString() == "Cleaner"){
-                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView {
+                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView() {
                     override fun onSuccess() {
                         setResult(RESULT_OK, Intent())
                         finish()
@@ -2559,7 +2559,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 })
                 apiPresenter.updateDrivers(requestBody)
             }else {
-                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView {
+                val apiPresenter = APIPresenter(this@DriverEditActivity, serviceProviderDriver!!, object : APIView() {
                     override fun onSuccess() {
                         setResult(RESULT_OK, Intent())
                         finish()

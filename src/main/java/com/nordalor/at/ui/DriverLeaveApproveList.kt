@@ -110,20 +110,20 @@ class DriverLeaveApproveList : AppCompatActivity() {
                 }
                 // String templates print "null" when the driver or the field is null, and the same
                 // applies to the other fields below.
-                binding.driverName.setText("${approve.driver?.name}")
+                binding.driverName.setText("${approve.Driver?.name}")
                 // substring(0, 10) keeps the first ten characters of toString() and throws if that
                 // string is shorter.
                 binding.fromDate.text = "${Utils.datetimeformatt(approve.fromDate.toString().substring(0, 10))}"
                 binding.toDate.text = "${Utils.datetimeformatt(approve.toDate.toString().substring(0, 10))}"
                 binding.leaveReason.setText("${approve.reason}")
                 binding.comments.setText("${approve.remarks}")
-                binding.employeeno.setText("${approve.driver?.employeeNo}")
+                binding.employeeno.setText("${approve.Driver?.employeeNo}")
                 var fmDate = Utils.Istdateformat1("${approve.fromDate}".substring(0, 10))
                 var todate = Utils.Istdateformat1("${approve.toDate}".substring(0, 10))
                 // The day count is inclusive: the same from and to date gives a diff of 0 and
                 // shows 1, and the 1st to the 3rd gives 2 and shows 3. toDays truncates, so any
                 // part of a day left in the diff is dropped.
-                var diff = todate.time - fmDate.time
+                var diff = todate!!.time - fmDate!!.time
                 var days = TimeUnit.MILLISECONDS.toDays(diff)
                 binding.noOfDays.setText("${days.toInt() + 1}")
                 // fromdt and todt are captured once per bound row and shared by both picker
@@ -145,7 +145,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
                             Utils.Istdateformat(binding.fromDate.text.toString())
                         var todate =
                             todt
-                        var diff = todate.time - fmDate.time
+                        var diff = todate!!.time - fmDate!!.time
                         var days = TimeUnit.MILLISECONDS.toDays(diff)
                         if (days >= 0) {
                             binding.noOfDays.setText("${days.toInt() + 1}")
@@ -168,7 +168,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
                         var todate =
                             todt
                         var fmDate = fromdt
-                        var diff = todate.time - fmDate.time
+                        var diff = todate!!.time - fmDate!!.time
                         var days = TimeUnit.MILLISECONDS.toDays(diff)
                         if (days < 0) {
                             Toaster.showShort(this, "Select Valid date")
@@ -188,7 +188,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
                 binding.approve.setOnClickListener {
                     val fmDate = Utils.Istdateformat(binding.fromDate.text.toString())
                     var todate = Utils.Istdateformat(binding.toDate.text.toString())
-                    var diff = todate.time - fmDate.time
+                    var diff = todate!!.time - fmDate!!.time
                     var days = TimeUnit.MILLISECONDS.toDays(diff)
                     if (days < 0) {
                         Toaster.showShort(this, "Select Valid date")
@@ -365,7 +365,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
                         override fun onException() {
                             subDialog.dismiss()
                         }
-                    }).getLeaveModify(approve.id, hashMap)
+                    }).getLeaveModify(approve.id!!, hashMap)
                 }
             } else {
                 Toaster.showLong(this, "Modified date not allowed")
@@ -413,7 +413,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
                     override fun onException() {
                         subDialog.dismiss()
                     }
-                }).getLeaveModify(approve.id, hashMap)
+                }).getLeaveModify(approve.id!!, hashMap)
             }
         }
     }

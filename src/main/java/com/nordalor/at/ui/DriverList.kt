@@ -436,7 +436,7 @@ class DriverList : Fragment() {
                                 for (j in results[i].mPhoneNumbers.indices) {
                                     phones.add(results[i].mPhoneNumbers[j].number)
                                 }
-                                driverImport.setPhone(phones)
+                                driverImport.phone = phones
                                 driverImports.add(driverImport)
                             }
                             driver.setDriverImports(driverImports)

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -61,7 +61,7 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
      * measured against this fixed instant, which does not advance until a new adapter is created.
      */
     @SuppressLint("SimpleDateFormat")
-    private val currentTime: Date = Utils.stringToDateIndia(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(System.currentTimeMillis()))
+    private val currentTime: Date = Utils.stringToDateIndia(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(System.currentTimeMillis()))!!
     private var accountId = 0
     private var cdnUrl: String? = null
 
@@ -137,35 +137,35 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
     inner class DriverItemView(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener, View.OnCreateContextMenuListener {
         @JvmField
         @BindView(R.id.driver_name)
-        var driverName: TextView? = null
+        var driverName: TextView? = itemView.findViewById(R.id.driver_name)
 
         @JvmField
         @BindView(R.id.driver_asset_name)
-        var assetName: TextView? = null
+        var assetName: TextView? = itemView.findViewById(R.id.driver_asset_name)
 
         @JvmField
         @BindView(R.id.driver_verify)
-        var driver_verify: TextView? = null
+        var driver_verify: TextView? = itemView.findViewById(R.id.driver_verify)
 
         @JvmField
         @BindView(R.id.driver_location)
-        var driverLocation: TextView? = null
+        var driverLocation: TextView? = itemView.findViewById(R.id.driver_location)
 
         @JvmField
         @BindView(R.id.driver_detail_phone1)
-        var phone1: TextView? = null
+        var phone1: TextView? = itemView.findViewById(R.id.driver_detail_phone1)
 
         @JvmField
         @BindView(R.id.AvatarLarge)
-        var AvatarLarge: CircleImageView? = null
+        var AvatarLarge: CircleImageView? = itemView.findViewById(R.id.AvatarLarge)
 
         @JvmField
         @BindView(R.id.last_updated_time)
-        var last_updated_time: TextView? = null
+        var last_updated_time: TextView? = itemView.findViewById(R.id.last_updated_time)
 
         @JvmField
         @BindView(R.id.listItem)
-        var listItem: LinearLayout? = null
+        var listItem: LinearLayout? = itemView.findViewById(R.id.listItem)
 
         @SuppressLint("SetTextI18n")
         fun bind(driver: RDriver?) {
@@ -204,8 +204,8 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
                 Log.e("Exception", e.message.toString())
             }
             try {
-                val assetUpdated = Utils.stringToDate(driver.updatedAt)
-                val lastUpdated = Utils.lmove(assetUpdated, currentTime)
+                val assetUpdated = Utils.stringToDate(driver.updatedAt!!)
+                val lastUpdated = Utils.lmove(assetUpdated!!, currentTime)
                 // The elapsed text is shown only when the driver has an asset name.
                 if (lastUpdated != null && driver.assetName != null) {
                     last_updated_time!!.visibility = View.VISIBLE
@@ -240,7 +240,7 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
                 try {
                     driverLocation!!.visibility = View.VISIBLE
                     val loginTime = Utils.parseDate(driver.loginTime)
-                    val loginInterval = Utils.timeDifference(loginTime, currentTime)
+                    val loginInterval = Utils.timeDifference(loginTime!!, currentTime)
                     // Above 6, in the units Utils.timeDifference returns, counts as Offline. A
                     // value of exactly 6 still shows Online.
                     if (loginInterval > 6) {
@@ -261,7 +261,7 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
             // Posts the driver id on the bus, then moves the pager to page index 1. The host
             // activity must contain R.id.viewpager, or the cast throws.
             driverLocation!!.setOnClickListener {
-                val mPager = mContext.findViewById<View>(R.id.viewpager) as ViewPager
+                val mPager = mContext.findViewById<View>(R.id.viewpager) as ViewPager2
                 Log.i("Driver id:", driver.id.toString())
                 mbus.post(AssetItemSelectedEvent(driver.id))
                 mPager.currentItem = 1

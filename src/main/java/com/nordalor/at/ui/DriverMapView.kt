@@ -150,7 +150,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
         _binding = DriverMapViewBinding.inflate(inflater, container, false)
         val view = binding.root
         // Read here so onMapReady can open this driver's info box straight away.
-        rDriverID = DriverDetailActivity.myData.getInt("driverId")
+        rDriverID = DriverDetailActivity.getMyData().getInt("driverId")
         return view
     }
 
@@ -193,7 +193,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
         val mApiPresenter = APIPresenter(
                 requireActivity(),
                 serviceProvider,
-                object : APIView {
+                object : APIView() {
                     // Markers are redrawn from Realm on both success and failure, so the drivers
                     // already stored are still shown when the request fails.
                     override fun onSuccess() {
@@ -640,7 +640,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
 
     override fun onResume() {
         super.onResume()
-        (activity as DriverActivity?)!!.setOnBackPressedListener(this)
+        (activity as DriverActivity?)!!.onBackPressedListener = this
     }
 
     companion object

@@ -153,7 +153,7 @@ class DriverOffdutyFragment : Fragment() {
      * The spinner is stopped on both success and failure. Only success reloads data.
      */
     fun AsyncTask() {
-        val presenter = APIPresenter(requireActivity(), serviceProvider!!, object : APIView {
+        val presenter = APIPresenter(requireActivity(), serviceProvider!!, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout!!.isRefreshing = false
                 updateUI()
@@ -174,7 +174,7 @@ class DriverOffdutyFragment : Fragment() {
     fun updateUI() {
         val results = realm.where(RDriverAttendance::class.java).equalTo("status", "5").findAll()
         bus!!.post(TabCountEvent("4", results.size))
-        driverAttendanceAdapter = DriverAttendanceAdapter(activity, results, bus)
+        driverAttendanceAdapter = DriverAttendanceAdapter(activity, results, bus!!)
         mLayoutManager = LinearLayoutManager(activity)
         recyclerView!!.layoutManager = mLayoutManager
         recyclerView!!.adapter = driverAttendanceAdapter
@@ -191,7 +191,7 @@ class DriverOffdutyFragment : Fragment() {
                 .contains("zoneCity", query, Case.INSENSITIVE).endGroup()
                 .and().equalTo("status", "5").findAll()
         bus!!.post(TabCountEvent("4", results.size))
-        driverAttendanceAdapter = DriverAttendanceAdapter(activity, results, bus)
+        driverAttendanceAdapter = DriverAttendanceAdapter(activity, results, bus!!)
         mLayoutManager = LinearLayoutManager(activity)
         recyclerView!!.layoutManager = mLayoutManager
         recyclerView!!.adapter = driverAttendanceAdapter

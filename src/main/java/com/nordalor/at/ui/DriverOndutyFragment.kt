@@ -147,7 +147,7 @@ class DriverOndutyFragment : Fragment() {
      * The spinner is cleared on both success and failure. Only success redraws the list.
      */
     fun AsyncTask() {
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 updateUI()

@@ -136,7 +136,7 @@ class DriverPendingFragment : Fragment() {
     }
 
     fun AsyncTask() {
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 updateUI()
@@ -169,7 +169,7 @@ class DriverPendingFragment : Fragment() {
     fun DriverAttendanceApproveEvent(event: DriverAttendanceApproveEvent) {
         // Sends the approval. On success it starts a fresh fetch and also redraws at once from the
         // local data, so the list updates again when that fetch returns.
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 AsyncTask()
@@ -187,7 +187,7 @@ class DriverPendingFragment : Fragment() {
     fun DriverAttendanceRejectEvent(event: DriverAttendanceRejectEvent) {
         // Same flow as approval: send the rejection, then re-fetch and redraw on success. On
         // failure only the spinner stops.
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 AsyncTask()

@@ -142,7 +142,7 @@ class DriverRestFragment : Fragment() {
      * The spinner stops on both outcomes. Only success redraws from Realm.
      */
     fun AsyncTask() {
-        APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
                 mSwipeRefreshLayout.isRefreshing = false
                 updateUI()

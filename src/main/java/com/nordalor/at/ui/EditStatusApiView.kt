@@ -65,7 +65,7 @@ class EditStatusApiView(
                         // as epoch milliseconds, so "0" becomes the epoch start. A non-numeric
                         // value makes toLong throw NumberFormatException and aborts the whole
                         // reload.
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             // The positional order of these arguments must match the EqStatus
@@ -78,7 +78,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Battery Down",
@@ -90,10 +90,10 @@ class EditStatusApiView(
                         }
                     }
                 }
-                // Sorting compares lastUpdatedTime, which here is the string built by
+                // Sorting compares dTime, which here is the string built by
                 // Utils.datetimeformat, not the raw dTime number. sortedByDescending is stable, so
                 // rows with equal values keep their Realm order.
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 // The shown list is rebuilt entirely from Realm, so changes committed to this
                 // table before the block runs appear here.
                 recyclerView.update(assetList)
@@ -106,7 +106,7 @@ class EditStatusApiView(
                         val asset = results[i]
                         lastDeviceAttribute =
                             results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -116,7 +116,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Battery Removed",
@@ -128,7 +128,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "Connected") {
                 val results = fragment.realm?.where(ConnectedVehicle::class.java)?.findAll()
@@ -138,7 +138,7 @@ class EditStatusApiView(
                         var lastDeviceAttribute: LastDeviceAttribute?
                         val asset = results[i]
                         lastDeviceAttribute = results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -148,7 +148,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Connected",
@@ -160,7 +160,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "Disconnected") {
                 val results = fragment.realm?.where(DisconnectedVehicle::class.java)?.findAll()
@@ -171,7 +171,7 @@ class EditStatusApiView(
                         val asset = results[i]
                         lastDeviceAttribute =
                             results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -181,7 +181,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Connected",
@@ -193,7 +193,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "Fuel Disconnected") {
                 val results = fragment.realm?.where(FuelDisconnectedVehicle::class.java)?.findAll()
@@ -204,7 +204,7 @@ class EditStatusApiView(
                         val asset = results[i]
                         lastDeviceAttribute =
                             results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -214,7 +214,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Connected",
@@ -226,7 +226,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "Idle") {
                 val results = fragment.realm?.where(IdleVehicle::class.java)?.findAll()
@@ -236,7 +236,7 @@ class EditStatusApiView(
                         var lastDeviceAttribute: LastDeviceAttribute?
                         val asset = results[i]
                         lastDeviceAttribute = results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -246,7 +246,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Connected",
@@ -258,7 +258,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "Not Working") {
                 val results = fragment.realm?.where(NotworkingVehicle::class.java)?.findAll()
@@ -268,7 +268,7 @@ class EditStatusApiView(
                         var lastDeviceAttribute: LastDeviceAttribute?
                         val asset = results[i]
                         lastDeviceAttribute = results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -278,7 +278,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Connected",
@@ -290,7 +290,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "Working") {
                 val results = fragment.realm?.where(WorkingVehicle::class.java)?.findAll()
@@ -300,7 +300,7 @@ class EditStatusApiView(
                         var lastDeviceAttribute: LastDeviceAttribute?
                         val asset = results[i]
                         lastDeviceAttribute = results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -310,7 +310,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "Connected",
@@ -322,7 +322,7 @@ class EditStatusApiView(
                         }
                     }
                 }
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             } else if (statusList[0].status == "ALL") {
                 // "ALL" combines connected, disconnected and battery removed vehicles
@@ -334,7 +334,7 @@ class EditStatusApiView(
                         var lastDeviceAttribute: LastDeviceAttribute?
                         val asset = results[i]
                         lastDeviceAttribute = results[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -344,7 +344,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "ALL",
@@ -368,7 +368,7 @@ class EditStatusApiView(
                         val asset = disconnectedResults[i]
                         lastDeviceAttribute =
                             disconnectedResults[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -378,7 +378,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "ALL",
@@ -400,7 +400,7 @@ class EditStatusApiView(
                         val asset = results2[i]
                         lastDeviceAttribute =
                             results2[i]?.lastDeviceAttribute
-                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime
+                        if (lastDeviceAttribute?.dTime != null && lastDeviceAttribute.dTime!!
                                 .isNotEmpty()
                         ) {
                             val d = EqStatus(
@@ -410,7 +410,7 @@ class EditStatusApiView(
                                 asset.lplate,
                                 Utils.datetimeformat(
                                     fragment.sdf.format(
-                                        Date(lastDeviceAttribute.dTime.toLong())
+                                        Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
                                 "ALL",
@@ -422,9 +422,9 @@ class EditStatusApiView(
                         }
                     }
                 }
-                // One sort over all three sources interleaves them by lastUpdatedTime instead of
+                // One sort over all three sources interleaves them by dTime instead of
                 // keeping them grouped by table.
-                val assetList = datalist.sortedByDescending { it.lastUpdatedTime }
+                val assetList = datalist.sortedByDescending { it.dTime }
                 recyclerView.update(assetList)
             }
         }, 1000)

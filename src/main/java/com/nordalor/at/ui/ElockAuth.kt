@@ -66,7 +66,7 @@ class ElockAuth : AppCompatActivity() {
                 Item(
                     realmInteger.name.toString(),
                     realmInteger.mac.toString(),
-                    realmInteger.asset.lplate.toString(),
+                    realmInteger.asset!!.lplate.toString(),
                     otp
                 )
             )
@@ -154,7 +154,7 @@ class ElockAuth : AppCompatActivity() {
 
         APIPresenter(
             this, serviceProvider,
-            object : APIView {
+            object : APIView() {
 
                 // The list is built from stored data whether or not the fetch succeeds.
                 override fun onSuccess() {
@@ -217,7 +217,7 @@ class ElockAuth : AppCompatActivity() {
                             Item(
                                 realmInteger.name.toString(),
                                 realmInteger.mac.toString(),
-                                realmInteger.asset.lplate.toString(),
+                                realmInteger.asset!!.lplate.toString(),
                                 otp
                             )
                         )

@@ -15,6 +15,6 @@ internal class EndDateSelector(private val playback: ReportRoutePlayback) : (Dat
             DateTimePicker.getFormat("dt"),
             Locale.getDefault()
         )
-        playback.edate.setText(sdf.format(dateTimePicker.calendar.time))
+        playback.edate!!.setText(sdf.format(dateTimePicker.calendar.time))
     }
 }

@@ -62,7 +62,7 @@ class EquipmentStatusBottomSheetQueryListener(private val statusList: List<EqSta
           }
 
         // A null newText becomes the string "null" here.
-        fragment.filter(newText.toString(), sortOrder , recyclerView)
+        fragment.filter(newText.toString(), sortOrder!! , recyclerView)
 
         // false means the listener has not consumed the change.
         return false

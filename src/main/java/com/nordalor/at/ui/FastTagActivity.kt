@@ -93,7 +93,7 @@ class FastTagActivity : AppCompatActivity() {
 
             with(bind) {
                 this@FastTagActivity.run {
-                    assetName.text = inst.asset.lplate
+                    assetName.text = inst.asset!!.lplate
                     if(inst.paymentMode != null) {
                         paymentMode.visibility = View.VISIBLE
                         paymentMode.text = inst.paymentMode
@@ -101,11 +101,11 @@ class FastTagActivity : AppCompatActivity() {
                         paymentMode.visibility = View.GONE
                     }
 
-                    description.text = inst.location.plazaName
+                    description.text = inst.location!!.plazaName
                     // If formatting throws, this row keeps whatever date and amount text its view
                     // already held.
                     try {
-                        val formattedTime = Utils.datetimeformat(inst.transactionTime)
+                        val formattedTime = Utils.datetimeformat(inst.transactionTime!!)
                         paidDate.text = formattedTime
                         amount.text = "₹" + Utils.getIndianCurrencyFormat("" + inst.amount)
                     } catch (e: Exception) {
@@ -168,7 +168,7 @@ class FastTagActivity : AppCompatActivity() {
     fun initView() {
         APIPresenter(
             this, serviceProvider,
-            object : APIView {
+            object : APIView() {
 
                 override fun onSuccess() {
                     getTollExpenseReport(startDate, endDate)
@@ -182,8 +182,8 @@ class FastTagActivity : AppCompatActivity() {
         ).getFastTag()
     }
 
-    private fun getTollExpenseReport(start: String?, end: String?) {
-        APIPresenter(this, serviceProvider, object : APIView {
+    private fun getTollExpenseReport(start: String, end: String) {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // The spinner stops and the views are rebuilt 2 s after the report succeeds.
                 val handler = Handler(Looper.getMainLooper())
@@ -204,7 +204,7 @@ class FastTagActivity : AppCompatActivity() {
         APIPresenter(
             this,
             serviceProvider,
-            object : APIView {
+            object : APIView() {
                 override fun onSuccess() {
                     // Waits about 5 s before reloading, showing a toast on every 1 s tick.
                     object : CountDownTimer(5000, 1000) {

@@ -83,7 +83,7 @@ class FuelRefillDetailActivity : BootstrapActivity() {
                             // A non-200 reply leaves the placeholder text in place.
                             var address = "Loading..."
                             if (response.code() == 200) {
-                                address = response.body()!!.address
+                                address = response.body()!!.getAddress()!!
                             }
                             Log.i("Address", "getAddress: $address")
                             val address1 = address

@@ -109,7 +109,7 @@ class FuelRefillDetailListAdapter(private val mContext: Context?) : RecyclerView
      */
     fun setItem(position: Int, item: FuelRefillData) {
         if (fuelRefillDetails[position] != null) {
-            set(fuelRefillDetails, position, item)
+            fuelRefillDetails.set(position, item)
         }
     }
 }

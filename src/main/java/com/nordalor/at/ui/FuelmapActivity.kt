@@ -167,7 +167,7 @@ class FuelmapActivity : BootstrapActivity(), OnMapReadyCallback {
      * Fetches the list from the server; success redraws the map, and failures are ignored.
      */
     private fun getFuelList(){
-        APIPresenter(this@FuelmapActivity, serviceProvider, object : APIView {
+        APIPresenter(this@FuelmapActivity, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 loadFuelList()
             }

@@ -359,9 +359,9 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
 
                 // The time comes from the group row's last device attribute, so every reading
                 // under one plate shows the same time. dTime is read as epoch milliseconds.
-                if (data.lastDeviceAttribute != null && data.lastDeviceAttribute.dTime != null) {
+                if (data.lastDeviceAttribute != null && data.lastDeviceAttribute!!.dTime != null) {
                     adapterBinding.time.text =
-                        "${Utils.datetimeformat(sdf.format(Date(data.lastDeviceAttribute.dTime.toLong())))}"
+                        "${Utils.datetimeformat(sdf.format(Date(data.lastDeviceAttribute!!.dTime!!.toLong())))}"
                 }
 
                 adapterBinding.bgHeader.setOnClickListener {
@@ -692,7 +692,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
         val listDataBu = java.util.ArrayList<KeyPairBoolData>()
         for (i in fSite.indices) {
             val dataBu = KeyPairBoolData()
-            dataBu.id = i + 1
+            dataBu.id = (i + 1).toLong()
             dataBu.name = fSite[i].value
             dataBu.key = fSite[i].key
             dataBu.isSelected = fSite[i].aBoolean
@@ -743,7 +743,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
 
         for (i in fVehicleCategory.indices) {
             val category = KeyPairBoolData()
-            category.id = i + 1
+            category.id = (i + 1).toLong()
             category.name = fVehicleCategory[i].value
             category.key = fVehicleCategory[i].key
             category.isSelected = fVehicleCategory[i].aBoolean
@@ -795,7 +795,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
                         val categories = java.util.ArrayList<KeyPairBoolData>()
                         for (j in fVehicleCategory.indices) {
                             val dataSite = KeyPairBoolData()
-                            dataSite.id = j + 1
+                            dataSite.id = (j + 1).toLong()
                             dataSite.name = fVehicleCategory[j].value
                             dataSite.key = fVehicleCategory[j].key
                             dataSite.isSelected = fVehicleCategory[j].aBoolean
@@ -865,7 +865,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
         val listDataBu = java.util.ArrayList<KeyPairBoolData>()
         for (i in fBu.indices) {
             val dataBu = KeyPairBoolData()
-            dataBu.id = i + 1
+            dataBu.id = (i + 1).toLong()
             dataBu.name = fBu[i].value
             dataBu.key = fBu[i].key
             dataBu.isSelected = fBu[i].aBoolean
@@ -902,7 +902,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
                         val listDataBu = java.util.ArrayList<KeyPairBoolData>()
                         for (j in fSite.indices) {
                             val dataBu = KeyPairBoolData()
-                            dataBu.id = j + 1
+                            dataBu.id = (j + 1).toLong()
                             dataBu.name = fSite[j].value
                             dataBu.key = fSite[j].key
                             dataBu.isSelected = fSite[j].aBoolean

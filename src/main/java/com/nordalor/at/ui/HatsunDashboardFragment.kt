@@ -102,7 +102,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     private var startDate = ""
     private var endDate = ""
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-    private var sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    var sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
     private var userName: String? = null
     private var _binding: ActivityHatsunFragmentBinding? = null
@@ -637,34 +637,34 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         binding.cvConnected.setOnClickListener {
             // This sorts by the formatted text, not by the time value. The newest row comes first
             // only if datetimeformat's output orders the same way as time.
-            val list = connected.sortedWith(compareByDescending { it.lastUpdated })
+            val list = connected.sortedWith(compareByDescending { it.dTime })
 
             if (list.isNotEmpty()) {
                 equipmentStatusBottomSheet(list)
             }
         }
         binding.cvDisconnected.setOnClickListener {
-            val list = disconnected.sortedWith(compareByDescending { it.lastUpdated })
+            val list = disconnected.sortedWith(compareByDescending { it.dTime })
             if (list.isNotEmpty()) {
                 equipmentStatusBottomSheet(list)
             }
         }
         binding.cvWorking.setOnClickListener {
-            val list = working.sortedWith(compareByDescending { it.lastUpdated })
+            val list = working.sortedWith(compareByDescending { it.dTime })
             if (list.isNotEmpty()) {
                 equipmentStatusBottomSheet(list)
             }
 
         }
         binding.cvIdle.setOnClickListener {
-            val list = idle.sortedWith(compareByDescending { it.lastUpdated })
+            val list = idle.sortedWith(compareByDescending { it.dTime })
             if (list.isNotEmpty()) {
                 equipmentStatusBottomSheet(list)
             }
 
         }
         binding.cvNotworking.setOnClickListener {
-            val list = notworking.sortedWith(compareByDescending { it.lastUpdated })
+            val list = notworking.sortedWith(compareByDescending { it.dTime })
             if (list.isNotEmpty()) {
                 equipmentStatusBottomSheet(list)
             }
@@ -722,7 +722,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     }
 
     private fun getFilterCategories() {
-        val apiService = APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        val apiService = APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {
 
             }
@@ -757,7 +757,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     private fun getHatsunDashBoard() {
         (showPogressText(activity, "Loading.."))
         // Presenter
-        val apiService = APIPresenter(requireActivity(), serviceProvider, object : APIView {
+        val apiService = APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             @SuppressLint("SetTextI18n")
             override fun onSuccess() {
                 // The summaries read Realm and set card listeners through binding, so they run on
@@ -838,7 +838,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 // A vehicle-level node lists assets from HAssetData. Any other node opens another
                 // copy of this sheet for its children, found by parentId, so taps walk down the
                 // hierarchy.
-                if (item.isVehicle) {
+                if (item.isVehicle == true) {
                     val lStatus = ArrayList<HVehicleStatus>()
                     // Assets are gathered whatever their status. The disconnected tap below
                     // differs only in sorting the rows by plate.
@@ -877,7 +877,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             }
             binding.hDisconnected.setOnClickListener {
 
-                if (item.isVehicle) {
+                if (item.isVehicle == true) {
                     val lStatus = ArrayList<HVehicleStatus>()
                     val results = realm.where(HAssetData::class.java).findAll()
                     for (i in results.indices) {
@@ -1288,7 +1288,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             itemBinding.hLevel1.text = item.level1
             itemBinding.hLevel2.text = item.level2
             itemBinding.hLevel3.text = item.level3
-            itemBinding.hLastUpdated.text = item.lastUpdated
+            itemBinding.hLastUpdated.text = item.dTime
         }.layoutManager(LinearLayoutManager(activity))
         cancel?.setOnClickListener {
             mBottomSheetDialog.dismiss()

@@ -117,7 +117,7 @@ class HatsunDashboardUiRunnable :Runnable {
                                 for (i in 0..hAssetDatas.size.minus(1)) {
                                     // hierarchyIds must be non-null for every asset, or the !!
                                     // throws. An asset listing the same id twice is added twice.
-                                    for (j in 0?.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
+                                    for (j in 0.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
                                         // hierarchies.id must be non-null, because a null id makes
                                         // the safe call yield null and the !! throws.
                                         if (hierarchies.id?.equals(hAssetDatas[i]?.hierarchyIds?.get(
@@ -192,7 +192,7 @@ class HatsunDashboardUiRunnable :Runnable {
                                 var hAssetDatas = fragment.realm
                                     .where(HAssetData::class.java).findAll()
                                 for (i in 0..hAssetDatas.size.minus(1)) {
-                                    for (j in 0?.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
+                                    for (j in 0.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
                                         if (hierarchies.id?.equals(hAssetDatas[i]?.hierarchyIds?.get(
                                                 j
                                             ))!!
@@ -276,7 +276,7 @@ class HatsunDashboardUiRunnable :Runnable {
                             var hAssetDatas = fragment.realm
                                 .where(HAssetData::class.java).findAll()
                             for (i in 0..hAssetDatas.size.minus(1)) {
-                                for (j in 0?.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
+                                for (j in 0.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
                                     if (hierarchies.id?.equals(hAssetDatas[i]?.hierarchyIds?.get(j))!!) {
                                         var name = hierarchies.name
                                         var status = hAssetDatas[i]?.status
@@ -331,7 +331,7 @@ class HatsunDashboardUiRunnable :Runnable {
                             var hAssetDatas = fragment.realm
                                 .where(HAssetData::class.java).findAll()
                             for (i in 0..hAssetDatas.size.minus(1)) {
-                                for (j in 0?.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
+                                for (j in 0.until(hAssetDatas[i]?.hierarchyIds?.size !!)) {
                                     if (hierarchies.id?.equals(hAssetDatas[i]?.hierarchyIds?.get(j))!!) {
                                         var name = hierarchies.name
                                         var status = hAssetDatas[i]?.status

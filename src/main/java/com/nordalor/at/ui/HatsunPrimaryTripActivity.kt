@@ -43,7 +43,7 @@ class HatsunPrimaryTripActivity : AppCompatActivity() {
         binding.webView?.settings?.useWideViewPort = true
 
         progressDialog = CustomProgressDialog()
-        var presenter = APIPresenter<APIView>(this, serviceProvider, object : APIView() {
+        var presenter = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
 
                 // Only the URL saved by getPrimaryTripURL is used. Without one, the screen closes

@@ -40,7 +40,7 @@ internal object InfoBoxUpdater : (View, GeoPointLogsItem) -> Unit {
             if (it.inTime != null && it.inTime!!.isNotEmpty() && it.outTime != null && it.outTime!!.isNotEmpty()) {
                 val date1 = Utils.stringToDate(it.inTime!!)
                 val date2 = Utils.stringToDate(it.outTime!!)
-                val duration = Utils.stopDuration(date1, date2)
+                val duration = Utils.stopDuration(date1!!, date2!!)
                 // An empty duration also leaves the field unchanged.
                 if (!duration.isNullOrEmpty())
                     itemBinding.dStopDur.text = "" + duration

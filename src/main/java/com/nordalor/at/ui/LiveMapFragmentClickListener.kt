@@ -21,7 +21,7 @@ class LiveMapFragmentClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        fragment.onClickLambda(
+        fragment.applyMapOptionStates(fragment,
             ibStreetView, ibRoadTraffic, ibSatellite, ibTerrain, ivClose,
             ibMapChange, ibCurrentLocation, popupWindow, view
         )

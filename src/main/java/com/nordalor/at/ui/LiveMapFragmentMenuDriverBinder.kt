@@ -87,7 +87,7 @@ class LiveMapFragmentMenuDriverBinder(
                                     updateInfoBoxDriver(rDriverId)
                                     bottomSheetFoodPOIHide()
                                     bottomSheetPOIHide()
-                                    currentTrackerView
+                                    getCurrentTrackerView()
                                 }
                             }, 300)
                         }

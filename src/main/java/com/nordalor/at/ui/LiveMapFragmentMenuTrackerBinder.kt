@@ -33,8 +33,8 @@ class LiveMapFragmentMenuTrackerBinder(
                         // both present; otherwise the no-image drawable is shown.
                         if (tracker.vehicleType != null && tracker.axleProfile != null) {
                             Utils.setVehicleImage(
-                                tracker.vehicleType,
-                                tracker.axleProfile,
+                                tracker.vehicleType!!,
+                                tracker.axleProfile!!,
                                 tracker.vehicleTypeVariant,
                                 assetType
                             )
@@ -64,7 +64,7 @@ class LiveMapFragmentMenuTrackerBinder(
                             liveMapFragment.hideSoftKeyboard(searchView)
                             Handler().postDelayed({
                                 liveMapFragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
-                                liveMapFragment.currentTrackerView
+                                liveMapFragment.getCurrentTrackerView()
                                 // The selection is stored before the info box is refreshed for it.
                                 liveMapFragment.currentTracker = tracker.assetId
                                 liveMapFragment.updateInfoBox(tracker.assetId)

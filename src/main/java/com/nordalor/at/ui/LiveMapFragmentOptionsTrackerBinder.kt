@@ -32,8 +32,8 @@ class LiveMapFragmentOptionsTrackerBinder(
                         // null.
                         if (tracker.vehicleType != null && tracker.axleProfile != null) {
                             Utils.setVehicleImage(
-                                tracker.vehicleType,
-                                tracker.axleProfile,
+                                tracker.vehicleType!!,
+                                tracker.axleProfile!!,
                                 tracker.vehicleTypeVariant,
                                 assetType
                             )
@@ -65,7 +65,7 @@ class LiveMapFragmentOptionsTrackerBinder(
                             liveMapFragment.hideSoftKeyboard(searchView)
                             Handler().postDelayed({
                                 liveMapFragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
-                                liveMapFragment.currentTrackerView
+                                liveMapFragment.getCurrentTrackerView()
                                 // currentTracker is assigned before updateInfoBox runs for the
                                 // same asset.
                                 liveMapFragment.currentTracker = tracker.assetId

@@ -15,7 +15,7 @@ class LiveMapFragmentTrackerApiView(private val liveMapFragment: LiveMapFragment
     /**
      * The base handler runs first; then list, which may be null, goes to setDriverUI.
      */
-    override fun getTracker(list: Tracker?) {
+    override fun getTracker(list: Tracker) {
         super.getTracker(list)
         liveMapFragment.setDriverUI(list)
     }

@@ -75,7 +75,7 @@ class LoadDetailActivity : AppCompatActivity() {
         } else {
             binding.loadOfferrate.text = "-"
         }
-        binding.loadActualWeight.text = load!!.actual_weight + " T"
+        binding.loadActualWeight.text = load!!.actual_weight.toString() + " T"
         binding.loadTripDate.text = "" + load!!.trip_date
 
         // An advance of 1 or below is shown as "To Pay" at 0%. Otherwise the amount is cut to an
@@ -92,7 +92,7 @@ class LoadDetailActivity : AppCompatActivity() {
         binding.loadUnloadingMamool.text = "" + load!!.unloading_mamool
         binding.loadOtherExpenditure.text = "" + load!!.other_expenditure
         // A missing or empty distance shows "-" rather than an empty field.
-        if ((load!!.distance == null) || (load!!.distance.length == 0)) {
+        if ((load!!.distance == null) || (load!!.distance!!.length == 0)) {
             binding.loadDistance.text = "-"
         } else {
             binding.loadDistance.text = "" + load!!.distance
@@ -113,7 +113,7 @@ class LoadDetailActivity : AppCompatActivity() {
 
     fun callLogEntry(loadID: Int) {
         // The request body carries the entry under the key "callLog".
-        val callLog: MutableMap<String, LoadCallLog?> = HashMap()
+        val callLog = HashMap<String, LoadCallLog>()
 
         val loadCallLog = LoadCallLog()
         loadCallLog.accountId = accountID
@@ -122,7 +122,7 @@ class LoadDetailActivity : AppCompatActivity() {
         callLog["callLog"] = loadCallLog
 
 
-        val presenter: APIPresenter<APIView> = APIPresenter(
+        val presenter: APIPresenter = APIPresenter(
             this, serviceProvider,
             object : APIView() {
                 // Both callbacks are empty on purpose, so success and failure both leave the

@@ -124,8 +124,8 @@ class LoadmapActivity : BootstrapActivity(), GoogleMap.OnInfoWindowClickListener
                 return@setOnMarkerClickListener true
             }
             val vectorDrawable = ResourceUtil.vectorToBitmap(R.drawable.ic_load, 0xFFFF7F00.toInt())
-            val from_city = if (load.from_city.isEmpty()) load.from_location_name else load.from_city
-            val to_city = if (load.to_city.isEmpty()) load.to_location_name else load.to_city
+            val from_city = if (load.from_city.isNullOrEmpty()) load.from_location_name else load.from_city
+            val to_city = if (load.to_city.isNullOrEmpty()) load.to_location_name else load.to_city
             toMarker = mapView.addMarker(
                 MarkerOptions()
                     .position(LatLng(load.to_loc_lat, load.to_loc_lng))
@@ -182,9 +182,9 @@ class LoadmapActivity : BootstrapActivity(), GoogleMap.OnInfoWindowClickListener
                     for (load in result){
                         var from_city = load.from_city
                         var to_city = load.to_city
-                        if (load.from_city.isEmpty())
+                        if (load.from_city.isNullOrEmpty())
                             from_city = load.from_location_name
-                        if (load.to_city.isEmpty())
+                        if (load.to_city.isNullOrEmpty())
                             to_city = load.to_location_name
                         val fromMarker = mapView.addMarker(
                             MarkerOptions()

@@ -168,7 +168,7 @@ class MainScreenActivity : AppCompatActivity() {
                 initScreen()
             }
         })
-        presenter.getUserRoleMenu(mUserId)
+        presenter.getUserRoleMenu(mUserId!!)
 
         val presenterConfig = APIPresenter(this,serviceProvider, object :APIView(){
             override fun onSuccess() {

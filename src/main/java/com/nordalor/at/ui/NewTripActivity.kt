@@ -172,7 +172,7 @@ class NewTripActivity : AppCompatActivity() {
         // The label of this button, lowercased, is sent as the "method" form part. It is taken
         // from the button checked when the screen opens.
         radioRoute = findViewById(selectedId)
-        Utils.setToolbar(this, toolbar, resources.getString(R.string.title_driver_assign))
+        Utils.setToolbar(this, toolbar!!, resources.getString(R.string.title_driver_assign))
         if (intent != null && intent.extras != null) {
             driverAttendanceId = intent.extras!!.getString("DriverAttendanceId")
             driverId = intent.extras!!.getString("DriverId")
@@ -312,9 +312,9 @@ class NewTripActivity : AppCompatActivity() {
                                 .equalTo("mId", (route!!.selectedItems[0] as KeyPairBoolData).key.toInt())
                                 .findFirst()
                             if (aList != null) {
-                                if (aList.getmAllZones().size > 0) {
-                                    val endl = aList.getmAllZones().last()!!.id
-                                    val startl = aList.getmAllZones().first()!!.id
+                                if (aList.getmAllZones()!!.size > 0) {
+                                    val endl = aList.getmAllZones()!!.last()!!.id
+                                    val startl = aList.getmAllZones()!!.first()!!.id
                                     requestBuilder.addFormDataPart(
                                         "routeEndL",
                                         "" + endl
@@ -357,7 +357,7 @@ class NewTripActivity : AppCompatActivity() {
                             Presenter(
                               this, serviceProvider,
                               object : TriplogsView {
-                                override fun getTriplogs(tripList: TripLogs) {}
+                                override fun getTriplogs(tripList: TripLogs?) {}
                                 override fun onSuccess() {
                                   dialog.dismiss()
                                   Toast.makeText(this@NewTripActivity, "Trip Created", Toast.LENGTH_SHORT)
@@ -458,8 +458,8 @@ class NewTripActivity : AppCompatActivity() {
                                 Presenter(this@NewTripActivity, serviceProvider, object :
                                     TriplogsView {
                                     override fun onSuccess() {}
-                                    override fun getTriplogs(tripList: TripLogs) {
-                                        tripLogs_value = tripList
+                                    override fun getTriplogs(tripList: TripLogs?) {
+                                        tripLogs_value = tripList!!
                                         // The end zone of the vehicle's last trip is treated as
                                         // where the new trip starts. If it is not in Realm, no
                                         // routes are collected.
@@ -484,15 +484,15 @@ class NewTripActivity : AppCompatActivity() {
                                                 realm.where(RRoute::class.java).findAll()
                                             if (aroutelist != null) {
                                                 for (w in aroutelist.indices) {
-                                                    if (aroutelist[w]!!.getmAllZones().size > 0) {
+                                                    if (aroutelist[w]!!.getmAllZones()!!.size > 0) {
                                                         // Only routes whose first zone is that end zone are
                                                         // kept. Label example: group "North", 120 KM, 3 Hrs,
                                                         // name "A-B" gives "North  (120 KM in 3 Hrs)\nA→B".
-                                                        if (aroutelist[w]!!.getmAllZones()[0]!!.id == tripList.endL!!.toLong()) {
+                                                        if (aroutelist[w]!!.getmAllZones()!![0]!!.id == tripList.endL!!.toLong()) {
                                                             tempRoutezone.add(
                                                                 KeyPairModel(
                                                                     aroutelist[w]!!.mId.toString(),
-                                                                    aroutelist[w]!!.mGroup + "  (" + aroutelist[w]!!.mEstKM + " KM in " + aroutelist[w]!!.mEstDuration + " Hrs)\n" + aroutelist[w]!!.mName.replace("-","→")
+                                                                    aroutelist[w]!!.mGroup + "  (" + aroutelist[w]!!.mEstKM + " KM in " + aroutelist[w]!!.mEstDuration + " Hrs)\n" + aroutelist[w]!!.mName!!.replace("-","→")
                                                                 )
                                                             )
                                                         }
@@ -558,7 +558,7 @@ class NewTripActivity : AppCompatActivity() {
                                                         // Loading weight is gross minus unladen weight with
                                                         // the fraction dropped. For example, 18500.7 -
                                                         // 7200.0 gives 11300.
-                                                        val loading = ((trip.getGrossweight() - trip.getUnladenweight()).toInt())
+                                                        val loading = ((trip.getGrossweight()!! - trip.getUnladenweight()!!).toInt())
                                                         loadingWeight!!.setText("" + loading)
                                                         Log.e("loadingWeight1", "" + loading)
                                                     }
@@ -569,7 +569,7 @@ class NewTripActivity : AppCompatActivity() {
                                         // Both write the same field, so the later response wins.
                                         loadingWeight(tripList.assetId.toString())
                                     }
-                                    override fun onError(s: String) {}
+                                    override fun onError(s: String?) {}
                                     // Without a last trip, the same driver marking is done using
                                     // the selected vehicle's key as AssetId. The key must parse as
                                     // an Int.
@@ -622,7 +622,7 @@ class NewTripActivity : AppCompatActivity() {
             }
 
             override fun getTrip(trip: RTrip?) {}
-        }).assetsTripList
+        }).getAssetsTripList()
     }
 
     /**
@@ -640,18 +640,18 @@ class NewTripActivity : AppCompatActivity() {
                         for (i in this@NewTripActivity.geoZoneList.indices) {
                             // Zones with a city are labelled "name, city", and those without are
                             // labelled by name only.
-                            if (this@NewTripActivity.geoZoneList[i]!!.getCity() != null) {
+                            if (this@NewTripActivity.geoZoneList[i]!!.city != null) {
                                 (ArrayListGeoZone as ArrayList<KeyPairModel>).add(
                                     KeyPairModel(
-                                        this@NewTripActivity.geoZoneList[i]!!.getId().toString(),
-                                        this@NewTripActivity.geoZoneList[i]!!.getName() + ", " + this@NewTripActivity.geoZoneList[i]!!.getCity()
+                                        this@NewTripActivity.geoZoneList[i]!!.id.toString(),
+                                        this@NewTripActivity.geoZoneList[i]!!.name + ", " + this@NewTripActivity.geoZoneList[i]!!.city
                                     )
                                 )
                             } else {
                                 (ArrayListGeoZone as ArrayList<KeyPairModel>).add(
                                     KeyPairModel(
-                                        this@NewTripActivity.geoZoneList[i]!!.getId().toString(),
-                                        this@NewTripActivity.geoZoneList[i]!!.getName()
+                                        this@NewTripActivity.geoZoneList[i]!!.id.toString(),
+                                        this@NewTripActivity.geoZoneList[i]!!.name
                                     )
                                 )
                             }
@@ -675,7 +675,7 @@ class NewTripActivity : AppCompatActivity() {
                         realm.where(RDriverAttendance::class.java).equalTo("DriverId", driverId)
                             .findFirst()
                     if (aList != null) {
-                        val eZone = realm.where(RGeoZone::class.java).equalTo("id", aList.getGeozoneId()).findFirst()
+                        val eZone = realm.where(RGeoZone::class.java).equalTo("id", aList.geozoneId).findFirst()
                         if (eZone != null) {
                             // tempListzone is appended to, not cleared. Every entry already in it
                             // is also added as a selected item.
@@ -707,7 +707,7 @@ class NewTripActivity : AppCompatActivity() {
 
                 override fun onException() {}
             })
-            .geoZoneList
+            .getGeoZoneList()
     }
 
     /**
@@ -726,11 +726,11 @@ class NewTripActivity : AppCompatActivity() {
                             // Routes with zones get a two-line label ending in the name with "-"
                             // shown as "→". Routes without zones get one line, with no "in"
                             // between KM and duration.
-                            if (this@NewTripActivity.routeList[i]!!.getmAllZones().size > 0) {
+                            if (this@NewTripActivity.routeList[i]!!.getmAllZones()!!.size > 0) {
                                 (ArrayListRoute as ArrayList<KeyPairModel>).add(
                                     KeyPairModel(
                                         this@NewTripActivity.routeList[i]!!.getMId().toString(),
-                                        this@NewTripActivity.routeList[i]!!.getMGroup() + "  (" + this@NewTripActivity.routeList[i]!!.getMEstKM() + " KM in " + this@NewTripActivity.routeList[i]!!.getMEstDuration() + " Hrs)\n" + this@NewTripActivity.routeList[i]!!.getMName().replace("-","→")
+                                        this@NewTripActivity.routeList[i]!!.getMGroup() + "  (" + this@NewTripActivity.routeList[i]!!.getMEstKM() + " KM in " + this@NewTripActivity.routeList[i]!!.getMEstDuration() + " Hrs)\n" + this@NewTripActivity.routeList[i]!!.getMName()!!.replace("-","→")
                                     )
                                 )
                             } else {
@@ -763,20 +763,20 @@ class NewTripActivity : AppCompatActivity() {
                     // With no attendance record for driverId, the route spinner is left unset by
                     // this callback.
                     if (aList != null) {
-                        val eZone = realm.where(RGeoZone::class.java).equalTo("id", aList.getGeozoneId()).findFirst()
+                        val eZone = realm.where(RGeoZone::class.java).equalTo("id", aList.geozoneId).findFirst()
                         if (eZone != null) {
                             val aroutelist = realm.where(RRoute::class.java).findAll()
                             if (aroutelist != null) {
                                 // Offer only routes that begin in the driver's attendance zone
                                 for (i in aroutelist.indices) {
-                                    if (aroutelist[i]!!.getmAllZones().size > 0) {
+                                    if (aroutelist[i]!!.getmAllZones()!!.size > 0) {
                                         // Compared as Long, matching the zone id type used in the
                                         // route's zone list.
-                                        if (aroutelist[i]!!.getmAllZones()[0]!!.id == eZone.getId()!!.toLong()) {
+                                        if (aroutelist[i]!!.getmAllZones()!![0]!!.id == eZone.id!!.toLong()) {
                                             tempRoutezone.add(
                                                 KeyPairModel(
                                                     aroutelist[i]!!.mId.toString(),
-                                                    aroutelist[i]!!.mGroup + "  (" + aroutelist[i]!!.mEstKM + " KM in " + aroutelist[i]!!.mEstDuration + " Hrs)\n" + aroutelist[i]!!.mName.replace("-","→")
+                                                    aroutelist[i]!!.mGroup + "  (" + aroutelist[i]!!.mEstKM + " KM in " + aroutelist[i]!!.mEstDuration + " Hrs)\n" + aroutelist[i]!!.mName!!.replace("-","→")
                                                 )
                                             )
                                         }
@@ -801,7 +801,7 @@ class NewTripActivity : AppCompatActivity() {
 
                 override fun onException() {}
             })
-            .routeList
+            .getRouteList()
     }
 
     /**
@@ -817,8 +817,8 @@ class NewTripActivity : AppCompatActivity() {
                     for (i in this@NewTripActivity.driverList.indices) {
                         (ArrayListDriver as ArrayList<KeyPairModel>).add(
                             KeyPairModel(
-                                this@NewTripActivity.driverList[i]!!.getId().toString(),
-                                this@NewTripActivity.driverList[i]!!.getName()
+                                this@NewTripActivity.driverList[i]!!.id.toString(),
+                                this@NewTripActivity.driverList[i]!!.name
                             )
                         )
                     }
@@ -916,7 +916,7 @@ class NewTripActivity : AppCompatActivity() {
             }
 
             override fun onException() {}
-        }).driverAvailableList
+        }).getDriverAvailableList()
     }
 
 
@@ -932,13 +932,13 @@ class NewTripActivity : AppCompatActivity() {
             override fun getTrip(trip: RTrip?) {
                 if (trip != null) {
                     runOnUiThread {
-                        val loading = ((trip.getGrossweight() - trip.getUnladenweight()).toInt())
+                        val loading = ((trip.getGrossweight()!! - trip.getUnladenweight()!!).toInt())
                         loadingWeight!!.setText("" + loading)
                         Log.e("loadingWeight2", "" + loading)
                     }
                 }
             }
-        }).getAssetsgrossweight(assetId)
+        }).getAssetsgrossweight(assetId!!)
     }
 
     fun tripConfig() {

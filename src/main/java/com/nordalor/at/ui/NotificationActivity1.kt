@@ -79,7 +79,7 @@ class NotificationActivity1 : BootstrapActivity() {
     private val dateFormat1 = SimpleDateFormat("dd/MM/yyyy")
     var sdate: TextView? = null
     var edate: TextView? = null
-    private var serviceProvider: BootstrapServiceProvider? = null
+    var serviceProvider: BootstrapServiceProvider? = null
 
     private var notificationTypeSpinnerList: MutableList<KeyPairModel> = mutableListOf()
     /**
@@ -111,7 +111,7 @@ class NotificationActivity1 : BootstrapActivity() {
 
         // The sheet's peek height is set to the full screen height and its state to expanded, so
         // it opens fully instead of partly collapsed.
-        val bottomSheet: View = dialog.findViewById(R.id.design_bottom_sheet) as View
+        val bottomSheet: View = dialog.findViewById<View>(R.id.design_bottom_sheet) as View
         val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from<View>(bottomSheet)
         behavior.peekHeight = Resources.getSystem().getDisplayMetrics().heightPixels
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)

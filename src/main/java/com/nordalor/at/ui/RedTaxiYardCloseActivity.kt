@@ -406,7 +406,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
                     progressDialog.getDialog().dismiss()
 
                 }
-            }).getYardSheetEntryClose(YardSheetId, requestBodyData)
+            }).getYardSheetEntryClose(YardSheetId!!, requestBodyData)
         }
 
     }
@@ -448,7 +448,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
                 yarSheetData = yardSheet
 
             }
-        }).getYardSheet(YardSheetId)
+        }).getYardSheet(YardSheetId!!)
     }
 
     private fun getconfigList() {
@@ -464,7 +464,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
             }
 
             @SuppressLint("SetTextI18n")
-            override fun getYardConfigList(yardSheetConfig: List<String>?) {
+            override fun getYardConfigList(yardSheetConfig: List<String>) {
                 super.getYardConfigList(yardSheetConfig)
                 // A null config list throws here.
                 yardConfigList = yardSheetConfig!!
@@ -652,7 +652,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
         actionbar.setDisplayShowHomeEnabled(true)
         actionbar.title = "Yard Entry Sheet"
         // Filled once when the screen opens. This is the value sent as "date".
-        binding.dateTime.text = "" + Constants.Const.dateFormat_ampm.format(System.currentTimeMillis()).toString()
+        binding.dateTime.setText("" + Constants.Const.dateFormat_ampm.format(System.currentTimeMillis()).toString())
 
 
         // A tap shows the full-size photo once one is captured. Otherwise it opens the camera,

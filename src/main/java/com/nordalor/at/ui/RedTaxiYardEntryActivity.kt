@@ -384,10 +384,10 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
                     progressDialog.dialog.dismiss()
                 }
 
-                override fun getYardZoneList(yardGeoZoneList: List<YGeoZone>) {
+                override fun getYardZoneList(yardGeoZoneList: List<YGeoZone>?) {
                     super.getYardZoneList(yardGeoZoneList)
                     progressDialog.dialog.dismiss()
-                    setYardList(yardGeoZoneList)
+                    setYardList(yardGeoZoneList!!)
                 }
             }).getYardZoneList()
     }
@@ -401,7 +401,7 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
         keyPairBoolDataGeoZoneList= mutableListOf<KeyPairBoolData>()
         for (i in yardGeoZoneList.indices) {
             keyPairBoolDataGeoZoneList.add(KeyPairBoolData().apply {
-                id = i + 1
+                id = (i + 1).toLong()
                 key = "${yardGeoZoneList[i]?.id ?: 0}"
                 name = yardGeoZoneList[i]?.name
                 selected = i == 0
@@ -474,7 +474,7 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
         keyPairBoolDataDriverList = mutableListOf<KeyPairBoolData>()
         for (i in 0 until drivers.size) {
             keyPairBoolDataDriverList.add(KeyPairBoolData().apply {
-                id = i + 1
+                id = (i + 1).toLong()
                 key = "${drivers[i]?.id ?: 0}"
                 name = drivers[i]?.name
                 selected = "${drivers[i]?.assetId}" == assetId
@@ -500,7 +500,7 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
         keyPairBoolDataAssetList = mutableListOf<KeyPairBoolData>()
         for (i in 0 until vehicles.size) {
             keyPairBoolDataAssetList.add(KeyPairBoolData().apply {
-                id = i + 1
+                id = (i + 1).toLong()
                 key = "${vehicles[i]?.assetId ?: 0}"
                 name = vehicles[i]?.lplate
                 selected = false

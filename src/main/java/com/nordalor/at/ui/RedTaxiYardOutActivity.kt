@@ -184,7 +184,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
 
         // This text starts at the current time and is what gets submitted unless the pickers
         // change it.
-        binding.dateTime.text = "" + Constants.Const.dateFormat_ampm.format(System.currentTimeMillis())
+        binding.dateTime.setText("" + Constants.Const.dateFormat_ampm.format(System.currentTimeMillis()))
 
         binding.dateTime.setOnClickListener {
             showDateTimePicker()
@@ -330,7 +330,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
                 progressDialog.dialog.dismiss()
             }
 
-            override fun getYardZoneList(list: MutableList<out YGeoZone>?) {
+            override fun getYardZoneList(list: List<YGeoZone>?) {
                 super.getYardZoneList(list)
                 progressDialog.dialog.dismiss()
                 // A null list throws here.
@@ -339,14 +339,14 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
         }).getYardZoneList()
     }
 
-    private fun setYardList(list: MutableList<out YGeoZone>){
+    private fun setYardList(list: List<YGeoZone>){
         keyPairBoolDataGeoZoneList = ArrayList()
         var iGeoZone = 0
         list.forEach {
             val keyPairBoolData = KeyPairBoolData()
             // Ids start at 1, and only the first yard is preselected. A null zone id becomes the
             // key "0".
-            keyPairBoolData.id = ++iGeoZone
+            keyPairBoolData.id = (++iGeoZone).toLong()
             keyPairBoolData.key = (it?.id ?: 0).toString()
             keyPairBoolData.name = it?.name
             keyPairBoolData.isSelected = iGeoZone == 1
@@ -393,7 +393,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
         var i = 0
         getDriverList.forEach {
             val keyPairBoolData = KeyPairBoolData()
-            keyPairBoolData.id = ++i
+            keyPairBoolData.id = (++i).toLong()
             keyPairBoolData.key = "${it?.id ?: 0}"
             keyPairBoolData.name = it?.name
             // A driver is preselected when its assetId, as text, equals the given id. A null
@@ -442,7 +442,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
         var i = 0
         getTrackerList.forEach {
             val keyPairBoolData = KeyPairBoolData()
-            keyPairBoolData.id = ++i
+            keyPairBoolData.id = (++i).toLong()
             // The vehicle key is the assetId, not the tracker id, and no vehicle is preselected.
             keyPairBoolData.key = "${it?.assetId ?: 0}"
             keyPairBoolData.name = it?.lplate
@@ -572,7 +572,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
                 selectedDateTime = twoHoursLater
             }
         }
-        binding.dateTime.text = "" + Constants.Const.dateFormat_ampm.format(selectedDateTime.time)
+        binding.dateTime.setText("" + Constants.Const.dateFormat_ampm.format(selectedDateTime.time))
     }
 
     /**

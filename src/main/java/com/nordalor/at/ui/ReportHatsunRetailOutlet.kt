@@ -438,8 +438,8 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                     tracker.id = model!!.assetId
                     // The playback window is derived from the stop's inTime through the start and
                     // end helpers.
-                    tracker.startDate = Utils.dateFormatCustomStartDate(model.inTime)
-                    tracker.endDate = Utils.dateFormatCustomEndDate(model.inTime)
+                    tracker.startDate = Utils.dateFormatCustomStartDate(model.inTime!!)
+                    tracker.endDate = Utils.dateFormatCustomEndDate(model.inTime!!)
                     tracker.lplate = model.vehicle
                     tracker.trackerLogs = emptyList()
 
@@ -814,8 +814,8 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 //ROUTE PLAYBACK
                 val tracker = Tracker()
                 tracker.id = model!!.assetId
-                tracker.startDate = Utils.dateFormatCustomStartDate(model.inTime)
-                tracker.endDate = Utils.dateFormatCustomEndDate(model.inTime)
+                tracker.startDate = Utils.dateFormatCustomStartDate(model.inTime!!)
+                tracker.endDate = Utils.dateFormatCustomEndDate(model.inTime!!)
                 tracker.lplate = model.vehicle
                 tracker.trackerLogs = emptyList()
 
@@ -825,7 +825,7 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 )
             }
             v.dDivision.text = "" + model?.division
-            v.dRegion.text = "" + model?.region
+            v.dRegion.setText("" + model?.region)
             // An empty type or AC delivery is shown as "-".
             var str = model?.type
             if (str.isNullOrEmpty()) {
@@ -833,18 +833,18 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
             } else {
                 str = "" + model?.type
             }
-            v.dType.text = str
+            v.dType.setText(str)
             var ac = model?.acDelivery
             if (ac.isNullOrEmpty()) {
                 ac = "-"
             } else {
                 ac = "" + model?.acDelivery
             }
-            v.dACDelivery.text = ac
-            v.dRSM.text = "" + model?.rsmName
-            v.dFranchiseCode.text = "" + model?.franchiseCode + " - " + model?.franchiseName
+            v.dACDelivery.setText(ac)
+            v.dRSM.setText("" + model?.rsmName)
+            v.dFranchiseCode.setText("" + model?.franchiseCode + " - " + model?.franchiseName)
             v.dVehicle.text = "" + model?.vehicle
-            v.dOutlet.text = "" + model?.outletCode + " - " + model?.outletName
+            v.dOutlet.setText("" + model?.outletCode + " - " + model?.outletName)
             try {
                 if (model?.inTime != null) {
                     v.dInTime.text = "" + Utils.datetimeformat(model.inTime.toString())
@@ -877,7 +877,7 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 // Stop duration needs both times. A time that cannot be parsed leaves the field as
                 // it was.
                 if (!model?.inTime.isNullOrEmpty() && !model?.outTime.isNullOrEmpty()) {
-                    v.dStopDur.text = Utils.stopDuration(Utils.stringToDate(model?.inTime), Utils.stringToDate(model?.outTime))
+                    v.dStopDur.text = Utils.stopDuration(Utils.stringToDate(model?.inTime!!)!!, Utils.stringToDate(model?.outTime!!)!!)
                 }
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -900,8 +900,8 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                     tracker.id = model!!.ownAssetId
                 }
                 // The playback window comes from the summary row's date.
-                tracker.startDate = Utils.dateFormatCustomStartDate2(model.date)
-                tracker.endDate = Utils.dateFormatCustomEndDate2(model.date)
+                tracker.startDate = Utils.dateFormatCustomStartDate2(model.date!!)
+                tracker.endDate = Utils.dateFormatCustomEndDate2(model.date!!)
                 tracker.lplate = model.vehicle
                 tracker.trackerLogs = emptyList()
 
@@ -918,20 +918,20 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 getHatsunRetailOutletDetailedReportBottomSheetDialog("", "", "" + model?.assetId, startDate, endDate)
             }
             v.mDivision.text = "" + model?.division
-            v.mRegion.text = "" + model?.region
-            v.mRSM.text = "" + model?.rsmName
-            v.mFranchiseCode.text = "" + model?.franchiseCode + " - " + model?.franchiseName
+            v.mRegion.setText("" + model?.region)
+            v.mRSM.setText("" + model?.rsmName)
+            v.mFranchiseCode.setText("" + model?.franchiseCode + " - " + model?.franchiseName)
             v.mVehicle.text = "" + model?.vehicle
             if (model?.date != null && !model?.date.isNullOrEmpty()) {
-                v.mDate.text = "" + Utils.datetimeformat5(model?.date)
+                v.mDate.setText("" + Utils.datetimeformat5(model?.date!!))
             }
 
-            v.mTotalOutlet.text = "" + model?.totalOutlets
-            v.mMinOutlet.text = "" + model?.minOutlets
-            v.mDeliveredOutlet.text = "" + model?.outlets
-            v.mAfterTolerance.text = "" + model?.tolerance
-            v.mKM.text = "" + model?.km
-            v.mEngineHours.text = "" + model?.engineHours
+            v.mTotalOutlet.setText("" + model?.totalOutlets)
+            v.mMinOutlet.setText("" + model?.minOutlets)
+            v.mDeliveredOutlet.setText("" + model?.outlets)
+            v.mAfterTolerance.setText("" + model?.tolerance)
+            v.mKM.setText("" + model?.km)
+            v.mEngineHours.setText("" + model?.engineHours)
             v.mlessThanfive.text = "" + model?.tp1
             v.mMorethansix.text = "" + model?.tp2
             v.mMorethanEight.text = "" + model?.tp3
@@ -942,22 +942,22 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
             v.sMoreThanEight.text = "" + model?.slab3
             v.sMoreThanTwelve.text = "" + model?.slab4
             v.sMoreThanFifteen.text = "" + model?.slab5
-            v.mSubsidy.text = "" + model?.subsidy
+            v.mSubsidy.setText("" + model?.subsidy)
             var delivered = "-"
             // A null percentage is shown as "-".
             if (model?.percentDelivered != null) {
                 delivered = "" + model.percentDelivered
             }
-            v.mDelivered.text = delivered
-            v.mDeliveredSubsidy.text = "" + model?.subsidyDelivered
-            v.mInsentive.text = "" + model?.incentive
-            v.mFinalSubsidy.text = "" + model?.finalSubsidy
+            v.mDelivered.setText(delivered)
+            v.mDeliveredSubsidy.setText("" + model?.subsidyDelivered)
+            v.mInsentive.setText("" + model?.incentive)
+            v.mFinalSubsidy.setText("" + model?.finalSubsidy)
             // sapPushDate is an epoch value, converted to UTC before formatting. If it is empty,
             // "-" is shown.
             if (!model?.sapPushDate.isNullOrEmpty()) {
-                v.mErpPush.text = "" + Utils.utcTimeFormat2(Utils.epochtoUtc(model?.sapPushDate))
+                v.mErpPush.setText("" + Utils.utcTimeFormat2(Utils.epochtoUtc(model?.sapPushDate)))
             } else {
-                v.mErpPush.text = "-"
+                v.mErpPush.setText("-")
             }
         }
             .layoutManager(LinearLayoutManager(this))

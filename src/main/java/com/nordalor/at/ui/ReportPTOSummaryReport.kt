@@ -96,7 +96,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
         progressDialog?.show()
         // The progress dialog opened just above is closed on both success and failure of this
         // request.
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 if (progressDialog != null && progressDialog!!.isShowing) {
                     progressDialog!!.dismiss()
@@ -108,7 +108,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
                     progressDialog!!.dismiss()
                 }
             }
-        }).listLplate
+        }).getListLplate()
         // ptoSummaryReportList is still empty here, so the empty view shows until a report
         // arrives.
         setRecyclerViewVisibility()
@@ -169,7 +169,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
         date2Picker.text = datetimeformat6(endDate)
         date1Picker.setOnClickListener {
             val dialog1 =
-                DateRangePicker(this@ReportPTOSummaryReport) { startDate1: Date, endDate1: Date ->
+                DateRangePicker(this@ReportPTOSummaryReport) { startDate1: String, endDate1: String ->
                     date1Picker.text = datetimeformat5(startDate1)
                     date2Picker.text = datetimeformat5(endDate1)
                     // The range is stored as soon as it is picked, not on done. Closing the sheet
@@ -185,7 +185,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
         // together.
         date2Picker.setOnClickListener {
             val dialog1 =
-                DateRangePicker(this@ReportPTOSummaryReport) { startDate1: Date, endDate1: Date ->
+                DateRangePicker(this@ReportPTOSummaryReport) { startDate1: String, endDate1: String ->
                     date1Picker.text = datetimeformat5(startDate1)
                     date2Picker.text = datetimeformat5(endDate1)
                     startDate = dateFormatCustomStartDate3(startDate1)
@@ -224,7 +224,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
 
             val lovItem = KeyPairBoolData()
             // Spinner ids are 1-based positions. The vehicle is identified by key, not id.
-            lovItem.id = i + 1
+            lovItem.id = (i + 1).toLong()
             lovItem.name = fVehicleCategory[i].value
             lovItem.key = fVehicleCategory[i].key
             lovItem.isSelected = fVehicleCategory[i].aBoolean
@@ -267,7 +267,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
 
 
     private fun getPTOSummaryReport() {
-        APIPresenter(this@ReportPTOSummaryReport, serviceProvider, object : APIView{
+        APIPresenter(this@ReportPTOSummaryReport, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 if (progressDialog != null && progressDialog!!.isShowing) progressDialog!!.dismiss()
                 binding.swipeRefreshLayout.isRefreshing = false
@@ -302,20 +302,20 @@ class ReportPTOSummaryReport : AppCompatActivity() {
         bind(binding.recyclerView,reponse,R.layout.activity_report_pto_summary_reports_item,{itemView, item ->
             val binding = ActivityReportPtoSummaryReportsItemBinding.bind(itemView)
             binding.mVehicle.text ="" + item?.lplate
-            binding.mStartTime.text = ""+datetimeformat(item?.startTime.toString())
-            binding.mEndTime.text = ""+datetimeformat(item?.endTime.toString())
+            binding.mStartTime.setText(""+datetimeformat(item?.startTime.toString()))
+            binding.mEndTime.setText(""+datetimeformat(item?.endTime.toString()))
             try {
                 // Duration is set only when both times are present. A parse failure is logged and
                 // leaves the duration text unchanged.
                 if(!item?.startTime.isNullOrEmpty()
                     && !item?.endTime.isNullOrEmpty()) {
                     val diff = dateDifferenceMinutes(
-                        stringToDate1(item?.startTime,
-                        ),
-                        stringToDate1(item?.endTime,
-                        ))
+                        stringToDate1(item?.startTime!!,
+                        )!!,
+                        stringToDate1(item?.endTime!!,
+                        )!!)
                     // diff holds whole minutes as text.
-                    binding.mDuration.text = "" + formatHoursAndMinutes(Integer.parseInt(diff))
+                    binding.mDuration.setText("" + formatHoursAndMinutes(Integer.parseInt(diff)))
 
                 }
             } catch (e: Exception) {
@@ -325,10 +325,10 @@ class ReportPTOSummaryReport : AppCompatActivity() {
             item?.area?.takeIf { it.isNotEmpty() }?.let {
                 // Area times 0.000247105 converts square metres to acres. For example, 10000 gives
                 // "2.47".
-                binding.mAcres.text = ""+String.format(
+                binding.mAcres.setText(""+String.format(
                     "%.2f",
                     0.000247105 * it.toDouble()
-                )
+                ))
 
             }
             binding.mLocation.setOnClickListener { v ->

@@ -191,17 +191,17 @@ class ReportPrimaryVehicleTracking : AppCompatActivity() {
                         progressDialogDismiss()
                         binding.swipeRefreshLayout.isRefreshing = false
                     }
-                }).getHatsunRefreshETA(model?.id)
+                }).getHatsunRefreshETA(model?.id!!)
 
 
             }
             itemList.mVehicle.text = "" + model?.vehicle
-            itemList.mShipment.text = "" + model?.shipmentNo
-            itemList.mDairyOutTime.text =
-                "" + if (model?.loadOut != null && model.loadOut!!.isNotEmpty()) Utils.datetimeformat(model.loadOut!!) else "N/A"
-            itemList.mTPPoint.text = "" + model?.tpPoint
-            itemList.mEta.text = "" + if (model?.eta != null && model.eta!!.isNotEmpty()) Utils.epochtoIST(model.eta!!) else "N/A"
-            itemList.mFrom.text = "" + model?.from
+            itemList.mShipment.setText("" + model?.shipmentNo)
+            itemList.mDairyOutTime.setText(
+                "" + if (model?.loadOut != null && model.loadOut!!.isNotEmpty()) Utils.datetimeformat(model.loadOut!!) else "N/A")
+            itemList.mTPPoint.setText("" + model?.tpPoint)
+            itemList.mEta.setText("" + if (model?.eta != null && model.eta!!.isNotEmpty()) Utils.epochtoIST(model.eta!!) else "N/A")
+            itemList.mFrom.setText("" + model?.from)
 
             var franchiseString = java.lang.StringBuilder()
             // A row whose model or franchises is null throws here. Entries are joined with no
@@ -305,7 +305,7 @@ class ReportPrimaryVehicleTracking : AppCompatActivity() {
         // text form. An empty query matches every row.
         var reportSearchList = reportList?.filter {
 
-            (it.vehicle.contains(newText, true)
+            (it.vehicle!!.contains(newText, true)
                     || it.shipmentNo.contains(newText, true)
                     || it.tpPoint.contains(newText, true)
                     || it.from.contains(newText, true)
@@ -317,7 +317,7 @@ class ReportPrimaryVehicleTracking : AppCompatActivity() {
         }
 
         // Replaces the adapter's rows, leaving reportList unchanged.
-        binding.recyclerView.update(sortedList)
+        binding.recyclerView.update(sortedList.orEmpty())
 
     }
 
@@ -387,9 +387,9 @@ class ReportPrimaryVehicleTracking : AppCompatActivity() {
         for (i in fFranchiseList!!.indices) {
             val stModel = KeyPairBoolData()
             // Spinner ids are 1-based positions in this list, not franchise ids.
-            stModel.id = i + 1
-            stModel.name = fFranchiseList!![i].getValue()
-            stModel.key = fFranchiseList!![i].getKey()
+            stModel.id = (i + 1).toLong()
+            stModel.name = fFranchiseList!![i].value
+            stModel.key = fFranchiseList!![i].key
             stModel.isSelected = fFranchiseList!![i].getaBoolean()
             frList.add(stModel)
         }

@@ -487,7 +487,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             val s = fAssetKeyPairList.size
             while (i < s) {
                 val holder = KeyPairBoolData()
-                holder.setId(i + 1)
+                holder.setId((i + 1).toLong())
                 holder.setName(fAssetKeyPairList[i].value)
                 holder.setKey(fAssetKeyPairList[i].key)
                 holder.setSelected(fAssetKeyPairList[i].getaBoolean())
@@ -551,11 +551,11 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             // The tracker must arrive in the "tracker" extra; the lines after this dereference it
             // without a check. Its logs start empty until the first log fetch succeeds.
             tracker = intent.extras!!.getSerializable("tracker") as Tracker?
-            tracker!!.setTrackerLogs(trackerLogs)
+            tracker!!.trackerLogs = trackerLogs
             mSelectedAssetId = tracker!!.id.toString()
-            mStartDate = Utils.datetimeformat7(tracker!!.startDate)
+            mStartDate = Utils.datetimeformat7(tracker!!.startDate!!)
         }
-        Utils.setToolbar(this, toolbar, "")
+        Utils.setToolbar(this, toolbar!!, "")
         supportActionBar!!.title = tracker!!.lplate + " Route Playback"
         val prefs = getSharedPreferences("TrackerPref", MODE_PRIVATE)
         maxSpeed = prefs.getInt("Speed", 55)
@@ -699,10 +699,10 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                 if (isChecked) {
                     hAccMarkerList = ArrayList()
                     if (tracker != null) {
-                        if (tracker!!.getKeyMetrics() != null && tracker!!.getKeyMetrics().getHarshAcceleration() != null && tracker!!.getKeyMetrics().getHarshAcceleration().getLocation() != null) {
-                            val length = tracker!!.getKeyMetrics().getHarshAcceleration().getLocation().size
+                        if (tracker!!.keyMetrics != null && tracker!!.keyMetrics!!.getHarshAcceleration() != null && tracker!!.keyMetrics!!.getHarshAcceleration().getLocation() != null) {
+                            val length = tracker!!.keyMetrics!!.getHarshAcceleration().getLocation().size
                             for (i in 0 until length) {
-                                val markerItem = tracker!!.getKeyMetrics().getHarshAcceleration().getLocation().get(i)
+                                val markerItem = tracker!!.keyMetrics!!.getHarshAcceleration().getLocation().get(i)
                                 val m = createMarker(markerItem.getLat(), markerItem.getLon(), markerItem.getTime(), "Harsh Acceleration", descriptorAcc)
                                 hAccMarkerList.add(m)
                             }
@@ -721,10 +721,10 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                 if (isChecked) {
                     hBrakingMarkerList = ArrayList()
                     if (tracker != null) {
-                        if (tracker!!.getKeyMetrics() != null && tracker!!.getKeyMetrics().getHarshBraking() != null && tracker!!.getKeyMetrics().getHarshBraking().getLocation() != null) {
-                            val length = tracker!!.getKeyMetrics().getHarshBraking().getLocation().size
+                        if (tracker!!.keyMetrics != null && tracker!!.keyMetrics!!.getHarshBraking() != null && tracker!!.keyMetrics!!.getHarshBraking().getLocation() != null) {
+                            val length = tracker!!.keyMetrics!!.getHarshBraking().getLocation().size
                             for (i in 0 until length) {
-                                val markerItem = tracker!!.getKeyMetrics().getHarshBraking().getLocation().get(i)
+                                val markerItem = tracker!!.keyMetrics!!.getHarshBraking().getLocation().get(i)
                                 val m = createMarker(markerItem.getLat(), markerItem.getLon(), markerItem.getTime(), "Harsh Braking", descriptorHbraking)
                                 hBrakingMarkerList.add(m)
                             }
@@ -743,10 +743,10 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                 if (isChecked) {
                     laneChangeMarkerList = ArrayList()
                     if (tracker != null) {
-                        if (tracker!!.getKeyMetrics() != null && tracker!!.getKeyMetrics().getSuddenLaneChange() != null && tracker!!.getKeyMetrics().getSuddenLaneChange().getLocation() != null) {
-                            val length = tracker!!.getKeyMetrics().getSuddenLaneChange().getLocation().size
+                        if (tracker!!.keyMetrics != null && tracker!!.keyMetrics!!.getSuddenLaneChange() != null && tracker!!.keyMetrics!!.getSuddenLaneChange().getLocation() != null) {
+                            val length = tracker!!.keyMetrics!!.getSuddenLaneChange().getLocation().size
                             for (i in 0 until length) {
-                                val markerItem = tracker!!.getKeyMetrics().getSuddenLaneChange().getLocation().get(i)
+                                val markerItem = tracker!!.keyMetrics!!.getSuddenLaneChange().getLocation().get(i)
                                 val m = createMarker(markerItem.getLat(), markerItem.getLon(), markerItem.getTime(), "Lane Changes", descriptorLaneChange)
                                 laneChangeMarkerList.add(m)
                             }
@@ -765,10 +765,10 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                 if (isChecked) {
                     sharpTurnMarkerList = ArrayList()
                     if (tracker != null) {
-                        if (tracker!!.getKeyMetrics() != null && tracker!!.getKeyMetrics().getSharpTurn() != null && tracker!!.getKeyMetrics().getSharpTurn().getLocation() != null) {
-                            val length = tracker!!.getKeyMetrics().getSharpTurn().getLocation().size
+                        if (tracker!!.keyMetrics != null && tracker!!.keyMetrics!!.getSharpTurn() != null && tracker!!.keyMetrics!!.getSharpTurn().getLocation() != null) {
+                            val length = tracker!!.keyMetrics!!.getSharpTurn().getLocation().size
                             for (i in 0 until length) {
-                                val markerItem = tracker!!.getKeyMetrics().getSharpTurn().getLocation().get(i)
+                                val markerItem = tracker!!.keyMetrics!!.getSharpTurn().getLocation().get(i)
                                 val m = createMarker(markerItem.getLat(), markerItem.getLon(), markerItem.getTime(), "sharp Turn", descriptorSharpTurn)
                                 sharpTurnMarkerList.add(m)
                             }
@@ -991,30 +991,30 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             stopCountTimeTextView.text = tracker!!.stopcounttimeStr
 
             // Handling the Fuel Consumption Details
-            if (tracker!!.getfConsumptionTotal() != null) {
-                fuelCount!!.text = tracker!!.getfConsumptionTotal() + " L"
+            if (tracker!!.fConsumptionTotal != null) {
+                fuelCount!!.text = tracker!!.fConsumptionTotal + " L"
             } else {
                 fuelCount!!.text = "0 L"
             }
             // kmpl - mileage
-            if (tracker!!.totalKM != null && tracker!!.getfConsumptionTotal() != null && tracker!!.getfConsumptionTotal().toDouble() > 0) {
-                if (tracker!!.totalKM.toDouble() >= 200.0) {
+            if (tracker!!.totalKM != null && tracker!!.fConsumptionTotal != null && tracker!!.fConsumptionTotal!!.toDouble() > 0) {
+                if (tracker!!.totalKM!!.toDouble() >= 200.0) {
                     mileageLayout.visibility = View.VISIBLE
-                    mileageTextView.text = "${Utils.roundTwoDecimals(tracker!!.totalKM.toDouble() / tracker!!.getfConsumptionTotal().toDouble())} L"
+                    mileageTextView.text = "${Utils.roundTwoDecimals(tracker!!.totalKM!!.toDouble() / tracker!!.fConsumptionTotal!!.toDouble())} L"
                 } else {
                     mileageTextView.visibility = View.GONE
                 }
             } else {
                 mileageLayout.visibility = View.GONE
             }
-            refillTotal!!.text = tracker!!.getfRefillTotal() + " L" // refill
-            harshAccCountTextView.text = tracker!!.getKeyMetrics().getHarshAcceleration().getCount().toString() + ""
-            harshBrakCountTextView.text = tracker!!.getKeyMetrics().getHarshBraking().getCount().toString() + ""
-            laneChangeCountTextView.text = tracker!!.getKeyMetrics().getSuddenLaneChange().getCount().toString() + ""
-            sharpTurnCountTextView.text = tracker!!.getKeyMetrics().getSharpTurn().getCount().toString() + ""
+            refillTotal!!.text = tracker!!.fRefillTotal + " L" // refill
+            harshAccCountTextView.text = tracker!!.keyMetrics!!.getHarshAcceleration().getCount().toString() + ""
+            harshBrakCountTextView.text = tracker!!.keyMetrics!!.getHarshBraking().getCount().toString() + ""
+            laneChangeCountTextView.text = tracker!!.keyMetrics!!.getSuddenLaneChange().getCount().toString() + ""
+            sharpTurnCountTextView.text = tracker!!.keyMetrics!!.getSharpTurn().getCount().toString() + ""
 
             // Fuel tank type removal  part
-            if (tracker!!.getfTankType1() != null && tracker!!.getfTankType1().equals("Storage", ignoreCase = true)) {
+            if (tracker!!.fTankType1 != null && tracker!!.fTankType1.equals("Storage", ignoreCase = true)) {
                 fuelTotalLayout!!.visibility = View.GONE
             } else {
                 fuelTotalLayout!!.visibility = View.VISIBLE
@@ -1080,8 +1080,8 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                             val realmResult = realm!!.where(RGeoZone::class.java).findAll()
                             for (geoZone in realmResult) {
                                 val options = PolygonOptions()
-                                for (point in geoZone.getGeojson().getPoint()) {
-                                    options.add(LatLng(point.getLat(), point.getLng()))
+                                for (point in geoZone.geojson!!.point!!) {
+                                    options.add(LatLng(point.lat!!, point.lng!!))
                                 }
                                 options.strokeColor(Color.parseColor("#FF7E15"))
                                 options.strokeWidth(3f)
@@ -1316,7 +1316,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             }
 
             //calculating distance between two points Lat Lon.
-            list[i].settOdoKm(distance)
+            list[i].tOdoKm = (distance)
             // The running total is in km. It is the sum of straight great-circle legs between
             // consecutive logs, not the device odometer.
             distance = distance + this.distance(list[i].lat, list[i].lon, list[i + 1].lat, list[i + 1].lon)
@@ -1493,7 +1493,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         val speed = prefs.getInt("Speed", 55)
         val idle1 = prefs.getFloat("Idle", 15f)
         val progressDialog = ProgressDialog(this, R.style.ProgressDialogTheme)
-        progressDialog.progressStyle = android.R.style.Widget_ProgressBar_Small
+        progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
         progressDialog.show()
         val apiPresenterLog = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
@@ -1532,19 +1532,19 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                     tracker!!.stopcounttimeStr = trackerWrapperResponse.body()!!.tracker!!.stopcounttimeStr
                     tracker!!.timeTotal = trackerWrapperResponse.body()!!.tracker!!.timeTotal
                     tracker!!.totalKM = trackerWrapperResponse.body()!!.tracker!!.totalKM
-                    tracker!!.setfConsumptionTotal(trackerWrapperResponse.body()!!.tracker!!.getfConsumptionTotal())
+                    tracker!!.fConsumptionTotal = trackerWrapperResponse.body()!!.tracker!!.fConsumptionTotal
                     tracker!!.tollExpensesTotal = trackerWrapperResponse.body()!!.tracker!!.tollExpensesTotal
-                    tracker!!.setfRefillTotal(trackerWrapperResponse.body()!!.tracker!!.getfRefillTotal())
-                    tracker!!.setfRefillData(trackerWrapperResponse.body()!!.tracker!!.getfRefillData())
-                    tracker!!.setKeyMetrics(trackerWrapperResponse.body()!!.tracker!!.getKeyMetrics())
+                    tracker!!.fRefillTotal = trackerWrapperResponse.body()!!.tracker!!.fRefillTotal
+                    tracker!!.fRefillData = trackerWrapperResponse.body()!!.tracker!!.fRefillData
+                    tracker!!.keyMetrics = trackerWrapperResponse.body()!!.tracker!!.keyMetrics
                     tracker!!.fDrainTotal = trackerWrapperResponse.body()!!.tracker!!.fDrainTotal
                     tracker!!.speedFrequencyData = trackerWrapperResponse.body()!!.tracker!!.speedFrequencyData
                     tracker!!.sensor = trackerWrapperResponse.body()!!.tracker!!.sensor
                     // Tank types are overwritten only when present, so a missing value keeps the
                     // old one.
                     if (trackerWrapperResponse.body()!!.tankType != null) {
-                        if (trackerWrapperResponse.body()!!.tankType!!.getfTankType1() != null) tracker!!.setfTankType1(trackerWrapperResponse.body()!!.tankType!!.getfTankType1())
-                        if (trackerWrapperResponse.body()!!.tankType!!.getfTankType2() != null) tracker!!.setfTankType2(trackerWrapperResponse.body()!!.tankType!!.getfTankType2())
+                        if (trackerWrapperResponse.body()!!.tankType!!.getfTankType1() != null) tracker!!.fTankType1 = trackerWrapperResponse.body()!!.tankType!!.getfTankType1()
+                        if (trackerWrapperResponse.body()!!.tankType!!.getfTankType2() != null) tracker!!.fTankType2 = trackerWrapperResponse.body()!!.tankType!!.getfTankType2()
                     }
                 }
             }
@@ -1563,7 +1563,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                 runOnUiThread {
                     totalTollExpenses = 0.0
                     for (i in response.indices) {
-                        if (response[i].amount != null && response[i].amount.isNotEmpty()) totalTollExpenses = totalTollExpenses + response[i].amount.toDouble()
+                        if (response[i].amount != null && response[i].amount!!.isNotEmpty()) totalTollExpenses = totalTollExpenses + response[i].amount!!.toDouble()
                     }
                 }
             }
@@ -1645,7 +1645,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                 return info
             }
         })
-        trackerLog(tracker!!.id, tracker!!.startDate, tracker!!.endDate)
+        trackerLog(tracker!!.id, tracker!!.startDate!!, tracker!!.endDate!!)
         // Toll expenses for the tracker's own dates are requested right after the log fetch
         // starts. They are ready before the statistics sheet is opened.
         setDateForServiceCall()
@@ -1677,14 +1677,14 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
     private fun updateInfoBox(selectedOutletId: Int) {
         val geoPoints = geoPointHashMap[selectedOutletId.toString()]
         val bottomSheetRegionalLogView = binding.routeplaybackBottomsheetHatsunOutletDetailedReportView
-        bottomSheetRegionalLogView.dRegion.text = (geoPoints!!.region + " / " + geoPoints.division)
-        bottomSheetRegionalLogView.dRSM.text = "" + geoPoints.contactName
-        bottomSheetRegionalLogView.dFranchiseCode.text = (geoPoints.code + "-" + geoPoints.name)
-        bottomSheetRegionalLogView.dOutlet.text = (geoPoints.groupCode + " - " + geoPoints.groupName)
+        bottomSheetRegionalLogView.dRegion.setText(geoPoints!!.region + " / " + geoPoints.division)
+        bottomSheetRegionalLogView.dRSM.setText("" + geoPoints.contactName)
+        bottomSheetRegionalLogView.dFranchiseCode.setText(geoPoints.code + "-" + geoPoints.name)
+        bottomSheetRegionalLogView.dOutlet.setText(geoPoints.groupCode + " - " + geoPoints.groupName)
         bottomSheetRegionalLogView.bottomSheetRecyclerView.bind(
-                geoPoints.geoPointLogs,
+                geoPoints.geoPointLogs!!,
                 R.layout.routeplayback_bottomsheet_recyclerview_content_item
-        ) { }
+        ) { _, _ -> }
         // A zoom deeper than 18 is kept; anything shallower is raised to 18. Bearing and tilt are
         // preserved either way.
         mapCameraZoom = if (mapView?.cameraPosition?.zoom != null) mapView?.cameraPosition?.zoom!! else 18f
@@ -1715,7 +1715,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
      */
     private fun trackerLog(AssetId: Int, startDate: String, endDate: String) {
         val progressDialog = ProgressDialog(this, R.style.ProgressDialogTheme)
-        progressDialog.progressStyle = android.R.style.Widget_ProgressBar_Small
+        progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
         progressDialog.show()
         val apiPresenterLog = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
@@ -1873,7 +1873,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         val userLocation = LatLng(currentPoint.lat.toDouble(), currentPoint.lon.toDouble())
         marker!!.position = userLocation
         marker!!.rotation = currentPoint.c.toFloat()
-        marker!!.title = "Trip Odometer: " + Math.round(currentPoint.gettOdoKm() * 100.0) / 100.0 + " KM"
+        marker!!.title = "Trip Odometer: " + Math.round(currentPoint.tOdoKm * 100.0) / 100.0 + " KM"
         // The new odometer title appears only if the info window is already open; otherwise it
         // shows on the next tap.
         if (marker!!.isInfoWindowShown) marker!!.showInfoWindow()

@@ -86,7 +86,7 @@ class ReportStoppageDetailReport : AppCompatActivity() {
         progressDialog?.show()
         // Loads the vehicle plates. The filter dialog later reads these from Realm as RListLplate
         // rows.
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 if (progressDialog != null && progressDialog?.isShowing == true) {
                     progressDialog?.dismiss()
@@ -119,7 +119,7 @@ class ReportStoppageDetailReport : AppCompatActivity() {
     private var endDate: String = ""
 
     private fun getPTOSummaryReport() {
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 if (progressDialog != null && progressDialog!!.isShowing == true) {
                     progressDialog!!.dismiss()
@@ -221,7 +221,7 @@ class ReportStoppageDetailReport : AppCompatActivity() {
         }
         // Using the full screen height as the peek height makes the sheet open at full height.
         val mBottomSheetBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from<View>(
-            dialog.findViewById(R.id.design_bottom_sheet) as View
+            dialog.findViewById<View>(R.id.design_bottom_sheet) as View
         )
         //Get the Window Height
         val wHeight = Resources.getSystem().displayMetrics.heightPixels

@@ -67,19 +67,19 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook
 
 class ReportSummaryACC2Activity : BootstrapActivity() {
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
-    @BindView
+    @BindView(R.id.table)
     lateinit var tableFixHeaders: TableFixHeaders
 
-    @BindView
+    @BindView(R.id.sdate)
     lateinit var sdate: TextView
 
-    @BindView
+    @BindView(R.id.edate)
     lateinit var edate: TextView
 
-    @BindView
+    @BindView(R.id.dateLayout)
     lateinit var dateLayout: LinearLayout
 
     lateinit var serviceProvider: BootstrapServiceProvider
@@ -96,14 +96,14 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
         val tabTextss = TreeSet<String>()
         for (i in 0 until devices.size) {
             val report = devices[i]
-            if (report!!.group != null && report.group.isNotEmpty()) {
+            if (report!!.group != null && report.group!!.isNotEmpty()) {
                 // group holds comma-separated names. They are not trimmed before matching.
-                val groupList = report.group.split(",")
+                val groupList = report.group!!.split(",")
                 val rGroupListUserRealmResults = realm.where(RGroupListUser::class.java).`in`("name", groupList.toTypedArray()).sort("name", Sort.ASCENDING).findAll()
                 for (i in 0 until rGroupListUserRealmResults.size) {
                     val rGroupListUser = rGroupListUserRealmResults[i]
                     if (rGroupListUser != null && rGroupListUser.name != null)
-                        tabTextss.add(rGroupListUser.name)
+                        tabTextss.add(rGroupListUser.name!!)
                 }
             }
         }
@@ -637,7 +637,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
             var str = "Unit - hh:mm"
             if (row > -1) {
                 if (column < 0) {
-                    str = report[row].lplate
+                    str = report[row].lplate!!
                 } else {
                     Log.e("Value", "" + report[row].acc2[column])
                     Log.e("Valuessssssssss", parseMillisecondsIntoReadableTime(report[row].acc2[column]))

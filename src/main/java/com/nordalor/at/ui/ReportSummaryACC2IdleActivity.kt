@@ -67,23 +67,23 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook
 
 class ReportSummaryACC2IdleActivity : BootstrapActivity() {
 
-    @BindView
+    @BindView(R.id.table)
     @JvmField
     var tableFixHeaders: TableFixHeaders? = null
 
-    @BindView
+    @BindView(R.id.sdate)
     @JvmField
     var sdate: TextView? = null
 
-    @BindView
+    @BindView(R.id.edate)
     @JvmField
     var edate: TextView? = null
 
-    @BindView
+    @BindView(R.id.toolbar)
     @JvmField
     var toolbar: Toolbar? = null
 
-    @BindView
+    @BindView(R.id.dateLayout)
     @JvmField
     var dateLayout: LinearLayout? = null
 
@@ -141,7 +141,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
         ButterKnife.bind(this)
         BootstrapApplication.component().inject(this)
         reportSummaryACCIdleActivity = this@ReportSummaryACC2IdleActivity
-        Utils.setToolbar(this, toolbar, resources.getString(R.string.title_acc2idlereport));
+        Utils.setToolbar(this, toolbar!!, resources.getString(R.string.title_acc2idlereport));
 
         // If the default instance cannot be opened, a plain default configuration is set and
         // opening is retried once. A second failure is not caught.
@@ -356,7 +356,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
                 super.getReport(list)
                 tableFixHeaders!!.adapter = MyAdapter(reportSummaryACCIdleActivity, list)
             }
-        }).getReportACC2IdleList(startDate, endDate)
+        }).getReportACC2IdleList(startDate!!, endDate!!)
     }
 
     fun showSettingsDialog() {
@@ -498,7 +498,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
                 }
             }
 
-        }).getReportACC2IdleList(startDate, endDate)
+        }).getReportACC2IdleList(startDate!!, endDate!!)
     }
 
     // Formats a duration as hh:mm; seconds are dropped.

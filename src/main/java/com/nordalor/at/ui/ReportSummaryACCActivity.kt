@@ -115,10 +115,10 @@ class ReportSummaryACCActivity : BootstrapActivity() {
         val over = realm.where(RReport::class.java).findAll()
         val tabList = TreeSet<String>()
         for (i in over.indices) {
-            if (over[i].group != null && over[i].group.length > 0) {
+            if (over[i].group != null && over[i].group!!.length > 0) {
                 // A report's group field is a comma-separated list. Only names that also exist as
                 // RGroupListUser records are kept.
-                val strArrs = over[i].group.split(",")
+                val strArrs = over[i].group!!.split(",")
                 val group = realm.where(RGroupListUser::class.java).`in`("name", strArrs.toTypedArray()).sort("name", Sort.ASCENDING).findAll()
                 for (j in group.indices) {
                     val loc = group[j]

@@ -67,15 +67,15 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook
 class ReportSummaryACCIdleActivity : BootstrapActivity() {
     lateinit var serviceProvider: BootstrapServiceProvider
 
-    @BindView
+    @BindView(R.id.dateLayout)
     lateinit var dateLayout: LinearLayout
-    @BindView
+    @BindView(R.id.sdate)
     lateinit var sdate: TextView
-    @BindView
+    @BindView(R.id.edate)
     lateinit var edate: TextView
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
-    @BindView
+    @BindView(R.id.table)
     lateinit var tableFixHeaders: TableFixHeaders
     private lateinit var realm: Realm
     private var startDate: String? = null
@@ -98,9 +98,9 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
         val listGroupReport = realm.where(RReport::class.java).findAll() as List<RReport?>
         val myposition = TreeSet<String>()
         for (i in listGroupReport.indices) {
-            if (listGroupReport[i]!!.group != null && listGroupReport[i]!!.group.isNotEmpty()) {
+            if (listGroupReport[i]!!.group != null && listGroupReport[i]!!.group!!.isNotEmpty()) {
                 // Names are not trimmed, so spaces after commas stop a name from matching.
-                val list = listGroupReport[i]!!.group.split(",")
+                val list = listGroupReport[i]!!.group!!.split(",")
                 val listGroup = realm.where(RGroupListUser::class.java).`in`("name", list.toTypedArray())
                     .sort("name", Sort.ASCENDING).findAll()
 
@@ -366,7 +366,7 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
                 UIUtils.dismissProgress()
             }
 
-            override fun getReport(listReport: List<RReport>?) {
+            override fun getReport(listReport: List<RReport>) {
                 super.getReport(listReport)
 
                 // An empty or null result writes no file and shows no message. A non-empty result
@@ -513,7 +513,7 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
                 UIUtils.dismissProgress()
             }
 
-            override fun getReport(listReport: List<RReport>?) {
+            override fun getReport(listReport: List<RReport>) {
                 super.getReport(listReport)
                 // This replaces the table with the newly fetched rows.
                 tableFixHeaders.setAdapter(MyAdapter(reportSummaryACCIdleActivity, listReport))

@@ -530,10 +530,8 @@ class ReportSummaryFCActivity : BootstrapActivity() {
         private val c_width: Int
         private val height: Int
         var hList: MutableList<String> = ArrayList()
-        override val rowCount: Int
-            get() = rLenght
-        override val columnCount: Int
-            get() = cLenght
+        override fun getRowCount(): Int = rLenght
+        override fun getColumnCount(): Int = cLenght
 
         override fun getWidth(column: Int): Int {
             // Column −1 is the fixed plate column and uses the wider header width.
@@ -546,7 +544,7 @@ class ReportSummaryFCActivity : BootstrapActivity() {
 
         override fun getCellString(row: Int, column: Int): String {
             return if (row > -1) {
-                if (column < 0) report[row].lplate else {
+                if (column < 0) report[row].lplate!! else {
                     // Zero is shown as "0" rather than "0.0".
                     if (report[row].consumption[column] == 0.0) "0" else report[row].consumption[column].toString()
                 }

@@ -308,7 +308,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                 UIUtils.dismissProgress()
             }
 
-            override fun getReport(reportList: MutableList<out RReport>) {
+            override fun getReport(reportList: List<RReport>) {
                 super.getReport(reportList)
                 tableFixHeaders.adapter = MyAdapter(this@ReportSummaryFDActivity, reportList)
             }
@@ -326,7 +326,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                 UIUtils.dismissProgress()
             }
 
-            override fun getReport(reportList: MutableList<out RReport>) {
+            override fun getReport(reportList: List<RReport>) {
                 super.getReport(reportList)
                 // An empty result writes no file and shows no message.
                 if (reportList.isNotEmpty()) {
@@ -463,7 +463,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
      * Row -1 and column -1 are the fixed headers. Data columns follow the first report's drain
      * list, and the last column is the total.
      */
-    inner class MyAdapter (context: Context, report: MutableList<out RReport>) : MatrixReportTableAdapter(context) {
+    inner class MyAdapter (context: Context, report: List<RReport>) : MatrixReportTableAdapter(context) {
         private var rLenght = 0
         private var cLenght = 0
         private val h_width: Int
@@ -492,7 +492,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         override fun getCellString(row: Int, column: Int): String {
             return if (row > -1) {
                 // A zero reading is shown as "0" rather than "0.0".
-                if (column < 0) report[row].lplate else if (report[row].drain[column] == 0.0) "0" else report[row].drain[column].toString()
+                if (column < 0) report[row].lplate!! else if (report[row].drain[column] == 0.0) "0" else report[row].drain[column].toString()
             } else {
                 if (column > -1) {
                     hList[column]

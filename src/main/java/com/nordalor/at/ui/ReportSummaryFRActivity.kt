@@ -628,7 +628,7 @@ class ReportSummaryFRActivity : BootstrapActivity() {
             var cellString = ""
             if (row > -1) {
                 if (column < 0) {
-                    cellString = report.get(row).lplate
+                    cellString = report.get(row).lplate!!
                 } else {
                     // A zero is shown as "0" instead of "0.0". Other values use Double.toString,
                     // so 12.5 is shown as "12.5".

@@ -589,7 +589,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
         override fun getCellString(row: Int, column: Int): String {
             if (row > -1) {
                 return if (column < 0) {
-                    report[row].lplate
+                    report[row].lplate!!
                 } else report[row].km[column].toString()
             } else {
                 if (column > -1) {
@@ -657,10 +657,10 @@ class ReportSummaryKMActivity : BootstrapActivity() {
         val treeSet = TreeSet<String>()
 
         for (groups in routeData) {
-            if (groups!!.group != null && groups.group.isNotEmpty()) {
+            if (groups!!.group != null && groups.group!!.isNotEmpty()) {
                 // Names are not trimmed, so "a, b" yields " b", which matches only a stored name
                 // with that leading space.
-                val grps = groups.group.split(",").toTypedArray()
+                val grps = groups.group!!.split(",").toTypedArray()
                 val groupNames = Arrays.asList<String>(*grps)
 
                 val titles = realm.where(RGroupListUser::class.java).`in`("name", groupNames.toTypedArray())
@@ -668,7 +668,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
 
                 for (title in titles) {
                     if (title != null && title.name != null)
-                        treeSet.add(title.name)
+                        treeSet.add(title.name!!)
 
                 }
             }

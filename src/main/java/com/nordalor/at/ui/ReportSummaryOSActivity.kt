@@ -76,19 +76,19 @@ class ReportSummaryOSActivity : BootstrapActivity() {
      */
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
 
-    @BindView
+    @BindView(R.id.table)
     lateinit var tableFixHeaders: TableFixHeaders
 
-    @BindView
+    @BindView(R.id.sdate)
     lateinit var sdate: TextView
 
-    @BindView
+    @BindView(R.id.edate)
     lateinit var edate: TextView
 
-    @BindView
+    @BindView(R.id.dateLayout)
     lateinit var dateLayout: LinearLayout
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
 

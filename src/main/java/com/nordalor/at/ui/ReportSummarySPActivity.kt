@@ -117,14 +117,14 @@ class ReportSummarySPActivity : BootstrapActivity() {
         val report = realm.where(RReport::class.java).findAll()
         val groups = TreeSet<String>()
         for (i in 0 until report.size) {
-            if (report[i].getGroup() != null && report[i].getGroup().length > 0) {
+            if (report[i].group != null && report[i].group!!.length > 0) {
                 // Groups are comma-separated. split does not trim, so a name must match exactly,
                 // including any surrounding spaces.
-                val g = report[i].getGroup().split(",")
+                val g = report[i].group!!.split(",")
                 val RGroup = realm.where(RGroupListUser::class.java).`in`("name", g.toTypedArray()).sort("name", Sort.ASCENDING).findAll()
                 for (j in 0 until RGroup.size) {
                     val rgroups = RGroup.get(j) ?: continue
-                    val s = rgroups.getName() ?: continue
+                    val s = rgroups.name ?: continue
                     groups.add(s)
                 }
             }
@@ -256,7 +256,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
                     val dustry = realm.where(RGroups::class.java).`in`("name", currentSelection.toTypedArray()).findAll()
                     val filterList = HashSet<Int>()
                     for (group in dustry) {
-                        filterList.add(group.getAssetId())
+                        filterList.add(group.assetId)
                     }
                     completedProject = query.`in`("AssetId", filterList.toTypedArray()).findAll()
                 }
@@ -363,7 +363,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
             this.rLenght = report.size
             // The column count comes from the first row only, so every RReport is expected to
             // carry the same number of getSp() values. An empty report gives zero columns.
-            this.cLenght = if (report.isEmpty()) 0 else report[0].getSp().size
+            this.cLenght = if (report.isEmpty()) 0 else report[0].sp!!.size
             inflater = LayoutInflater.from(context)
             val df1 = SimpleDateFormat("dd/MM")
             val df = SimpleDateFormat("yyyy-MM-dd")
@@ -419,7 +419,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
             return if (row < 0 || column < 0) {
                 0
             } else {
-                val value = report[row].getSp()[column]
+                val value = report[row].sp!![column]
                 if(value < 15){
                     1
                 }else{
@@ -449,15 +449,15 @@ class ReportSummarySPActivity : BootstrapActivity() {
                     // check below decides whether playback starts.
                     view.setOnClickListener { view ->
                         val tracker = Tracker()
-                        tracker.setId(report[row].getAssetId())
-                        tracker.setLplate(report[row].getLplate())
+                        tracker.id = report[row].AssetId
+                        tracker.lplate = report[row].lplate
                         try {
-                            tracker.setStartDate(Utils.dateFormatCustomStartDate2(hDate[column]))
-                            tracker.setEndDate(Utils.dateFormatCustomEndDate2(hDate[column]))
+                            tracker.startDate = Utils.dateFormatCustomStartDate2(hDate[column])
+                            tracker.endDate = Utils.dateFormatCustomEndDate2(hDate[column])
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
-                        if(tracker.getStartDate() .length>0) {
+                        if(tracker.startDate!!.length>0) {
                             startActivity(Intent(this@ReportSummarySPActivity, RoutePlaybackEnginehrs::class.java).putExtra("tracker", tracker))
                         }
                     }
@@ -475,10 +475,10 @@ class ReportSummarySPActivity : BootstrapActivity() {
             // Row -1 with column -1 is the fixed corner cell.
             return if (row > -1) {
                 if (column < 0) {
-                    report[row].getLplate()
+                    report[row].lplate!!
 
                 } else {
-                    report[row].getSp()[column].toString()
+                    report[row].sp!![column].toString()
                 }
             } else {
                 if (column > -1) {
@@ -519,7 +519,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
                     this@ReportSummarySPActivity.runOnUiThread {
                         tableFixHeaders.setAdapter(MyAdapter(this@ReportSummarySPActivity,report))
                         val hList = ArrayList<String>()
-                        val len = report[0].getSp().size
+                        val len = report[0].sp!!.size
                         val df1 = SimpleDateFormat("dd/MM/yyyy")
                         val df = SimpleDateFormat("yyyy-MM-dd")
                         // Same countdown as MyAdapter's headers, but in dd/MM/yyyy form for the
@@ -585,14 +585,14 @@ class ReportSummarySPActivity : BootstrapActivity() {
 
 
                                     cell = row!!.createCell(c)
-                                    cell!!.setCellValue(report[r].getLplate())
+                                    cell!!.setCellValue(report[r].lplate)
                                     sheet.setColumnWidth(c, 6000)
                                 }
 
                                 cell = row!!.createCell(c + 1)
                                 // Values are truncated to whole numbers before being stored as
                                 // numeric cells.
-                                cell!!.setCellValue(report[r].getSp()[c].toInt().toDouble())
+                                cell!!.setCellValue(report[r].sp!![c].toInt().toDouble())
                                 sheet.setColumnWidth(c + 1, 4500)
 
                             }

@@ -51,35 +51,35 @@ import java.util.Calendar
  */
 class ReportSummaryZLActivity : BootstrapActivity() {
     @JvmField
-    @BindView
+    @BindView(R.id.toolbar)
     var toolbar: Toolbar? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.sdate)
     var sdate: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.edate)
     var edate: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.searchView)
     var searchView: MaterialSearchView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.zonelog_recycleview)
     var mRecyclerView: RecyclerView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     var mSwipeRefreshLayout: SwipeRefreshLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.asset_list)
     var assetList: StringSearchSpinner? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.zone_list)
     var zoneList: StringSearchSpinner? = null
     lateinit var realm: Realm
     var topSheet: Boolean = true
@@ -90,7 +90,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
     private var reportSummaryZLActivity: ReportSummaryZLActivity? = null
     lateinit var rZoneReports: RealmResults<RZoneReport>
     @JvmField
-    @BindView
+    @BindView(R.id.dateLayout)
     var dateLayout: CardView? = null
     lateinit var serviceProvider: BootstrapServiceProvider
     private var editor: SharedPreferences.Editor? = null
@@ -124,7 +124,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
         ButterKnife.bind(this)
         BootstrapApplication.component().inject(this)
         reportSummaryZLActivity = this
-        Utils.setToolbar(this, toolbar, resources.getString(R.string.title_zlreport))
+        Utils.setToolbar(this, toolbar!!, resources.getString(R.string.title_zlreport))
         Realm.init(BootstrapApplication.instance.getApplicationContext())
         try {
             realm = Realm.getDefaultInstance()
@@ -230,7 +230,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
      */
     private fun getZoneLogReport(sDate: String, eDate: String) {
         UIUtils.showPogress(this)
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 UIUtils.dismissProgress()
                 mSwipeRefreshLayout!!.isRefreshing = false
@@ -270,7 +270,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
         val assertList = realm.where(RTracker::class.java).findAll()
         val listArray = ArrayList<String>()
         for (i in assertList.indices) {
-            listArray.add(assertList[i].lplate)
+            listArray.add(assertList[i].lplate!!)
         }
         val adapter = StringMarkSpinnerAdapter()
 

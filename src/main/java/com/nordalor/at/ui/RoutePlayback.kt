@@ -101,7 +101,7 @@ import com.nordalor.at.presenter.APIView
 import com.nordalor.at.ui.view.RelativePopupWindow
 import com.nordalor.at.util.CommonUtils
 import com.nordalor.at.util.DateTimePicker
-import com.nordalor.at.util.LatLngInterpolator
+import com.nordalor.at.util.CommonUtils.LatLngInterpolator
 import com.nordalor.at.util.ResourceUtil
 import com.nordalor.at.util.RoutePlaybackMarkerView
 import com.nordalor.at.util.SafeAsyncTask
@@ -395,8 +395,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             tracker = b!!.getSerializable("tracker") as Tracker
             // Starts with the empty list, so getTrackerLogs() stays empty until the request
             // returns. onMapReady relies on that to show the default bounds.
-            tracker.setTrackerLogs(trackerLogs)
-            mSelectedAssetId = tracker.getId().toString()
+            tracker.trackerLogs = trackerLogs
+            mSelectedAssetId = tracker.id.toString()
         }
 
         val sharedPref = PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.instance.applicationContext)
@@ -417,7 +417,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         }
 
         Utils.setToolbar(this, toolbar!!, "")
-        supportActionBar!!.title = tracker.getLplate() + " Route Playback"
+        supportActionBar!!.title = tracker.lplate + " Route Playback"
 
         val sharedPrefer = getSharedPreferences("TrackerPref", MODE_PRIVATE)
         maxSpeed = sharedPrefer.getInt("Speed", 55)
@@ -425,13 +425,13 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         maxIdle = (sharedPrefer.getFloat("Idle", 15f)*60*1000).toInt()
 
 
-        val asset: RTracker? = realm.where(RTracker::class.java).equalTo("AssetId", tracker.getId()).findFirst()
+        val asset: RTracker? = realm.where(RTracker::class.java).equalTo("AssetId", tracker.id).findFirst()
         // The vehicle icon replaces the seek-bar thumb only when both vehicle type and axle
         // profile are stored for this asset.
         if (asset?.getVehicleType() != null && asset.getAxleProfile() != null) {
             val drawable: Drawable = Utils.setVehicleImageDrawable(
-                this, asset.getVehicleType(),
-                asset.getAxleProfile(),
+                this, asset.getVehicleType()!!,
+                asset.getAxleProfile()!!,
                 asset.getVehicleTypeVariant()
             )!!
             binding.seekBar.thumb = resize(drawable)
@@ -627,8 +627,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                     hAccMarkerList = ArrayList()
                     // Any level of these getters may return null. Without locations no markers are
                     // added.
-                    if (tracker.getKeyMetrics() != null && tracker.getKeyMetrics().getHarshAcceleration() != null && tracker.getKeyMetrics().getHarshAcceleration().getLocation() != null) {
-                        val keyMetricsData: List<Location> = tracker.getKeyMetrics().getHarshAcceleration().getLocation()
+                    if (tracker.keyMetrics != null && tracker.keyMetrics!!.getHarshAcceleration() != null && tracker.keyMetrics!!.getHarshAcceleration().getLocation() != null) {
+                        val keyMetricsData: List<Location> = tracker.keyMetrics!!.getHarshAcceleration().getLocation()
                         keyMetricsData.indices.forEach { i ->
                             hAccMarkerList.add(
                                 createMarker(
@@ -651,8 +651,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                 val icon = bitmapDescriptorFromVector(this, R.drawable.ic_harsh_braking)
                 if (enableBraking) {
                     hBrakingMarkerList = ArrayList()
-                    if (tracker.getKeyMetrics() != null && tracker.getKeyMetrics().getHarshBraking() != null && tracker.getKeyMetrics().getHarshBraking().getLocation() != null) {
-                        val keyMetricsData: List<Location> = tracker.getKeyMetrics().getHarshBraking().getLocation()
+                    if (tracker.keyMetrics != null && tracker.keyMetrics!!.getHarshBraking() != null && tracker.keyMetrics!!.getHarshBraking().getLocation() != null) {
+                        val keyMetricsData: List<Location> = tracker.keyMetrics!!.getHarshBraking().getLocation()
                         keyMetricsData.indices.forEach { i ->
                             hBrakingMarkerList.add(
                                 createMarker(
@@ -675,8 +675,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                 val icon = bitmapDescriptorFromVector(this, R.drawable.ic_sudden_lane_change)
                 if (enableLaneChange) {
                     laneChangeMarkerList = ArrayList()
-                    if (tracker.getKeyMetrics() != null && tracker.getKeyMetrics().getSuddenLaneChange() != null && tracker.getKeyMetrics().getSuddenLaneChange().getLocation() != null) {
-                        val keyMetricsData: List<Location> = tracker.getKeyMetrics().getSuddenLaneChange().getLocation()
+                    if (tracker.keyMetrics != null && tracker.keyMetrics!!.getSuddenLaneChange() != null && tracker.keyMetrics!!.getSuddenLaneChange().getLocation() != null) {
+                        val keyMetricsData: List<Location> = tracker.keyMetrics!!.getSuddenLaneChange().getLocation()
                         keyMetricsData.indices.forEach { i ->
                             laneChangeMarkerList.add(
                                 createMarker(
@@ -699,8 +699,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                 val icon = bitmapDescriptorFromVector(this, R.drawable.ic_sharp_turn)
                 if (enableTurn) {
                     sharpTurnMarkerList = ArrayList()
-                    if (tracker.getKeyMetrics() != null && tracker.getKeyMetrics().getSharpTurn() != null && tracker.getKeyMetrics().getSharpTurn().getLocation() != null) {
-                        val keyMetricsData: List<Location> = tracker.getKeyMetrics().getSharpTurn().getLocation()
+                    if (tracker.keyMetrics != null && tracker.keyMetrics!!.getSharpTurn() != null && tracker.keyMetrics!!.getSharpTurn().getLocation() != null) {
+                        val keyMetricsData: List<Location> = tracker.keyMetrics!!.getSharpTurn().getLocation()
                         keyMetricsData.indices.forEach { i ->
                             sharpTurnMarkerList.add(
                                 createMarker(
@@ -940,44 +940,44 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             // getTollExpense responds.
             if (totalTollExpenses > 0) tollExpLayout.visibility =
                 View.VISIBLE else tollExpLayout.visibility = View.GONE
-            dracctt.text = getString(R.string.append_hr, tracker.getAccTotal())
-            dridlett.text = getString(R.string.append_hr, tracker.getIdleAccTotal())
+            dracctt.text = getString(R.string.append_hr, tracker.accTotal)
+            dridlett.text = getString(R.string.append_hr, tracker.idleAccTotal)
 
             // The second acc rows appear only when both totals exist and neither is "00:00:00". A
             // 404 from the statistics call sets that value.
-            if (tracker.getAcc2Total() != null && tracker.getIdleAcc2Total() != null && !tracker.getAcc2Total().equals("00:00:00", ignoreCase = true) && !tracker.getIdleAcc2Total().equals("00:00:00", ignoreCase = true)) {
+            if (tracker.acc2Total != null && tracker.idleAcc2Total != null && !tracker.acc2Total.equals("00:00:00", ignoreCase = true) && !tracker.idleAcc2Total.equals("00:00:00", ignoreCase = true)) {
                 acc2Layout.visibility = View.VISIBLE
                 acc2IdleLayout.visibility = View.VISIBLE
-                dracctt2.text = getString(R.string.append_hr, tracker.getAcc2Total())
-                dridlett2.text = getString(R.string.append_hr, tracker.getIdleAcc2Total())
+                dracctt2.text = getString(R.string.append_hr, tracker.acc2Total)
+                dridlett2.text = getString(R.string.append_hr, tracker.idleAcc2Total)
             }
-            drnokm.text = tracker.getTotalKM() + " KM"
-            drnoos.text = tracker.getOverSpeed()
-            drosm.text = tracker.getOverSpeedKM() + " KM"
-            drnos.text = tracker.getStopCount()
-            drstt.text = tracker.getStopcounttimeStr()
+            drnokm.text = tracker.totalKM + " KM"
+            drnoos.text = tracker.overSpeed
+            drosm.text = tracker.overSpeedKM + " KM"
+            drnos.text = tracker.stopCount
+            drstt.text = tracker.stopcounttimeStr
 
-            if (tracker.getfConsumptionTotal() != null) fConsumptionTotal.text = tracker.getfConsumptionTotal() + " L" else fConsumptionTotal.text = "0 L"
+            if (tracker.fConsumptionTotal != null) fConsumptionTotal.text = tracker.fConsumptionTotal + " L" else fConsumptionTotal.text = "0 L"
 
             // simple mileage calculation
-            if (tracker.getTotalKM() != null && tracker.getfConsumptionTotal() != null && tracker.getfConsumptionTotal().toDouble() > 0.0) {
+            if (tracker.totalKM != null && tracker.fConsumptionTotal != null && tracker.fConsumptionTotal!!.toDouble() > 0.0) {
                 fmileageLayout.visibility = View.VISIBLE
-                val mileage = (tracker.getTotalKM().toDouble() / tracker.getfConsumptionTotal().toDouble())
+                val mileage = (tracker.totalKM!!.toDouble() / tracker.fConsumptionTotal!!.toDouble())
                 fmileage.text = "${Utils.roundTwoDecimals(mileage)} L"
             } else fmileageLayout.visibility = View.GONE
-            fRefillTotal.text = "${tracker.getfRefillTotal()} L"
-            fDrainTotal.text = "${tracker.getFDrainTotal()} L"
+            fRefillTotal.text = "${tracker.fRefillTotal} L"
+            fDrainTotal.text = "${tracker.fDrainTotal} L"
             // A null anywhere in the chain is concatenated as the text "null".
-            hAcct.text = "" + tracker.getKeyMetrics()?.getHarshAcceleration()?.getCount()
-            hBraking.text = "" + tracker.getKeyMetrics()?.getHarshBraking()?.getCount()
-            laneChange.text = "" + tracker.getKeyMetrics()?.getSuddenLaneChange()?.getCount()
-            sharpTurn.text = "" + tracker.getKeyMetrics()?.getSharpTurn()?.getCount()
-            if (tracker.getfTankType1() != null && tracker.getfTankType1().equals("Storage", ignoreCase = true)) {
+            hAcct.text = "" + tracker.keyMetrics?.getHarshAcceleration()?.getCount()
+            hBraking.text = "" + tracker.keyMetrics?.getHarshBraking()?.getCount()
+            laneChange.text = "" + tracker.keyMetrics?.getSuddenLaneChange()?.getCount()
+            sharpTurn.text = "" + tracker.keyMetrics?.getSharpTurn()?.getCount()
+            if (tracker.fTankType1 != null && tracker.fTankType1.equals("Storage", ignoreCase = true)) {
                 fConsumptionTotalLayout.visibility = View.GONE
             } else fConsumptionTotalLayout.visibility = View.VISIBLE
             // Runs after the tank-type check, so for sensor values 1 to 3 this decides the
             // consumption row's visibility.
-            if (tracker.getSensor() == 1 || tracker.getSensor() == 2 || tracker.getSensor() == 3) {
+            if (tracker.sensor == 1 || tracker.sensor == 2 || tracker.sensor == 3) {
                 fRefillTotalLayout.visibility = View.VISIBLE
                 fDrainTotalLayout.visibility = View.VISIBLE
                 fConsumptionTotalLayout.visibility = View.VISIBLE
@@ -1124,10 +1124,10 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                             val list = r.where(RGeoZone::class.java).findAll()
                             for (singlezone in list) {
                                 val rectOptions = PolygonOptions()
-                                for (zonePoint: Point in singlezone.getGeojson().getPoint()) {
-                                    val lat = zonePoint.getLat()
-                                    val lng = zonePoint.getLng()
-                                    rectOptions.add(LatLng(lat, lng))
+                                for (zonePoint: Point in singlezone.geojson!!.point!!) {
+                                    val lat = zonePoint.lat
+                                    val lng = zonePoint.lng!!
+                                    rectOptions.add(LatLng(lat!!, lng))
                                 }
                                 rectOptions.strokeColor(Color.parseColor("#FF7E15"))
                                 rectOptions.strokeWidth(3f)
@@ -1141,8 +1141,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                                 polygon.isClickable = true
                                 // The zone id is the tag. The click listener uses it to look the
                                 // zone up by "id" and show its name.
-                                polygon.tag = singlezone.getId()
-                                polygonMap[singlezone.getId().toString()] = polygon
+                                polygon.tag = singlezone.id
+                                polygonMap[singlezone.id.toString()] = polygon
                             }
                         } finally {
                             r.close()
@@ -1169,7 +1169,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             mapView.setOnPolygonClickListener {
                 // The cast throws when no zone with that id is stored.
                 val item = realm.where(RGeoZone::class.java).equalTo("id", it.tag.toString()).findFirst() as RGeoZone
-                Toast.makeText(this@RoutePlayback, "" + item.getName(), Toast.LENGTH_SHORT)
+                Toast.makeText(this@RoutePlayback, "" + item.name, Toast.LENGTH_SHORT)
                     .show()
             }
         } else {
@@ -1319,7 +1319,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
      * every layer checkbox change.
      */
     fun displayChartData() {
-        val trackerLogs: List<TrackerLog> = tracker.getTrackerLogs()
+        val trackerLogs: List<TrackerLog> = tracker.trackerLogs
         // Processing continues after this block. With no logs every entry list stays empty.
         if (trackerLogs.isEmpty()) {
             sChart.clear()
@@ -1384,7 +1384,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             } else {
                 barColors.add(Color.parseColor("#3288bd"))
             }
-            log.settOdoKm(odometer)
+            log.tOdoKm = odometer
             val lat = log.lat
             val lon = log.lon
             // Advance first so the leg uses the next log. The index < last test guarantees that
@@ -1628,21 +1628,21 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
     private fun setDateForServiceCall() {
         // tracker.getStartDate() must match utcFormat. Otherwise parse throws ParseException, and
         // nothing here catches it.
-        val date1 = utcFormat.parse(tracker.getStartDate())!!
+        val date1 = utcFormat.parse(tracker.startDate)!!
         // start is parsed before the format is switched to UTC, so it is shifted twice
         val ISTStartDate = Date(date1.time + 19800000 + 19800000)
         // utcFormat is shared, so every later parse and format on it uses UTC, including those in
         // the filter sheet. The start date above was parsed before this line and the end date
         // below after it.
         utcFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val date2 = utcFormat.parse(tracker.getEndDate())!!
+        val date2 = utcFormat.parse(tracker.endDate)!!
         val ISTEndDate = Date(date2.time + 19800000)
         utcFormat.timeZone = TimeZone.getTimeZone("UTC")
         // Both dates go to the toll API as istFormat text, not as the UTC strings that
         // getTrackerLog receives.
         val startDate = istFormat.format(ISTStartDate)
         val endDate = istFormat.format(ISTEndDate)
-        getTollExpense(tracker.getId().toString(), startDate, endDate)
+        getTollExpense(tracker.id.toString(), startDate, endDate)
     }
 
     private fun setDateForServiceCall(sDate: TextView, eDate: TextView) {
@@ -1681,8 +1681,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         dprogress.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
         dprogress.show()
         APIPresenter(this, serviceProvider, object : APIView() {
-            override fun getTrackerLogs(logs: List<TrackerLog>) {
-                super.getTrackerLogs(logs)
+            override fun getTrackerLog(logs: List<TrackerLog>) {
+                super.getTrackerLog(logs)
                 dprogress.dismiss()
                 cview.dismiss()
                 // Limits are updated before displayChartData and showRouteOnMap, which both colour
@@ -1694,7 +1694,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                 // first.
                 markerList = ArrayList()
                 trackerLogs = logs
-                tracker.setTrackerLogs(logs)
+                tracker.trackerLogs = logs
                 displayChartData()
                 showRouteOnMap()
                 if (logs.isNotEmpty()) replay()
@@ -1724,38 +1724,38 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                 // A 404 only zeroes the acc totals, which hides the second acc rows. All other
                 // fields keep their values from the earlier range.
                 if (trackerWrapperResponse.code() == 404) {
-                    tracker.setAccTotal("00:00:00")
-                    tracker.setAcc2Total("00:00:00")
+                    tracker.accTotal = "00:00:00"
+                    tracker.acc2Total = "00:00:00"
                 } else {
                     // Retrofit gives a null body for other error codes, and !! throws on it.
-                    val tracker = trackerWrapperResponse.body()!!.getTracker()
-                    this@RoutePlayback.tracker.setAccTotal(tracker.getAccTotal())
-                    this@RoutePlayback.tracker.setIdleAccTotal(tracker.getIdleAccTotal())
-                    this@RoutePlayback.tracker.setAcc2Total(tracker.getAcc2Total())
-                    this@RoutePlayback.tracker.setIdleAcc2Total(tracker.getIdleAcc2Total())
-                    this@RoutePlayback.tracker.setOverSpeed(tracker.getOverSpeed())
-                    this@RoutePlayback.tracker.setOverSpeedKM(tracker.getOverSpeedKM())
-                    this@RoutePlayback.tracker.setStopCount(tracker.getStopCount())
-                    this@RoutePlayback.tracker.setStopcounttimeStr(tracker.getStopcounttimeStr())
-                    this@RoutePlayback.tracker.setTimeTotal(tracker.getTimeTotal())
-                    this@RoutePlayback.tracker.setTotalKM(tracker.getTotalKM())
-                    this@RoutePlayback.tracker.setfConsumptionTotal(tracker.getfConsumptionTotal())
-                    this@RoutePlayback.tracker.setTollExpensesTotal(tracker.getTollExpensesTotal())
-                    this@RoutePlayback.tracker.setfRefillTotal(tracker.getfRefillTotal())
-                    this@RoutePlayback.tracker.setFDrainTotal(tracker.getFDrainTotal())
-                    this@RoutePlayback.tracker.setfRefillData(tracker.getfRefillData())
-                    this@RoutePlayback.tracker.setKeyMetrics(tracker.getKeyMetrics())
-                    this@RoutePlayback.tracker.setSpeedFrequencyData(tracker.getSpeedFrequencyData())
-                    this@RoutePlayback.tracker.setSensor(tracker.getSensor())
+                    val tracker = trackerWrapperResponse.body()!!.tracker!!
+                    this@RoutePlayback.tracker.accTotal = tracker.accTotal
+                    this@RoutePlayback.tracker.idleAccTotal = tracker.idleAccTotal
+                    this@RoutePlayback.tracker.acc2Total = tracker.acc2Total
+                    this@RoutePlayback.tracker.idleAcc2Total = tracker.idleAcc2Total
+                    this@RoutePlayback.tracker.overSpeed = tracker.overSpeed
+                    this@RoutePlayback.tracker.overSpeedKM = tracker.overSpeedKM
+                    this@RoutePlayback.tracker.stopCount = tracker.stopCount
+                    this@RoutePlayback.tracker.stopcounttimeStr = tracker.stopcounttimeStr
+                    this@RoutePlayback.tracker.timeTotal = tracker.timeTotal
+                    this@RoutePlayback.tracker.totalKM = tracker.totalKM
+                    this@RoutePlayback.tracker.fConsumptionTotal = tracker.fConsumptionTotal
+                    this@RoutePlayback.tracker.tollExpensesTotal = tracker.tollExpensesTotal
+                    this@RoutePlayback.tracker.fRefillTotal = tracker.fRefillTotal
+                    this@RoutePlayback.tracker.fDrainTotal = tracker.fDrainTotal
+                    this@RoutePlayback.tracker.fRefillData = tracker.fRefillData
+                    this@RoutePlayback.tracker.keyMetrics = tracker.keyMetrics
+                    this@RoutePlayback.tracker.speedFrequencyData = tracker.speedFrequencyData
+                    this@RoutePlayback.tracker.sensor = tracker.sensor
 
                     // Tank types are copied only when present, so a missing one keeps its earlier
                     // value.
-                    if (trackerWrapperResponse.body()!!.getTankType() != null) {
-                        if (trackerWrapperResponse.body()!!.getTankType().getfTankType1() != null) {
-                            this@RoutePlayback.tracker.setfTankType1(trackerWrapperResponse.body()!!.getTankType().getfTankType1())
+                    if (trackerWrapperResponse.body()!!.tankType != null) {
+                        if (trackerWrapperResponse.body()!!.tankType!!.getfTankType1() != null) {
+                            this@RoutePlayback.tracker.fTankType1 = trackerWrapperResponse.body()!!.tankType!!.getfTankType1()
                         }
-                        if (trackerWrapperResponse.body()!!.getTankType().getfTankType2() != null) {
-                            this@RoutePlayback.tracker.setfTankType2(trackerWrapperResponse.body()!!.getTankType().getfTankType2())
+                        if (trackerWrapperResponse.body()!!.tankType!!.getfTankType2() != null) {
+                            this@RoutePlayback.tracker.fTankType2 = trackerWrapperResponse.body()!!.tankType!!.getfTankType2()
                         }
                     }
                 }
@@ -1780,8 +1780,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                     totalTollExpenses = 0.0
                     val size = rTollExpenses.size
                     for (i in 0 until size) {
-                        if (rTollExpenses[i].getAmount() != null && rTollExpenses[i].getAmount().isNotEmpty())
-                            totalTollExpenses += rTollExpenses[i].getAmount().toDouble()
+                        if (rTollExpenses[i].amount != null && rTollExpenses[i].amount!!.isNotEmpty())
+                            totalTollExpenses += rTollExpenses[i].amount!!.toDouble()
                     }
                 }
             }
@@ -1801,7 +1801,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             // If the map loads before any logs arrive, the list is still the empty one set in
             // onCreate, and the camera frames the two corners below. replay() later replaces this
             // callback.
-            if (tracker.getTrackerLogs().isEmpty()) {
+            if (tracker.trackerLogs.isEmpty()) {
                 val INDIA_NORTH_EAST = LatLng(35.50, 97.40)
                 val INDIA_SOUTH_WEST = LatLng(6.75, 68.16)
                 val builder = LatLngBounds.Builder()
@@ -1890,7 +1890,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
 
         // Logs are requested only once mapView is set, because displayChartData, showRouteOnMap
         // and replay all use it.
-        trackerLog(tracker.getId(), tracker.getStartDate(), tracker.getEndDate())
+        trackerLog(tracker.id, tracker.startDate!!, tracker.endDate!!)
         setDateForServiceCall()
     }
 
@@ -1904,7 +1904,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         markerIndex = 0
         val dirDestination = ResourceUtil.vectorToBitmap(R.drawable.ic_navigation_outline, -11686070)
         for (i in trackerLogs.indices) {
-            markerList.add(mapView.addMarker(MarkerOptions().rotation(trackerLogs[i].c).position(LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble())).visible(false).anchor(0.5f, 0.5f).title("Trip Odometer: " + Math.round(trackerLogs[i].tOdoKm * 100.0) / 100.0 + " KM").snippet("Speed: " + trackerLogs[i].s + " KM/h" + "\nDate & Time: " + istFormat.format(Date(trackerLogs[i].t + 19800000))).icon(dirDestination)))
+            markerList.add(mapView.addMarker(MarkerOptions().rotation(trackerLogs[i].c.toFloat()).position(LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble())).visible(false).anchor(0.5f, 0.5f).title("Trip Odometer: " + Math.round(trackerLogs[i].tOdoKm * 100.0) / 100.0 + " KM").snippet("Speed: " + trackerLogs[i].s + " KM/h" + "\nDate & Time: " + istFormat.format(Date(trackerLogs[i].t + 19800000))).icon(dirDestination)))
             builder!!.include(LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble()))
             if (trackerLogs.size - 1 > i && i % 20 == 0) {
                 val origin = LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble())
@@ -1961,7 +1961,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         }
         // markerIndex is 0, so this shows the first log's marker and records its position as the
         // next animation start.
-        getLatLong(LatLng(trackerLogs[markerIndex].lat.toDouble(), trackerLogs[markerIndex].lon.toDouble()),trackerLogs[markerIndex].c)
+        getLatLong(LatLng(trackerLogs[markerIndex].lat.toDouble(), trackerLogs[markerIndex].lon.toDouble()),trackerLogs[markerIndex].c.toFloat())
 
         zoom = mapView.cameraPosition.zoom
         // Ticks continue from the second log, since the first is already shown.
@@ -2005,11 +2005,11 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         dprogress.show()
 
         APIPresenter(this, serviceProvider, object : APIView() {
-            override fun getTrackerLogs(logs: List<TrackerLog>) {
-                super.getTrackerLogs(logs)
+            override fun getTrackerLog(logs: List<TrackerLog>) {
+                super.getTrackerLog(logs)
                 dprogress.dismiss()
                 trackerLogs = logs
-                tracker.setTrackerLogs(logs)
+                tracker.trackerLogs = logs
                 displayChartData()
                 showRouteOnMap()
                 if (logs.isNotEmpty()) replay()
@@ -2057,16 +2057,16 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                     val devicePlusRecharge = account.getDevicebalance().toFloat() + account.getRechargebalance().toFloat()
                     text.text = "₹$devicePlusRecharge"
                     if (account.getDevicebalance() != null && account.getDevicebalance() != "" && account.getDevicebalance().toFloat() > 0.00 || account.getRechargebalance() != null && account.getRechargebalance() != "" && account.getRechargebalance().toFloat() > 0.00) {
-                        val tracker = realm.where(RTracker::class.java).equalTo("AssetId", this@RoutePlayback.tracker.getId()).findFirst()
+                        val tracker = realm.where(RTracker::class.java).equalTo("AssetId", this@RoutePlayback.tracker.id).findFirst()
                         if (tracker?.getCurrentLevel() != null) {
                             // Levels 1 and 2 give a closable dialog. At level 3, dismissing the
                             // dialog, including with the back key, finishes the activity. Other
                             // levels show nothing.
-                            if (tracker.getCurrentLevel() == 1 || tracker.getCurrentLevel() == 2) {
+                            if (tracker.currentLevel == 1 || tracker.currentLevel == 2) {
                                 dialog.show()
                                 // dismiss dialog
                                 close_dig.setOnClickListener { dialog.dismiss() }
-                            } else if (tracker.getCurrentLevel() == 3) {
+                            } else if (tracker.currentLevel == 3) {
                                 dialog.show()
                                 dialog.setCanceledOnTouchOutside(false)
                                 dialog.setOnDismissListener {
@@ -2221,12 +2221,12 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         // Posted to the main looper, so this drawing runs after the caller returns, and after
         // replay() has added its markers.
         handler1.post {
-            val logData: List<TrackerLog> = tracker.getTrackerLogs()
+            val logData: List<TrackerLog> = tracker.trackerLogs
             if (logData.isNotEmpty()) {
                 var startLatLng = LatLng(logData[0].lat.toDouble(), logData[0].lon.toDouble())
                 if (autoPlayBack.equals("disable")) {
                     mapMarker!!.position = startLatLng
-                    mapMarker!!.rotation = logData[0].c
+                    mapMarker!!.rotation = logData[0].c.toFloat()
                 }
                 var start = logData[0]
                 val dateTimeFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy hh:mm a")
@@ -2338,7 +2338,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         if (autoPlayBack.equals("disable")) {
             if (mapMarker != null) {
                 mapMarker!!.position = latLng
-                mapMarker!!.rotation = info.c
+                mapMarker!!.rotation = info.c.toFloat()
                 mapMarker!!.title = "Trip Odometer: " + Math.round(info.tOdoKm * 100.0) / 100.0 + " KM"
                 // Calling showInfoWindow again refreshes an open window with the new title.
                 if (mapMarker!!.isInfoWindowShown) mapMarker!!.showInfoWindow()
@@ -2489,7 +2489,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             // On first opening, the tracker's start is shown shifted by 5h 30m. It is then stored
             // back into _startDate through the same round trip as setDateForServiceCall. istFormat
             // keeps only minutes, so seconds and milliseconds are dropped.
-            val date2 = utcFormat.parse(tracker.getStartDate())!!
+            val date2 = utcFormat.parse(tracker.startDate)!!
             val ISTStartDate1 = Date(date2.time + 19800000)
             utcFormat.timeZone = TimeZone.getTimeZone("UTC")
             sdate.text = istFormat.format(ISTStartDate1)
@@ -2513,7 +2513,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             }
         } else {
             // The end date goes through the same round trip into _endDate.
-            val date2 = utcFormat.parse(tracker.getEndDate())!!
+            val date2 = utcFormat.parse(tracker.endDate)!!
             val ISTEndDate2 = Date(date2.time + 19800000)
             utcFormat.timeZone = TimeZone.getTimeZone("UTC")
             edate.text = istFormat.format(ISTEndDate2)
@@ -2541,7 +2541,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         for (i in fAssetKeyPairList.indices) {
             val h = KeyPairBoolData()
             // Spinner ids start at 1, and the asset id travels in key.
-            h.setId(i + 1)
+            h.setId((i + 1).toLong())
             h.setName(fAssetKeyPairList[i].value)
             h.setKey(fAssetKeyPairList[i].key)
             h.setSelected(fAssetKeyPairList[i].aBoolean)

@@ -49,15 +49,15 @@ class RoutePlaybackDynamicTrackerLogCallback(
         dialog.dismiss()
     }
 
-    override fun getTrackerLog(trackerLogs: List<TrackerLog?>?) {
+    override fun getTrackerLog(trackerLogs: List<TrackerLog>) {
         super.getTrackerLog(trackerLogs)
-        playback.tracker.setTrackerLogs(trackerLogs)
+        playback.tracker.trackerLogs = trackerLogs
         playback.trackerLogs = trackerLogs
     }
 
-    override fun getSmoothFuelKM(smoothFuelKm: List<Float?>?) {
+    override fun getSmoothFuelKM(smoothFuelKm: List<Float>) {
         super.getSmoothFuelKM(smoothFuelKm)
-        playback.setSmoothFuelLogs(smoothFuelKm)
+        playback.smoothFuelLogs = smoothFuelKm
     }
 
     init {

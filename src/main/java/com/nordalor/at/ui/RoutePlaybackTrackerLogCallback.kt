@@ -27,15 +27,15 @@ class RoutePlaybackTrackerLogCallback( progressDialog: ProgressDialog, playback:
    /**
     * The logs are stored on both the tracker and playback, and onSuccess reads the playback copy.
     */
-   override fun getTrackerLog(trackerLogs: List<TrackerLog?>?) {
+   override fun getTrackerLog(trackerLogs: List<TrackerLog>) {
       super.getTrackerLog(trackerLogs)
-      playback.tracker.setTrackerLogs(trackerLogs)
+      playback.tracker.trackerLogs = trackerLogs
       playback.trackerLogs = trackerLogs
    }
 
-   override fun getSmoothFuelKM(smoothFuelKm: List<Float?>?) {
+   override fun getSmoothFuelKM(smoothFuelKm: List<Float>) {
       super.getSmoothFuelKM(smoothFuelKm)
-      playback.setSmoothFuelLogs(smoothFuelKm)
+      playback.smoothFuelLogs = smoothFuelKm
    }
 
    init {

@@ -54,7 +54,7 @@ class SpeedChartActivity : BootstrapActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            tracker.setTrackerLogs(trackerLogs)
+            tracker.trackerLogs = trackerLogs.filterNotNull()
         }
         // Expects the activity to be started with the "tracker" extra, since tracker is assigned
         // only in the branch above.

@@ -15,6 +15,6 @@ internal class StartDateSelector(private val playback: ReportRoutePlayback) : (D
             DateTimePicker.getFormat("dt"),
             Locale.getDefault()
         )
-        playback.sdate.setText(sdf.format(dateTimePicker.calendar.time))
+        playback.sdate!!.setText(sdf.format(dateTimePicker.calendar.time))
     }
 }

@@ -59,25 +59,25 @@ import java.util.Calendar
 class TollExpensesActivity : BootstrapActivity() {
     lateinit var serviceProvider: BootstrapServiceProvider
 
-    @BindView
+    @BindView(R.id.searchView)
     lateinit var searchView: MaterialSearchView
 
-    @BindView
+    @BindView(R.id.toll_list_expenses)
     lateinit var mRecyclerView: RecyclerView
 
-    @BindView
+    @BindView(R.id.dateLayout)
     lateinit var dateLayout: LinearLayout
 
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     lateinit var mSwipeRefreshLayout: SwipeRefreshLayout
 
-    @BindView
+    @BindView(R.id.sdate)
     lateinit var sdate: TextView
 
-    @BindView
+    @BindView(R.id.edate)
     lateinit var edate: TextView
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     var rTollExpenses: RealmResults<RTollExpenses>? = null
@@ -158,7 +158,7 @@ class TollExpensesActivity : BootstrapActivity() {
     }
 
     private fun getTollExpenses() {
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // On success and on failure alike, the list is rebuilt from whatever RTollExpenses
                 // rows Realm already holds.
@@ -176,7 +176,7 @@ class TollExpensesActivity : BootstrapActivity() {
 
     private fun getTollExpenseReport(sdate: String, edate: String) {
         Log.d("date---", "$sdate---$edate")
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // This reads every cached row; the date range only goes into the request. On
                 // failure the current list stays as it is.
@@ -298,7 +298,7 @@ class TollExpensesActivity : BootstrapActivity() {
             else -> expensesResult.where().sort("transactionTime", Sort.DESCENDING).findAll()
         }
 
-        mAdapter = TollExpensesListAdapter(rTollExpenses)
+        mAdapter = TollExpensesListAdapter(rTollExpenses!!)
         mRecyclerView?.layoutManager = LinearLayoutManager(this)
         mRecyclerView?.adapter = mAdapter
 
@@ -365,7 +365,7 @@ class TollExpensesActivity : BootstrapActivity() {
                 }
             }
             // If no label matched, null is handed to the adapter.
-            mAdapter?.setData(rTollExpenses)
+            mAdapter?.setData(rTollExpenses!!)
             mAdapter?.notifyDataSetChanged()
         }
         // Anchored at top-end, 20 px in, just below the status bar and action bar.

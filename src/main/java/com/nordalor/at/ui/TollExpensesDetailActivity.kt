@@ -31,16 +31,16 @@ import io.realm.Sort
 class TollExpensesDetailActivity : BootstrapActivity() {
     lateinit var serviceProvider: BootstrapServiceProvider
 
-    @BindView
+    @BindView(R.id.searchView)
     lateinit var searchView: MaterialSearchView
 
-    @BindView
+    @BindView(R.id.toll_list_expenses)
     lateinit var mRecyclerView: RecyclerView
 
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     lateinit var mSwipeRefreshLayout: SwipeRefreshLayout
 
-    @BindView
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     private lateinit var realm: Realm
@@ -84,7 +84,7 @@ class TollExpensesDetailActivity : BootstrapActivity() {
                 // Copies the live results into a list snapshot, so later Realm changes only show
                 // after the adapter is rebuilt.
                 mArrayList = ArrayList(expensesResult)
-                mAdapter = TollExpensesListAdapter(mArrayList)
+                mAdapter = TollExpensesListAdapter(mArrayList!!)
             } else {
                 mSwipeRefreshLayout.isRefreshing = true
                 getTollExpenses()
@@ -99,13 +99,13 @@ class TollExpensesDetailActivity : BootstrapActivity() {
     }
 
     private fun getTollExpenses() {
-        APIPresenter(this, serviceProvider, object : APIView {
+        APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // The first adapter here holds rows for every asset. The posted
                 // setRecyclerViewAdapter then swaps in this asset's rows only.
                 val rTollExpenses = realm.where(RTollExpenses::class.java).sort("id", Sort.DESCENDING).findAll()
                 mArrayList = ArrayList(rTollExpenses)
-                mAdapter = TollExpensesListAdapter(mArrayList)
+                mAdapter = TollExpensesListAdapter(mArrayList!!)
                 mRecyclerView.adapter = mAdapter
                 mRecyclerView.layoutManager = LinearLayoutManager(this@TollExpensesDetailActivity)
                 mAdapter?.notifyDataSetChanged()
@@ -120,7 +120,7 @@ class TollExpensesDetailActivity : BootstrapActivity() {
             override fun onException() {
                 mSwipeRefreshLayout.isRefreshing = false
             }
-        }).getAssetTollExpenses(assetId.toString(), startDate, endDate)
+        }).getAssetTollExpenses(assetId.toString(), startDate!!, endDate!!)
     }
 
 
@@ -129,7 +129,7 @@ class TollExpensesDetailActivity : BootstrapActivity() {
         // transactionTime.
         rTollExpenses = realm.where(RTollExpenses::class.java).equalTo("AssetId", assetId).sort("id", Sort.DESCENDING).findAll()
         mArrayList = ArrayList(rTollExpenses)
-        mAdapter = TollExpensesListAdapter(mArrayList)
+        mAdapter = TollExpensesListAdapter(mArrayList!!)
         mRecyclerView.adapter = mAdapter
         mAdapter?.notifyDataSetChanged()
     }

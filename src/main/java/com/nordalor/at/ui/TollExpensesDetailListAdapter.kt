@@ -70,19 +70,19 @@ class TollExpensesDetailListAdapter(val context: Context) :
     inner class FuelRefillDetailItemView(view: View) : RecyclerView.ViewHolder(view) {
         @JvmField
         @BindView(R.id.fuel_refill)
-        var fuelRefill: TextView? = null
+        var fuelRefill: TextView? = view.findViewById(R.id.fuel_refill)
         @JvmField
         @BindView(R.id.fuel_stime)
-        var stime: TextView? = null
+        var stime: TextView? = view.findViewById(R.id.fuel_stime)
         @JvmField
         @BindView(R.id.fuel_detail_sloc)
-        var sloc: TextView? = null
+        var sloc: TextView? = view.findViewById(R.id.fuel_detail_sloc)
         @JvmField
         @BindView(R.id.fuel_fill_layout)
-        var fuel_fill_layout: LinearLayout? = null
+        var fuel_fill_layout: LinearLayout? = view.findViewById(R.id.fuel_fill_layout)
         @JvmField
         @BindView(R.id.fuel_drain_layout)
-        var fuel_drain_layout: LinearLayout? = null
+        var fuel_drain_layout: LinearLayout? = view.findViewById(R.id.fuel_drain_layout)
         private val istFormat: SimpleDateFormat
 
         init {

@@ -43,7 +43,7 @@ class TollExpensesListAdapter(private var mFilteredList: List<RTollExpenses>) :
         // A formatting error is only logged. If the date fails, the amount is not set either.
         try {
             holder.paidDate.text =
-                Utils.datetimeformat(mFilteredList[position].transactionTime)
+                Utils.datetimeformat(mFilteredList[position].transactionTime!!)
 
             // Prefixes the rupee sign and passes the amount as its string form.
             holder.amount.text =

@@ -93,6 +93,7 @@ import retrofit2.Response
  */
 class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
 
+    @JvmField
     var serviceProvider: BootstrapServiceProvider? = null
     private var currentAccountId: String? = null
     private var cdnUrl: String? = null
@@ -424,14 +425,14 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                         // This is the ratio of fuel to tank capacity; for example, 30 L of 60 L
                         // gives 0.5. The division is in Double, so a zero capacity yields Infinity
                         // or NaN instead of throwing.
-                        val p1 = rTracker!!.fuel / rTracker!!.getfTankCapacity().toDouble()
+                        val p1 = rTracker!!.fuel / rTracker!!.getfTankCapacity()!!.toDouble()
                         fuelProgressbar1.setMaximumPercentage(p1.toFloat())
                         fuelProgressbar1.setText("${rTracker!!.fuel}L / ${rTracker!!.getfTankCapacity()}L    |    Temp: ${rTracker!!.llst1}°C")
                     }else
                         fuelProgressbar1.setText("Disconnected")
                 }else{
                     if (rTracker!!.fuel <= 65000) {
-                        val p1 = rTracker!!.fuel / rTracker!!.getfTankCapacity().toDouble()
+                        val p1 = rTracker!!.fuel / rTracker!!.getfTankCapacity()!!.toDouble()
                         fuelProgressbar1.setMaximumPercentage(p1.toFloat())
                         fuelProgressbar1.setText("${rTracker!!.fuel}L / ${rTracker!!.getfTankCapacity()}L")
                     }else
@@ -469,14 +470,14 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
             if(rTracker!!.sensor == 2){
                 if(rTracker!!.llst2>0){
                     if (rTracker!!.fuel2 <= 65000) {
-                        val p2 = rTracker!!.fuel2 / rTracker!!.getfTankCapacity2().toDouble()
+                        val p2 = rTracker!!.fuel2 / rTracker!!.getfTankCapacity2()!!.toDouble()
                         fuelProgressbar2.setMaximumPercentage(p2.toFloat())
                         fuelProgressbar2.setText("${rTracker!!.fuel2}L / ${rTracker!!.getfTankCapacity2()}L    |    Temp: ${rTracker!!.llst2}°C")
                     }else
                         fuelProgressbar2.setText("Disconnected")
                 }else{
                     if (rTracker!!.fuel2 <= 65000) {
-                        val p2 = rTracker!!.fuel2 / rTracker!!.getfTankCapacity2().toDouble()
+                        val p2 = rTracker!!.fuel2 / rTracker!!.getfTankCapacity2()!!.toDouble()
                         fuelProgressbar2.setMaximumPercentage(p2.toFloat())
                         fuelProgressbar2.setText("${rTracker!!.fuel2}L / ${rTracker!!.getfTankCapacity2()}L")
                     }else
@@ -825,7 +826,7 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
             override fun onSuccess() {}
 
             override fun onException() {}
-            override fun getTracker(tracker: Tracker?) {
+            override fun getTracker(tracker: Tracker) {
                 super.getTracker(tracker)
                 // setDriverUI posts its work with runOnUiThread, so this callback may run on any
                 // thread. The tracker passed in must be non-null.
@@ -947,7 +948,7 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
             this,
             serviceProvider,
             object : APIView() {
-                override fun getDriverStatisticsResponse(response: Response<TrackerWrapper?>) {
+                override fun getDriverStatisticsResponse(response: Response<TrackerWrapper>) {
                     super.getDriverStatisticsResponse(response)
                     // On 404, only the ACC totals are reset and every other field keeps its
                     // previous value. Any other code is copied as a success and needs a non-null
@@ -956,29 +957,29 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                         tracker.accTotal = "00:00:00"
                         tracker.acc2Total = "00:00:00"
                     } else {
-                        tracker.accTotal = response.body()!!.tracker.accTotal
-                        tracker.idleAccTotal = response.body()!!.tracker.idleAccTotal
-                        tracker.acc2Total = response.body()!!.tracker.acc2Total
-                        tracker.idleAcc2Total = response.body()!!.tracker.idleAcc2Total
-                        tracker.overSpeed = response.body()!!.tracker.overSpeed
-                        tracker.overSpeedKM = response.body()!!.tracker.overSpeedKM
-                        tracker.stopCount = response.body()!!.tracker.stopCount
-                        tracker.stopcounttimeStr = response.body()!!.tracker.stopcounttimeStr
-                        tracker.timeTotal = response.body()!!.tracker.timeTotal
-                        tracker.totalKM = response.body()!!.tracker.totalKM
-                        tracker.setfConsumptionTotal(response.body()!!.tracker.getfConsumptionTotal())
-                        tracker.tollExpensesTotal = response.body()!!.tracker.tollExpensesTotal
-                        tracker.setfRefillTotal(response.body()!!.tracker.getfRefillTotal())
-                        tracker.setfRefillData(response.body()!!.tracker.getfRefillData())
-                        tracker.keyMetrics = response.body()!!.tracker.keyMetrics
-                        tracker.fDrainTotal = response.body()!!.tracker.fDrainTotal
+                        tracker.accTotal = response.body()!!.tracker!!.accTotal
+                        tracker.idleAccTotal = response.body()!!.tracker!!.idleAccTotal
+                        tracker.acc2Total = response.body()!!.tracker!!.acc2Total
+                        tracker.idleAcc2Total = response.body()!!.tracker!!.idleAcc2Total
+                        tracker.overSpeed = response.body()!!.tracker!!.overSpeed
+                        tracker.overSpeedKM = response.body()!!.tracker!!.overSpeedKM
+                        tracker.stopCount = response.body()!!.tracker!!.stopCount
+                        tracker.stopcounttimeStr = response.body()!!.tracker!!.stopcounttimeStr
+                        tracker.timeTotal = response.body()!!.tracker!!.timeTotal
+                        tracker.totalKM = response.body()!!.tracker!!.totalKM
+                        tracker.fConsumptionTotal = response.body()!!.tracker!!.fConsumptionTotal
+                        tracker.tollExpensesTotal = response.body()!!.tracker!!.tollExpensesTotal
+                        tracker.fRefillTotal = response.body()!!.tracker!!.fRefillTotal
+                        tracker.fRefillData = response.body()!!.tracker!!.fRefillData
+                        tracker.keyMetrics = response.body()!!.tracker!!.keyMetrics
+                        tracker.fDrainTotal = response.body()!!.tracker!!.fDrainTotal
                         tracker.speedFrequencyData =
-                            response.body()!!.tracker.speedFrequencyData
+                            response.body()!!.tracker!!.speedFrequencyData
                         if (response.body()!!.tankType != null) {
-                            if (response.body()!!.tankType.getfTankType1() != null)
-                                tracker.setfTankType1(response.body()!!.tankType.getfTankType1())
-                            if (response.body()!!.tankType.getfTankType2() != null)
-                                tracker.setfTankType2(response.body()!!.tankType.getfTankType2())
+                            if (response.body()!!.tankType!!.getfTankType1() != null)
+                                tracker.fTankType1 = response.body()!!.tankType!!.getfTankType1()
+                            if (response.body()!!.tankType!!.getfTankType2() != null)
+                                tracker.fTankType2 = response.body()!!.tankType!!.getfTankType2()
                         }
                     }
                 }
@@ -1025,33 +1026,33 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                     stopTextView.text = tracker.stopCount
                     totalStopTimeTextView.text = tracker.stopcounttimeStr
 
-                    if (tracker.getfConsumptionTotal() != null) {
-                        fConsumptionTotal.text = tracker.getfConsumptionTotal() + " L"
+                    if (tracker.fConsumptionTotal != null) {
+                        fConsumptionTotal.text = tracker.fConsumptionTotal + " L"
                     } else {
                         fConsumptionTotal.text = "0 L"
                     }
 
                     // The average is computed only for a positive consumption, which avoids
                     // division by zero; for example, 250 KM over 20 L gives 12.5.
-                    if (tracker.totalKM != null && tracker.getfConsumptionTotal() != null &&  tracker.getfConsumptionTotal()!!.toDouble() > 0) {
+                    if (tracker.totalKM != null && tracker.fConsumptionTotal != null &&  tracker.fConsumptionTotal!!.toDouble() > 0) {
                         trackerFAvgKmplLayout.visibility = View.VISIBLE
                         trackerFAvgKmplView.visibility = View.VISIBLE
-                        val avg: Double = tracker.totalKM!!.toDouble() / tracker.getfConsumptionTotal()!!.toDouble()
+                        val avg: Double = tracker.totalKM!!.toDouble() / tracker.fConsumptionTotal!!.toDouble()
                         trackerFAvgKmpl.text = "${Utils.roundTwoDecimals(avg)} L"
                     }else {
                         trackerFAvgKmplLayout.visibility = View.GONE
                         trackerFAvgKmplView.visibility = View.GONE
                     }
 
-                    fRefillTotal.text = tracker.getfRefillTotal() + " L"
+                    fRefillTotal.text = tracker.fRefillTotal + " L"
                     fDrainTotal.text = tracker.fDrainTotal + " L"
 
-                    trackerTotalHarshAcc.text = tracker.keyMetrics.harshAcceleration.count.toString()
-                    trackerTotalHarshBrakings.text = tracker.keyMetrics.harshBraking.count.toString()
-                    trackerLaneChanges.text = tracker.keyMetrics.suddenLaneChange.count.toString()
-                    trackerSharpTurns.text = tracker.keyMetrics.sharpTurn.count.toString()
+                    trackerTotalHarshAcc.text = tracker.keyMetrics!!.harshAcceleration.count.toString()
+                    trackerTotalHarshBrakings.text = tracker.keyMetrics!!.harshBraking.count.toString()
+                    trackerLaneChanges.text = tracker.keyMetrics!!.suddenLaneChange.count.toString()
+                    trackerSharpTurns.text = tracker.keyMetrics!!.sharpTurn.count.toString()
 
-                    val speedFreqData : List<Any?> = tracker.speedFrequencyData
+                    val speedFreqData : List<Any?> = tracker.speedFrequencyData!!
 
                     val yValues: ArrayList<BarEntry> = ArrayList()
                     val colors: ArrayList<Int> = ArrayList()
@@ -1086,7 +1087,7 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                     fChart.invalidate()
 
                     // A tank type of "Storage", in any case, hides the consumption row.
-                    if (tracker.getfTankType1() != null && (tracker.getfTankType1().equals("Storage", true))) {
+                    if (tracker.fTankType1 != null && (tracker.fTankType1.equals("Storage", true))) {
                         fConsumptionTotal_layout.visibility = View.GONE
                     }else {
                         fConsumptionTotal_layout.visibility = View.VISIBLE
@@ -1144,7 +1145,7 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
 
             override fun onException() = Unit
 
-        }).getAssetTollExpenses(id.toString(), startDate, endDate)
+        }).getAssetTollExpenses(id.toString(), startDate!!, endDate!!)
     }
 
     override fun onDestroy() {
@@ -1502,36 +1503,36 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
             this,
             serviceProvider,
             object : APIView() {
-                override fun getDriverStatisticsResponse(response: Response<TrackerWrapper?>) {
+                override fun getDriverStatisticsResponse(response: Response<TrackerWrapper>) {
                     super.getDriverStatisticsResponse(response)
                     if (response.code() == 404) {
                         tracker.accTotal = "00:00:00"
                         tracker.acc2Total = "00:00:00"
                     } else {
-                        tracker.accTotal = response.body()!!.tracker.accTotal
-                        tracker.idleAccTotal = response.body()!!.tracker.idleAccTotal
-                        tracker.acc2Total = response.body()!!.tracker.acc2Total
-                        tracker.idleAcc2Total = response.body()!!.tracker.idleAcc2Total
-                        tracker.overSpeed = response.body()!!.tracker.overSpeed
-                        tracker.overSpeedKM = response.body()!!.tracker.overSpeedKM
-                        tracker.stopCount = response.body()!!.tracker.stopCount
-                        tracker.stopcounttimeStr = response.body()!!.tracker.stopcounttimeStr
-                        tracker.timeTotal = response.body()!!.tracker.timeTotal
-                        tracker.totalKM = response.body()!!.tracker.totalKM
-                        tracker.setfConsumptionTotal(response.body()!!.tracker.getfConsumptionTotal())
-                        tracker.tollExpensesTotal = response.body()!!.tracker.tollExpensesTotal
-                        tracker.setfRefillTotal(response.body()!!.tracker.getfRefillTotal())
-                        tracker.setfRefillData(response.body()!!.tracker.getfRefillData())
-                        tracker.keyMetrics = response.body()!!.tracker.keyMetrics
-                        tracker.fDrainTotal = response.body()!!.tracker.fDrainTotal
+                        tracker.accTotal = response.body()!!.tracker!!.accTotal
+                        tracker.idleAccTotal = response.body()!!.tracker!!.idleAccTotal
+                        tracker.acc2Total = response.body()!!.tracker!!.acc2Total
+                        tracker.idleAcc2Total = response.body()!!.tracker!!.idleAcc2Total
+                        tracker.overSpeed = response.body()!!.tracker!!.overSpeed
+                        tracker.overSpeedKM = response.body()!!.tracker!!.overSpeedKM
+                        tracker.stopCount = response.body()!!.tracker!!.stopCount
+                        tracker.stopcounttimeStr = response.body()!!.tracker!!.stopcounttimeStr
+                        tracker.timeTotal = response.body()!!.tracker!!.timeTotal
+                        tracker.totalKM = response.body()!!.tracker!!.totalKM
+                        tracker.fConsumptionTotal = response.body()!!.tracker!!.fConsumptionTotal
+                        tracker.tollExpensesTotal = response.body()!!.tracker!!.tollExpensesTotal
+                        tracker.fRefillTotal = response.body()!!.tracker!!.fRefillTotal
+                        tracker.fRefillData = response.body()!!.tracker!!.fRefillData
+                        tracker.keyMetrics = response.body()!!.tracker!!.keyMetrics
+                        tracker.fDrainTotal = response.body()!!.tracker!!.fDrainTotal
                         tracker.speedFrequencyData =
-                            response.body()!!.tracker.speedFrequencyData
+                            response.body()!!.tracker!!.speedFrequencyData
 
                         if (response.body()!!.tankType != null) {
-                            if (response.body()!!.tankType.getfTankType1() != null)
-                                tracker.setfTankType1(response.body()!!.tankType.getfTankType1())
-                            if (response.body()!!.tankType.getfTankType2() != null)
-                                tracker.setfTankType2(response.body()!!.tankType.getfTankType2())
+                            if (response.body()!!.tankType!!.getfTankType1() != null)
+                                tracker.fTankType1 = response.body()!!.tankType!!.getfTankType1()
+                            if (response.body()!!.tankType!!.getfTankType2() != null)
+                                tracker.fTankType2 = response.body()!!.tankType!!.getfTankType2()
                         }
                     }
                 }
@@ -1578,30 +1579,30 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                     stopTextView.text = tracker.stopCount
                     totalStopTimeTextView.text = tracker.stopcounttimeStr
 
-                    if (tracker.getfConsumptionTotal() != null) {
-                        fConsumptionTotal.text = tracker.getfConsumptionTotal() + " L"
+                    if (tracker.fConsumptionTotal != null) {
+                        fConsumptionTotal.text = tracker.fConsumptionTotal + " L"
                     } else {
                         fConsumptionTotal.text = "0 L"
                     }
 
-                    if ( tracker.totalKM != null && tracker.getfConsumptionTotal() != null && tracker.getfConsumptionTotal()!!.toDouble() > 0) {
+                    if ( tracker.totalKM != null && tracker.fConsumptionTotal != null && tracker.fConsumptionTotal!!.toDouble() > 0) {
                         trackerFAvgKmplLayout.visibility = View.VISIBLE
                         trackerFAvgKmplView.visibility = View.VISIBLE
-                        val avg: Double = tracker.totalKM!!.toDouble() / tracker.getfConsumptionTotal()!!.toDouble()
+                        val avg: Double = tracker.totalKM!!.toDouble() / tracker.fConsumptionTotal!!.toDouble()
                         trackerFAvgKmpl.text = "${Utils.roundTwoDecimals(avg)} L"
                     }else {
                         trackerFAvgKmplLayout.visibility = View.GONE
                         trackerFAvgKmplView.visibility = View.GONE
                     }
-                    fRefillTotal.text = tracker.getfRefillTotal() + " L"
+                    fRefillTotal.text = tracker.fRefillTotal + " L"
                     fDrainTotal.text = tracker.fDrainTotal + " L"
 
-                    trackerTotalHarshAcc.text = tracker.keyMetrics.harshAcceleration.count.toString()
-                    trackerTotalHarshBrakings.text = tracker.keyMetrics.harshBraking.count.toString()
-                    trackerLaneChanges.text = tracker.keyMetrics.suddenLaneChange.count.toString()
-                    trackerSharpTurns.text = tracker.keyMetrics.sharpTurn.count.toString()
+                    trackerTotalHarshAcc.text = tracker.keyMetrics!!.harshAcceleration.count.toString()
+                    trackerTotalHarshBrakings.text = tracker.keyMetrics!!.harshBraking.count.toString()
+                    trackerLaneChanges.text = tracker.keyMetrics!!.suddenLaneChange.count.toString()
+                    trackerSharpTurns.text = tracker.keyMetrics!!.sharpTurn.count.toString()
 
-                    val speedFreqData : List<Any?> = tracker.speedFrequencyData
+                    val speedFreqData : List<Any?> = tracker.speedFrequencyData!!
 
                     val yValues: ArrayList<BarEntry> = ArrayList()
                     val colors: ArrayList<Int> = ArrayList()
@@ -1630,7 +1631,7 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                     fChart.invalidate()
 
                     // A tank type of "Storage", in any case, hides the consumption row.
-                    if (tracker.getfTankType1() != null && (tracker.getfTankType1() == "Storage" || tracker.getfTankType1().equals("Storage", true)) ) {
+                    if (tracker.fTankType1 != null && (tracker.fTankType1 == "Storage" || tracker.fTankType1.equals("Storage", true)) ) {
                         fConsumptionTotal_layout.visibility = View.GONE
                     }else {
                         fConsumptionTotal_layout.visibility = View.VISIBLE

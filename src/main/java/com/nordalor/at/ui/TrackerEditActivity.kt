@@ -251,7 +251,7 @@ class TrackerEditActivity : AppCompatActivity() {
         UIUtils.showPogress(this)
 
         val tracker = Tracker()
-        tracker.Id = assetId
+        tracker.id = assetId
         tracker.ownerName = trackerOwnerName.text.toString()
         tracker.address = address.text.toString()
         tracker.lplate = licencePlate.text.toString()
@@ -268,7 +268,7 @@ class TrackerEditActivity : AppCompatActivity() {
         tracker.fTankCapacity = tankCapacity.text.toString()
         tracker.axleProfile = axleProfile.text.toString()
 
-        val presenter = APIPresenter(this, this.serviceProvider, object : APIView {
+        val presenter = APIPresenter(this, this.serviceProvider, object : APIView() {
             // Success closes the screen. On failure only the progress is dismissed, so the entered
             // values stay for another try.
             override fun onSuccess() {

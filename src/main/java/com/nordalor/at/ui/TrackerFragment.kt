@@ -163,7 +163,7 @@ class TrackerFragment : Fragment() {
 
     private fun getAssetList() {
         UIUtils.showPogress(activity)
-        val presenter = APIPresenter(requireActivity(), this.serviceProvider, object : APIView {
+        val presenter = APIPresenter(requireActivity(), this.serviceProvider, object : APIView() {
             override fun onSuccess() {
                 UIUtils.dismissProgress()
                 // The group fetch runs even when the tracker fetch fails, so tabs are always built
@@ -180,7 +180,7 @@ class TrackerFragment : Fragment() {
     }
 
     private fun getVehiclegroup() {
-        val presenter = APIPresenter(requireActivity(), this.serviceProvider, object : APIView {
+        val presenter = APIPresenter(requireActivity(), this.serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // Tabs are rebuilt whether or not the group fetch succeeded.
                 tabAdapter()

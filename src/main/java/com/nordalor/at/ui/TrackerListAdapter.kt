@@ -257,12 +257,12 @@ class TrackerListAdapter(
             //obd fuel tracker
 
             if (tracker.obdFuel != 0.0) {
-                if (tracker.getfTankCapacity() != null && tracker.getfTankCapacity().isNotEmpty()) {
+                if (tracker.getfTankCapacity() != null && tracker.getfTankCapacity()!!.isNotEmpty()) {
                     // The shown litres come from obdFuel scaled by the integer tank capacity. For
                     // example, obdFuel 40 with capacity "80" gives 40 * 100 / 80 = 50.0, shown as
                     // "50.0L / 80L". A capacity that is not integer text throws
                     // NumberFormatException, and "0" gives Infinity.
-                    val d = tracker.obdFuel * 100 / tracker.getfTankCapacity().toInt()
+                    val d = tracker.obdFuel * 100 / tracker.getfTankCapacity()!!.toInt()
                     obdfuel1.text = "$d" + "L / " + tracker.getfTankCapacity() + "L"
                 } else {
                     obdfuel1.text = "${tracker.obdFuel} %"
@@ -332,8 +332,8 @@ class TrackerListAdapter(
             }
             // The lock row is shown only when sensors lists "lck1". lck1 == 1 picks the unlock
             // icons, and eLock == 2 picks the "secure" variant of either icon.
-            if (tracker.sensors != null && !tracker.sensors.isEmpty() && tracker.sensors.size > 0) {
-                if (tracker.sensors.contains("lck1")) {
+            if (tracker.sensors != null && !tracker.sensors!!.isEmpty() && tracker.sensors!!.size > 0) {
+                if (tracker.sensors!!.contains("lck1")) {
                     if (tracker.lck1 == 1) {
                         if (tracker.eLock == 2) {
                             lockStatus.setImageDrawable(ContextCompat.getDrawable(mactivity, R.drawable.ic_unlock_secure))
@@ -449,7 +449,7 @@ class TrackerListAdapter(
             // This always replaces the truck or bus icon set from type above. When vehicleType or
             // axleProfile is null, the "no image" placeholder is shown.
             if (tracker.vehicleType != null && tracker.axleProfile != null) {
-                Utils.setVehicleImage(tracker.vehicleType, tracker.axleProfile, tracker.vehicleTypeVariant, asset_type)
+                Utils.setVehicleImage(tracker.vehicleType!!, tracker.axleProfile!!, tracker.vehicleTypeVariant, asset_type)
             } else {
                 asset_type.setImageResource(R.drawable.no_image_available)
             }
@@ -550,7 +550,7 @@ class TrackerListAdapter(
                 // This overwrites the speed text set above. The "Idle" text replaces it only when
                 // lmTime is absent or the asset is stopped, so a moving asset keeps its "Speed"
                 // text.
-                if (tracker.lmTime == null || tracker.lmTime.isEmpty() || tracker.lmTime == "null") {
+                if (tracker.lmTime == null || tracker.lmTime!!.isEmpty() || tracker.lmTime == "null") {
                     asset_speed.text = "Idle 0:0 hr"
                 } else {
                     // lmTime is read as epoch milliseconds. Text that is not numeric throws
@@ -585,11 +585,11 @@ class TrackerListAdapter(
             // previous visibility.
             try {
                 if (Utils.timeDifference(
-                        Utils.stringToDateIndia(tracker.updatedAt),
-                        Utils.stringToDateIndia(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date()))
+                        Utils.stringToDateIndia(tracker.updatedAt!!!!)!!!!,
+                        Utils.stringToDateIndia(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date()))!!!!
                     ) < 17 && Utils.dateDifference(
-                        Utils.stringToDateIndia(tracker.updatedAt),
-                        Utils.stringToDateIndia(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date()))
+                        Utils.stringToDateIndia(tracker.updatedAt!!!!)!!!!,
+                        Utils.stringToDateIndia(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date()))!!!!
                     ) < 1
                 ) {
                     warning.visibility = View.GONE

@@ -31,6 +31,7 @@ import com.google.firebase.ktx.Firebase
 import com.nordalor.at.BootstrapApplication
 import com.nordalor.at.BootstrapServiceProvider
 import com.nordalor.at.R
+import com.nordalor.at.core.Constants
 import com.nordalor.at.core.Tracker
 import com.nordalor.at.databinding.FragmentTrackerListBinding
 import com.nordalor.at.events.AssetListSyncEvent
@@ -234,8 +235,8 @@ class TrackerListFragment : Fragment() {
                 // searchView is shared through MainActivity, so each menu creation replaces its
                 // listener. The query matches lplate anywhere in the string, case-insensitive,
                 // over all trackers.
-                MainActivity.searchView.setMenuItem(search)
-                MainActivity.searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
+                MainActivity.searchView!!.setMenuItem(search)
+                MainActivity.searchView!!.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
                     override fun onQueryTextSubmit(query: String): Boolean {
                         return false
                     }
@@ -471,7 +472,7 @@ class TrackerListFragment : Fragment() {
         // away.
         if (mAdapter == null) {
             binding.trackerList.layoutManager = LinearLayoutManager(activity)
-            mAdapter = TrackerListAdapter(activity, bus, serviceProvider)
+            mAdapter = TrackerListAdapter(activity!!, bus, serviceProvider!!)
             binding.trackerList.adapter = mAdapter
             binding.trackerList.invalidate()
             setRecyclerViewAdapter()
@@ -484,7 +485,7 @@ class TrackerListFragment : Fragment() {
      */
     private fun getAssetList() {
         APIPresenter(
-            activity as MainActivity?,
+            activity as MainActivity,
             serviceProvider,
             object : APIView() {
                 override fun onSuccess() {
@@ -495,14 +496,14 @@ class TrackerListFragment : Fragment() {
                 override fun onException() {
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
-            }).trackerList
+            }).getTrackerList()
         APIPresenter(
             requireActivity(),
             serviceProvider,
             object : APIView() {
                 override fun onSuccess() {}
                 override fun onException() {}
-            }).vehicleGroup
+            }).getVehicleGroup()
     }
 
     @SuppressLint("SetTextI18n")
@@ -862,7 +863,7 @@ class TrackerListFragment : Fragment() {
         APIPresenter(requireActivity(), serviceProvider, object : APIView() {
             override fun onSuccess() {}
             override fun onException() {}
-        }).geozone
+        }).getGeozone()
     }
 
     /**
@@ -940,7 +941,7 @@ class TrackerListFragment : Fragment() {
             // The socket is kept on LiveMapFragment so socketDisconnect can reach it. Each call
             // replaces the previous reference.
             LiveMapFragment.socket = IO.socket(
-                "https://socket4.fleet.example" + endpoint,
+                Constants.backendUrl().trimEnd('/') + endpoint,
                 opts
             )
             LiveMapFragment.socket!!.on(Socket.EVENT_CONNECT) { args: Array<out Any?> ->
@@ -1041,14 +1042,14 @@ class TrackerListFragment : Fragment() {
                                             // to the current time in milliseconds.
                                             lastDatetime = dTime.toLong()
                                             val tractMapData = trackerMap[assetIdStr]
-                                            tractMapData!!.setLplate(lplate)
+                                            tractMapData!!.lplate = lplate
                                             tractMapData.course = course
-                                            tractMapData.setSpeed(speed)
+                                            tractMapData.speed = speed
                                             tractMapData.maxspeedN = maxSpeed
                                             tractMapData.idleN = idleN
-                                            tractMapData.setLatitude(latitude)
-                                            tractMapData.setLongitude(longitude)
-                                            tractMapData.setDatetime(dateTime)
+                                            tractMapData.latitude = latitude
+                                            tractMapData.longitude = longitude
+                                            tractMapData.datetime = dateTime
                                             tractMapData.aType = aType
                                             tractMapData.dType = dType
                                             tractMapData.acc = acc
@@ -1063,8 +1064,8 @@ class TrackerListFragment : Fragment() {
                                             tractMapData.dtemp = dtemp
                                             tractMapData.dtemp2 = dtemp2
                                             tractMapData.dtemp3 = dtemp3
-                                            tractMapData.setDHumid(dHumid)
-                                            tractMapData.setFuelP(fuelp)
+                                            tractMapData.dHumid = dHumid
+                                            tractMapData.fuelP = fuelp
                                             tractMapData.incUpdateIndex()
                                             tractMapData.caddress = caddress
                                             tractMapData.onoff2N = onOff2n
@@ -1097,13 +1098,13 @@ class TrackerListFragment : Fragment() {
                                         // to trackerMap. It reaches Realm on a later save.
                                         val tracker = Tracker()
                                         tracker.course = course
-                                        tracker.setSpeed(speed)
+                                        tracker.speed = speed
                                         tracker.maxspeedN = maxSpeed
                                         tracker.idleN = idleN
                                         tracker.id = assetId
-                                        tracker.setLatitude(latitude)
-                                        tracker.setLongitude(longitude)
-                                        tracker.setDatetime(dateTime)
+                                        tracker.latitude = latitude
+                                        tracker.longitude = longitude
+                                        tracker.datetime = dateTime
                                         tracker.aType = aType
                                         tracker.dType = dType
                                         tracker.acc = acc
@@ -1118,8 +1119,8 @@ class TrackerListFragment : Fragment() {
                                         tracker.dtemp = dtemp
                                         tracker.dtemp2 = dtemp2
                                         tracker.dtemp3 = dtemp3
-                                        tracker.setDHumid(dHumid)
-                                        tracker.setFuelP(fuelp)
+                                        tracker.dHumid = dHumid
+                                        tracker.fuelP = fuelp
                                         tracker.incUpdateIndex()
                                         tracker.caddress = caddress
                                         tracker.onoff2N = onOff2n
@@ -1127,11 +1128,11 @@ class TrackerListFragment : Fragment() {
                                         tracker.eLock = eLock
                                         tracker.lck1 = lck1
                                         tracker.dTime = dTime
-                                        tracker.setLplate(lplate)
+                                        tracker.lplate = lplate
                                         tracker.lmTime = lmTime
                                         tracker.sensor = sensor
-                                        tracker.setFTankCapacity(fTankcapa)
-                                        tracker.setFTankCapacity2(fTankcapa2)
+                                        tracker.fTankCapacity = fTankcapa
+                                        tracker.fTankCapacity2 = fTankcapa2
                                         tracker.name = name
                                         trackerMap[tracker.id.toString()] = tracker
                                     } catch (e: JSONException) {
@@ -1203,8 +1204,8 @@ class TrackerListFragment : Fragment() {
                             results[i]?.setDtemp(tracker.dtemp)
                             results[i]?.setDtemp2(tracker.dtemp2)
                             results[i]?.setDtemp3(tracker.dtemp3)
-                            results[i]?.setDHumid(tracker.getDHumid())
-                            results[i]?.setFuelP(tracker.getFuelP())
+                            results[i]?.setDHumid(tracker.dHumid)
+                            results[i]?.setFuelP(tracker.fuelP)
                             results[i]?.setOnoff2N(tracker.onoff2N)
                             results[i]?.setDio2(tracker.dio2)
                             results[i]?.setELock(tracker.eLock)

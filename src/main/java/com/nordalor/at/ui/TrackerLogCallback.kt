@@ -25,7 +25,7 @@ class TrackerLogCallback(private val progressDialog: ProgressDialog, private val
     override fun getTrackerLog(list: List<TrackerLog>) {
         super.getTrackerLog(list)
         // The same list is kept on both the tracker and the screen.
-        playback.tracker.trackerLogs = list
+        playback.tracker!!.trackerLogs = list
         playback.trackerLogs = list
     }
 

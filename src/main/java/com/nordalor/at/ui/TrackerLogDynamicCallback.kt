@@ -27,7 +27,7 @@ class TrackerLogDynamicCallback(private val progressDialog: ProgressDialog, priv
         playback.displayChartData()
         playback.supportActionBar!!.title = name + " Route Playback"
         // Throws if getTrackerLog has not set the tracker's logs before onSuccess.
-        if (playback.tracker.trackerLogs!!.isEmpty())
+        if (playback.tracker!!.trackerLogs!!.isEmpty())
             Toaster.showShort(playback, "No data Available")
     }
 
@@ -38,7 +38,7 @@ class TrackerLogDynamicCallback(private val progressDialog: ProgressDialog, priv
 
     override fun getTrackerLog(list: List<TrackerLog>) {
         super.getTrackerLog(list)
-        playback.tracker.trackerLogs = list
+        playback.tracker!!.trackerLogs = list
         playback.trackerLogs = list
     }
 

@@ -282,7 +282,7 @@ class TripCompletedRequestList : AppCompatActivity() {
                 swipeRefreshLayout.setRefreshing(false)
             }
 
-            override fun onMessage(message: String) {}
+            override fun onMessage(message: String?) {}
         }).getTripClosureRequestList()
     }
 

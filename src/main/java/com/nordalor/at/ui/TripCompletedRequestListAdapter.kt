@@ -106,51 +106,51 @@ class TripCompletedRequestListAdapter(context: TripCompletedRequestList, private
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         @JvmField
         @BindView(R.id.card_view)
-        var cardView: CardView? = null
+        var cardView: CardView? = view.findViewById(R.id.card_view)
 
         @JvmField
         @BindView(R.id.lyt_parent)
-        var lytParent: LinearLayout? = null
+        var lytParent: LinearLayout? = view.findViewById(R.id.lyt_parent)
 
         @JvmField
         @BindView(R.id.name)
-        var name: TextView? = null
+        var name: TextView? = view.findViewById(R.id.name)
 
         @JvmField
         @BindView(R.id.driver_name)
-        var driver_name: TextView? = null
+        var driver_name: TextView? = view.findViewById(R.id.driver_name)
 
         @JvmField
         @BindView(R.id.currentlocation)
-        var currentlocation: TextView? = null
+        var currentlocation: TextView? = view.findViewById(R.id.currentlocation)
 
         @JvmField
         @BindView(R.id.comments)
-        var comments: TextView? = null
+        var comments: TextView? = view.findViewById(R.id.comments)
 
         @JvmField
         @BindView(R.id.date_time)
-        var dateTime: TextView? = null
+        var dateTime: TextView? = view.findViewById(R.id.date_time)
 
         @JvmField
         @BindView(R.id.approve)
-        var approve: TextView? = null
+        var approve: TextView? = view.findViewById(R.id.approve)
 
         @JvmField
         @BindView(R.id.reject)
-        var reject: TextView? = null
+        var reject: TextView? = view.findViewById(R.id.reject)
 
         @JvmField
         @BindView(R.id.status)
-        var status: TextView? = null
+        var status: TextView? = view.findViewById(R.id.status)
 
         @JvmField
         @BindView(R.id.ref_No)
-        var ref_No: TextView? = null
+        var ref_No: TextView? = view.findViewById(R.id.ref_No)
 
         @JvmField
         @BindView(R.id.AvatarLarge)
-        var profilepic: CircleImageView? = null
+        var profilepic: CircleImageView? = view.findViewById(R.id.AvatarLarge)
 
         @SuppressLint("SetTextI18n")
         fun bind(request: RTripClosureRequest) {
@@ -184,12 +184,12 @@ class TripCompletedRequestListAdapter(context: TripCompletedRequestList, private
                 driver_name!!.setText("-")
             }
 
-            currentlocation!!.setText(request.location.locName)
+            currentlocation!!.setText(request.location!!.locName)
             // A ParseException from the date formatter is only printed, so binding carries on to
             // the status and buttons.
             try {
                 if (request.requestDate != null) {
-                    dateTime!!.setText(Utils.datetimeformat(request.requestDate))
+                    dateTime!!.setText(Utils.datetimeformat(request.requestDate!!))
                 } else {
                     dateTime!!.setText("-")
                 }

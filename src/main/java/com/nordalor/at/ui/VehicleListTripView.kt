@@ -27,7 +27,7 @@ import java.util.ArrayList
         /**
          * A null or empty list leaves ArrayListAsset with its previous entries.
          */
-        override fun getTripList(list: List<Trip>?) {
+        override fun getTripList(list: List<Trip>) {
             activity.assetTripList = list
             if (!activity.assetTripList.isNullOrEmpty()) {
                 activity.ArrayListAsset = ArrayList()
@@ -99,7 +99,7 @@ import java.util.ArrayList
                                                 if (routeRealm[i]?.mAllZones!!.size > 0) {
                                                     // Only routes whose first zone is that end zone are
                                                     // collected, and routes with no zones are skipped.
-                                                    if (routeRealm[i]?.mAllZones?.get(0)?.id == triplogs.endL.toLong()) {
+                                                    if (routeRealm[i]?.mAllZones?.get(0)?.id == triplogs.endL!!.toLong()) {
                                                         activity.tempRoutezone.add(
                                                             KeyPairModel(
                                                                 routeRealm[i]?.mId.toString(),
@@ -127,7 +127,7 @@ import java.util.ArrayList
                                     // sharing that assetId is then marked selected, and all others
                                     // are marked unselected.
                                     val driverRealm = activity.realm.where(RDriver::class.java)
-                                        .equalTo("AssetId", triplogs.assetId.toLong()).findFirst()
+                                        .equalTo("AssetId", triplogs.assetId.toInt()).findFirst()
                                     if (driverRealm != null) {
                                         val driverRealm1 = activity.realm.where(RDriver::class.java).findAll()
 
@@ -167,7 +167,7 @@ import java.util.ArrayList
 
                                         if (trip != null) {
                                             activity.runOnUiThread {
-                                                val loadingWeight1 = trip!!.grossweight - trip!!.unladenweight
+                                                val loadingWeight1 = trip!!.grossweight!! - trip!!.unladenweight!!
                                                 activity!!.loadingWeight.setText("" + loadingWeight1.toInt())
                                                 Log.e("loadingWeight1", "" + loadingWeight1.toInt())
 
@@ -175,7 +175,7 @@ import java.util.ArrayList
                                         }
                                     }
 
-                                    override fun getTripList(list: List<Trip>?) {
+                                    override fun getTripList(list: List<Trip>) {
                                     }
 
                                     override fun onSuccess() {

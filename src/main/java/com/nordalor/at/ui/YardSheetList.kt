@@ -212,12 +212,12 @@ class YardSheetList : AppCompatActivity() {
                     // Only whole numbers parse: "12345" shows "12345 KM", while "12.5" or "" throw
                     // and show "-".
                     val odometer = sheet.odo!!.toLong()
-                    itemBinding.odometer.text = "$odometer KM"
+                    itemBinding.odometer.setText("$odometer KM")
                 } catch (e: Exception) {
-                    itemBinding.odometer.text = "-"
+                    itemBinding.odometer.setText("-")
                 }
             } else {
-                itemBinding.odometer.text = "-"
+                itemBinding.odometer.setText("-")
             }
 
             // Only status "0" is a draft; any other value, null included, is shown as closed.
@@ -247,9 +247,9 @@ class YardSheetList : AppCompatActivity() {
             }
 
             if (sheet.date != null) {
-                itemBinding.dateandtime.text = "" + Utils.datetimeformat(sheet.date!!)
+                itemBinding.dateandtime.setText("" + Utils.datetimeformat(sheet.date!!))
             } else {
-                itemBinding.dateandtime.text = "-"
+                itemBinding.dateandtime.setText("-")
             }
 
             // Closed time is shown only when modified.at is present.
@@ -258,44 +258,44 @@ class YardSheetList : AppCompatActivity() {
                     try {
                         // modified.at is read as epoch milliseconds; a value that does not parse
                         // as a Long falls back to "-".
-                        itemBinding.closedTime.text =
-                            "" + Constants.Const.dateFormat_ampm.format(sheet.user?.modified?.at?.toLong())
+                        itemBinding.closedTime.setText(
+                            "" + Constants.Const.dateFormat_ampm.format(sheet.user?.modified?.at?.toLong()))
                     } catch (e: Exception) {
-                        itemBinding.closedTime.text = "-"
+                        itemBinding.closedTime.setText("-")
                         Log.e("time exception", e.printStackTrace().toString())
                     }
                 } else {
-                    itemBinding.closedTime.text = "-"
+                    itemBinding.closedTime.setText("-")
                 }
             } else {
-                itemBinding.closedTime.text = "-"
+                itemBinding.closedTime.setText("-")
             }
 
             if (sheet.user?.modified != null) {
                 if (sheet.user?.modified?.by != null) {
                     try {
-                        itemBinding.closedBy.text = "" + sheet.user?.modified?.by
+                        itemBinding.closedBy.setText("" + sheet.user?.modified?.by)
                     } catch (e: Exception) {
-                        itemBinding.closedBy.text = "-"
+                        itemBinding.closedBy.setText("-")
                         Log.e("time exception", e.printStackTrace().toString())
                     }
                 } else {
-                    itemBinding.closedBy.text = "-"
+                    itemBinding.closedBy.setText("-")
                 }
             } else {
-                itemBinding.closedBy.text = "-"
+                itemBinding.closedBy.setText("-")
             }
 
             if (sheet.geozone != null && sheet.geozone?.fullName != null) {
-                itemBinding.yardLocation.text = "" + (sheet.geozone?.fullName ?: "")
+                itemBinding.yardLocation.setText("" + (sheet.geozone?.fullName ?: ""))
             } else {
-                itemBinding.yardLocation.text = "-"
+                itemBinding.yardLocation.setText("-")
             }
 
             if (sheet.driver != null && sheet.driver?.name != null) {
-                itemBinding.driver.text = "" + (sheet.driver?.name ?: "")
+                itemBinding.driver.setText("" + (sheet.driver?.name ?: ""))
             } else {
-                itemBinding.driver.text = "-"
+                itemBinding.driver.setText("-")
             }
 
             // Started without the result launcher, so coming back does not reload the list; only
@@ -439,7 +439,7 @@ class YardSheetList : AppCompatActivity() {
                     }
 
                     checklistRecyclerView.bind(
-                        sheet.checklist,
+                        sheet.checklist.orEmpty(),
                         R.layout.checklist_item
                     ) { checkListView: View, checkListItem: YCheckList ->
                         val checkListBinding = ChecklistItemBinding.bind(checkListView)

@@ -87,8 +87,24 @@ public class CommonUtils {
     }
 
     public interface LatLngInterpolator {
-        class LinearFixed implements LatLngInterpolator {
+        LatLng interpolate(float fraction, LatLng a, LatLng b);
 
+        /** Straight line between a and b in latitude/longitude. */
+        class Linear implements LatLngInterpolator {
+            @Override
+            public LatLng interpolate(float fraction, LatLng a, LatLng b) {
+                return new LatLng((b.latitude - a.latitude) * fraction + a.latitude, (b.longitude - a.longitude) * fraction + a.longitude);
+            }
+        }
+
+        /** Like Linear, but takes the short way across the 180th meridian. */
+        class LinearFixed implements LatLngInterpolator {
+            @Override
+            public LatLng interpolate(float fraction, LatLng a, LatLng b) {
+                double lngDelta = b.longitude - a.longitude;
+                if (Math.abs(lngDelta) > 180) lngDelta -= Math.signum(lngDelta) * 360;
+                return new LatLng((b.latitude - a.latitude) * fraction + a.latitude, lngDelta * fraction + a.longitude);
+            }
         }
     }
 

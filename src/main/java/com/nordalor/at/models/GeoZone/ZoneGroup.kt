@@ -10,11 +10,11 @@ import io.realm.RealmObject
  */
 open class ZoneGroup : RealmObject() {
     @Expose
-    private var id: Long? = null
+    @JvmField var id: Long? = null
     @Expose
-    private var name: String? = null
+    @JvmField var name: String? = null
     @SerializedName("GeozonesZoneGroups")
-    private var geozonesZoneGroups: GeozonesZoneGroups? = null
+    @JvmField var geozonesZoneGroups: GeozonesZoneGroups? = null
 
     fun getId(): Long? {
         return id

@@ -14,7 +14,7 @@ open class RRoute : RealmObject() {
      * A primitive Int, so a payload without "id" leaves 0 rather than null.
      */
     @SerializedName("id")
-    private var mId: Int = 0
+    @JvmField var mId: Int = 0
 
     fun getMAccountId(): Long? { return mAccountId; }
     fun setMAccountId(mAccountId: Long?) { this.
@@ -23,25 +23,25 @@ open class RRoute : RealmObject() {
      * The Long? fields stay null when the key is absent, which is distinct from an explicit 0.
      */
     @SerializedName("AccountId")
-    private var mAccountId: Long? = null
+    @JvmField var mAccountId: Long? = null
 
     fun getMAssetId(): Long? { return mAssetId; }
     fun setMAssetId(mAssetId: Long?) { this.
     mAssetId = mAssetId; }
     @SerializedName("AssetId")
-    private var mAssetId: Long? = null
+    @JvmField var mAssetId: Long? = null
 
     fun getMName(): String? { return mName; }
     fun setMName(mName: String?) { this.
     mName = mName; }
     @SerializedName("name")
-    private var mName: String? = null
+    @JvmField var mName: String? = null
 
     fun getMDesc(): String? { return mDesc; }
     fun setMDesc(mDesc: String?) { this.
     mDesc = mDesc; }
     @SerializedName("desc")
-    private var mDesc: String? = null
+    @JvmField var mDesc: String? = null
 
     fun getmAllZones(): RealmList<AllZones>? { return mAllZones; }
     fun setmAllZones(mAllZones: RealmList<AllZones>?) { this.
@@ -51,43 +51,43 @@ open class RRoute : RealmObject() {
      * both.
      */
     @SerializedName("allZones")
-    private var mAllZones: RealmList<AllZones>? = null
+    @JvmField var mAllZones: RealmList<AllZones>? = null
 
     fun getMGroup(): String? { return mGroup; }
     fun setMGroup(mGroup: String?) { this.
     mGroup = mGroup; }
     @SerializedName("group")
-    private var mGroup: String? = null
+    @JvmField var mGroup: String? = null
 
     fun getMStatusCustom(): String? { return mStatusCustom; }
     fun setMStatusCustom(mStatusCustom: String?) { this.
     mStatusCustom = mStatusCustom; }
     @SerializedName("statusCustom")
-    private var mStatusCustom: String? = null
+    @JvmField var mStatusCustom: String? = null
 
     fun getMEstKM(): Long? { return mEstKM; }
     fun setMEstKM(mEstKM: Long?) { this.
     mEstKM = mEstKM; }
     @SerializedName("estKM")
-    private var mEstKM: Long? = null
+    @JvmField var mEstKM: Long? = null
 
     fun getMNotificationTiming(): Long? { return mNotificationTiming; }
     fun setMNotificationTiming(mNotificationTiming: Long?) { this.
     mNotificationTiming = mNotificationTiming; }
     @SerializedName("notificationTiming")
-    private var mNotificationTiming: Long? = null
+    @JvmField var mNotificationTiming: Long? = null
 
     fun getMDelayPercentage(): Long? { return mDelayPercentage; }
     fun setMDelayPercentage(mDelayPercentage: Long?) { this.
     mDelayPercentage = mDelayPercentage; }
     @SerializedName("delayPercentage")
-    private var mDelayPercentage: Long? = null
+    @JvmField var mDelayPercentage: Long? = null
 
     fun getMEstDuration(): Long? { return mEstDuration; }
     fun setMEstDuration(mEstDuration: Long?) { this.
     mEstDuration = mEstDuration; }
     @SerializedName("estDuration")
-    private var mEstDuration: Long? = null
+    @JvmField var mEstDuration: Long? = null
 
     fun getActiveStatus(): String? {
         return activeStatus
@@ -118,15 +118,15 @@ open class RRoute : RealmObject() {
      * stored unchecked.
      */
     @SerializedName("activeStatus")
-    private var activeStatus: String? = null
+    @JvmField var activeStatus: String? = null
 
     /**
      * Kept as one string as received; nothing here parses it or checks it against mAllZones.
      */
     @SerializedName("geozoneOrder")
-    private var geozoneOrder: String? = null
+    @JvmField var geozoneOrder: String? = null
 
 
     @SerializedName("verified")
-    private var verified: String? = null
+    @JvmField var verified: String? = null
 }

@@ -40,10 +40,10 @@ open class TripConfig : RealmObject() , Serializable {
     /**
      * Flags default to false, which is also what a missing key yields.
      */
-    private var manualTrip: Boolean = false
-    private var autoTripSheet: Boolean = false
-    private var driverOnly: Boolean = false
-    private var iclSloa: Boolean = false
+    @JvmField var manualTrip: Boolean = false
+    @JvmField var autoTripSheet: Boolean = false
+    @JvmField var driverOnly: Boolean = false
+    @JvmField var iclSloa: Boolean = false
 
 
 }

@@ -3,8 +3,8 @@ package com.nordalor.at.models.TripSettlement
 import io.realm.RealmObject
 
 open class RAsset : RealmObject() {
-    private var id: Int = 0
-    private var lplate: String? = null
+    @JvmField var id: Int = 0
+    @JvmField var lplate: String? = null
 
     fun getId(): Int {
         return id

@@ -174,29 +174,29 @@ open class RPhotos : RealmObject() {
         this.chassis = chassis
     }
 
-    private var challan: String? = null
-    private var ewaybill: String? = null
-    private var checklist: String? = null
-    private var dl: String? = null
-    private var driverPhoto: String? = null
-    private var insurance: String? = null
-    private var documents: String? = null
-    private var lorryReceipt: String? = null
-    private var vehicle: String? = null
+    @JvmField var challan: String? = null
+    @JvmField var ewaybill: String? = null
+    @JvmField var checklist: String? = null
+    @JvmField var dl: String? = null
+    @JvmField var driverPhoto: String? = null
+    @JvmField var insurance: String? = null
+    @JvmField var documents: String? = null
+    @JvmField var lorryReceipt: String? = null
+    @JvmField var vehicle: String? = null
     /**
      * emptyVehicle and fullVehicle are separate from vehicle; setting one leaves the others
      * untouched.
      */
-    private var emptyVehicle: String? = null
-    private var fullVehicle: String? = null
-    private var toolKit: String? = null
-    private var invoice: String? = null
-    private var pan: String? = null
-    private var penaltyBill: String? = null
-    private var permit: String? = null
-    private var pod: String? = null
-    private var accounts: String? = null
-    private var rc: String? = null
-    private var chassis: String? = null
+    @JvmField var emptyVehicle: String? = null
+    @JvmField var fullVehicle: String? = null
+    @JvmField var toolKit: String? = null
+    @JvmField var invoice: String? = null
+    @JvmField var pan: String? = null
+    @JvmField var penaltyBill: String? = null
+    @JvmField var permit: String? = null
+    @JvmField var pod: String? = null
+    @JvmField var accounts: String? = null
+    @JvmField var rc: String? = null
+    @JvmField var chassis: String? = null
 
 }

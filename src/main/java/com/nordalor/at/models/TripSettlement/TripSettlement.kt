@@ -72,26 +72,26 @@ open class TripSettlement : RealmObject() {
         this.photos = photos
     }
 
-    private var id: Int = 0
+    @JvmField var id: Int = 0
 
-    private var tripSheetNo: String? = null
+    @JvmField var tripSheetNo: String? = null
 
-    private var status: String? = null
+    @JvmField var status: String? = null
 
     /**
      * Dates are strings, so comparing or sorting them is textual and follows time order only if
      * the format sorts that way.
      */
-    private var startDate: String? = null
+    @JvmField var startDate: String? = null
 
-    private var endDate: String? = null
+    @JvmField var endDate: String? = null
 
     /**
      * Trip ids are strings, unlike the Int ids of this class and RAsset.
      */
-    private var tripIds: RealmList<String>? = null
+    @JvmField var tripIds: RealmList<String>? = null
 
-    private var asset: RAsset? = null
+    @JvmField var asset: RAsset? = null
 
-    private var photos: RPhotos? = null
+    @JvmField var photos: RPhotos? = null
 }

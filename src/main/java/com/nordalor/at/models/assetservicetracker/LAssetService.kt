@@ -12,9 +12,18 @@ open class LAssetService : Serializable {
      * Whatever is stored in these Any? fields must itself be Serializable at runtime, or Java
      * serialization of this object throws NotSerializableException.
      */
-    var Account: Any? = null
-    var Asset: Any? = null
-    var ServiceCreatedByUser: Any? = null
+    @JvmField var Account: Any? = null
+    var account: Any?
+        get() = Account
+        set(value) { Account = value }
+    @JvmField var Asset: Any? = null
+    var asset: Any?
+        get() = Asset
+        set(value) { Asset = value }
+    @JvmField var ServiceCreatedByUser: Any? = null
+    var serviceCreatedByUser: Any?
+        get() = ServiceCreatedByUser
+        set(value) { ServiceCreatedByUser = value }
     var ServiceUpdatedByEmployee: Any? = null
     var closedDate: String? = null
     var createdAt: String? = null

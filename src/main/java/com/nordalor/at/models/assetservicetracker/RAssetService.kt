@@ -55,18 +55,48 @@ class RAssetService: RealmObject(){
     var images_url2: String?= ""
     var clientContact: String?= ""
     var clientPhone: String?= ""
-    var GroupId: String?= ""
-    var GroupName: String?= ""
+    @JvmField var GroupId: String?= ""
+    var groupId: String?
+        get() = GroupId
+        set(value) { GroupId = value }
+    @JvmField var GroupName: String?= ""
+    var groupName: String?
+        get() = GroupName
+        set(value) { GroupName = value }
     var mfgYear: String?= ""
     var remarks: String? = ""
-    var HierarchyId : String?=""
-    var HierarchyName : String?=""
+    @JvmField var HierarchyId : String?=""
+    var hierarchyId: String?
+        get() = HierarchyId
+        set(value) { HierarchyId = value }
+    @JvmField var HierarchyName : String?=""
+    var hierarchyName: String?
+        get() = HierarchyName
+        set(value) { HierarchyName = value }
     var axleProfile : String?=""
-    var VehicleTypeId : String?=""
-    var VehicleTypeName : String?=""
-    var VehicleBrandId : String?=""
-    var VehicleBrandName : String?=""
-    var VehicleModelId : String?=""
-    var VehicleModelName : String?=""
+    @JvmField var VehicleTypeId : String?=""
+    var vehicleTypeId: String?
+        get() = VehicleTypeId
+        set(value) { VehicleTypeId = value }
+    @JvmField var VehicleTypeName : String?=""
+    var vehicleTypeName: String?
+        get() = VehicleTypeName
+        set(value) { VehicleTypeName = value }
+    @JvmField var VehicleBrandId : String?=""
+    var vehicleBrandId: String?
+        get() = VehicleBrandId
+        set(value) { VehicleBrandId = value }
+    @JvmField var VehicleBrandName : String?=""
+    var vehicleBrandName: String?
+        get() = VehicleBrandName
+        set(value) { VehicleBrandName = value }
+    @JvmField var VehicleModelId : String?=""
+    var vehicleModelId: String?
+        get() = VehicleModelId
+        set(value) { VehicleModelId = value }
+    @JvmField var VehicleModelName : String?=""
+    var vehicleModelName: String?
+        get() = VehicleModelName
+        set(value) { VehicleModelName = value }
     var billingRemarks : String? = ""
 }

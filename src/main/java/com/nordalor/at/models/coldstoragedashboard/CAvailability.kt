@@ -7,6 +7,9 @@ open class CAvailability:RealmObject(){
     /**
      * Held as a link to a separate CCFA object; null means no link.
      */
-    var CFA: CCFA? =null
+    @JvmField var CFA: CCFA? =null
+    var cFA: CCFA?
+        get() = CFA
+        set(value) { CFA = value }
 
 }

@@ -46,7 +46,7 @@ import io.realm.RealmObject
 open class DashBoardResults : RealmObject() {
 
     //region summary
-    private var docsAssetCount: Int? = null
+    @JvmField var docsAssetCount: Int? = null
     /**
      * The boxed Int? and Double? types map to nullable columns, so a stored null survives a round
      * trip. Readers cannot treat these counters as always set even though init starts them at
@@ -54,48 +54,48 @@ open class DashBoardResults : RealmObject() {
      * this class recalculates a count when a list is replaced, so callers keep the two consistent
      * themselves.
      */
-    private var otCount: Int? = null
-    private var osCount: Int? = null
-    private var fenceViolation: Int? = null
-    private var fuelViolationCount: Int? = null
-    private var fuelViolationQuantity: Double? = null
-    private var docsCount: Int? = null
-    private var serviceDueCount: Int? = null
-    private var serviceOverDueCount: Int? = null
-    private var lgUtil: Int? = null
-    private var fdCount: Int? = null
-    private var fdLiter: Double? = null
-    private var fcLiter: Double? = null
-    private var frLiter: Double? = null
-    private var haCount: Int? = null
+    @JvmField var otCount: Int? = null
+    @JvmField var osCount: Int? = null
+    @JvmField var fenceViolation: Int? = null
+    @JvmField var fuelViolationCount: Int? = null
+    @JvmField var fuelViolationQuantity: Double? = null
+    @JvmField var docsCount: Int? = null
+    @JvmField var serviceDueCount: Int? = null
+    @JvmField var serviceOverDueCount: Int? = null
+    @JvmField var lgUtil: Int? = null
+    @JvmField var fdCount: Int? = null
+    @JvmField var fdLiter: Double? = null
+    @JvmField var fcLiter: Double? = null
+    @JvmField var frLiter: Double? = null
+    @JvmField var haCount: Int? = null
     //endregion
 
     //region utilization
-    private var utilization: Double? = null
+    @JvmField var utilization: Double? = null
     /**
      * Availability is stored as an Int while utilization is a Double. Kotlin does not convert a
      * Double to an Int implicitly, so any fractional availability has to be converted by the
      * caller before setAvailability, and the fraction is not kept.
      */
-    private var availability: Int? = null
+    @JvmField var availability: Int? = null
     //endregion
 
     //region Over utilization
-    private var overUtilCount: Int? = null
+    @JvmField var overUtilCount: Int? = null
     //endregion
 
     //region Under utilization
-    private var underUtilCount: Int? = null
+    @JvmField var underUtilCount: Int? = null
     //endregion
 
-    private var fuelDrainDetail: RealmList<FuelDrainDetail>? = null
+    @JvmField var fuelDrainDetail: RealmList<FuelDrainDetail>? = null
     /**
      * No detail list gets a default value. Nothing in this class creates them, so on a new
      * unmanaged instance their getters return null until set, and callers must null-check before
      * iterating.
      */
-    private var fuelFilledDetail: RealmList<FuelFilledDetail>? = null
-    private var harshAccelarationDetail: RealmList<HarshAccelarationDetail>? = null
+    @JvmField var fuelFilledDetail: RealmList<FuelFilledDetail>? = null
+    @JvmField var harshAccelarationDetail: RealmList<HarshAccelarationDetail>? = null
 
 
 
@@ -105,41 +105,41 @@ open class DashBoardResults : RealmObject() {
      * Nothing in this class ties a comparison table to its single-period counterpart, so each one
      * is set and read on its own.
      */
-    private var equipmentPerformanceComparisonTable: RealmList<EquipmentPerformanceComparisonTable>? = null
-    private var fuelConsumptionInsightsComparisonTable: RealmList<FuelConsumptionInsightsComparisonTable>? = null
-    private var consumptionViolationTable: RealmList<ConsumptionViolationTable>? = null
-    private var overTimeDetail: RealmList<OverTimeDetail>? = null
-    private var gantryCraneDetail: RealmList<GantryCraneDetail>? = null
+    @JvmField var equipmentPerformanceComparisonTable: RealmList<EquipmentPerformanceComparisonTable>? = null
+    @JvmField var fuelConsumptionInsightsComparisonTable: RealmList<FuelConsumptionInsightsComparisonTable>? = null
+    @JvmField var consumptionViolationTable: RealmList<ConsumptionViolationTable>? = null
+    @JvmField var overTimeDetail: RealmList<OverTimeDetail>? = null
+    @JvmField var gantryCraneDetail: RealmList<GantryCraneDetail>? = null
 
-    private var fuelFilledConsumedTable: RealmList<FuelFilledConsumedTable>? = null
-    private var fuelDrainTable: RealmList<FuelDrainTable>? = null
+    @JvmField var fuelFilledConsumedTable: RealmList<FuelFilledConsumedTable>? = null
+    @JvmField var fuelDrainTable: RealmList<FuelDrainTable>? = null
 
-    private var geofenceViolationTable: RealmList<GeoFenseViolationTable>? = null
-    private var rtoViolationDocTypeTable: RealmList<RTOViolationDocumentTable>? = null
+    @JvmField var geofenceViolationTable: RealmList<GeoFenseViolationTable>? = null
+    @JvmField var rtoViolationDocTypeTable: RealmList<RTOViolationDocumentTable>? = null
 
-    private var serviceDueOverdueResults: RealmList<ServiceDueOverdueResults>? = null
+    @JvmField var serviceDueOverdueResults: RealmList<ServiceDueOverdueResults>? = null
 
-    private var overUtilizationTable: RealmList<OverUtilizationTable>? = null
-    private var underUtilizationTable: RealmList<UnderUtilizationTable>? = null
-    private var utilizationAvailabilityTable: RealmList<UtilizationAvailabilityTable>? = null
-    private var rtoViolationTable: RealmList<RTOViolationTable>? = null
+    @JvmField var overUtilizationTable: RealmList<OverUtilizationTable>? = null
+    @JvmField var underUtilizationTable: RealmList<UnderUtilizationTable>? = null
+    @JvmField var utilizationAvailabilityTable: RealmList<UtilizationAvailabilityTable>? = null
+    @JvmField var rtoViolationTable: RealmList<RTOViolationTable>? = null
 
-    private var overSpeedDetail: RealmList<OverSpeedDetail>? = null
+    @JvmField var overSpeedDetail: RealmList<OverSpeedDetail>? = null
 
 
-    private var assets: RealmList<AssetData>? = null
+    @JvmField var assets: RealmList<AssetData>? = null
 
     // breakdown table
-    private var breakdownTable: BreakDownTable? = null
+    @JvmField var breakdownTable: BreakDownTable? = null
 
     /**
      * These are single-object links rather than lists. Each holds at most one chart or summary
      * object, starts as null, and is replaced as a whole by its setter.
      */
-    private var equipmentPerformance: EquipmentPerformance? = null
-    private var fuelConsumptionInsights: FuelConsumptionInsights? = null
+    @JvmField var equipmentPerformance: EquipmentPerformance? = null
+    @JvmField var fuelConsumptionInsights: FuelConsumptionInsights? = null
 
-    private var fuelFilledConsumedChart: FuelFilledConsumedChart? = null
+    @JvmField var fuelFilledConsumedChart: FuelFilledConsumedChart? = null
 
     /**
      * Field names do not always match their type names; fuelDrainChart, for instance, holds a
@@ -147,24 +147,24 @@ open class DashBoardResults : RealmObject() {
      * what the schema stores as the column name. Renaming the field therefore needs a migration
      * even when the type stays the same.
      */
-    private var fuelDrainChart: FuelDrainCountandLitersChart? = null
-    private var consumptionViolationChart: ConsumptionViolationChart? = null
-    private var utilizationAvailabilityChart: UtlilizationAvailabilityChart? = null
-    private var geofenceViolationChart: GeoFenseViolationChart? = null
-    private var underUtilizationChart: UnderUtilizationChart? = null
-    private var overUtilizationChart: OverUtilizationChart? = null
-    private var rtoViolationChart: RTOViolationChart? = null
-    private var rtoViolationDocTypeChart: RTOViolationDocumentChart? = null
-    private var vehicleStatusSummary: VehicleStatusSummary? = null
-    private var equipmentPerformanceComparisonChart: EquipmentPerformanceComparisonChart? = null
-    private var fuelConsumptionInsightsComparisonChart: FuelConsumptionInsightsComparisonChart? = null
-    private var fuelFilledConsumedComparisonChart: FuelFilledComparisonChart? = null
-    private var fuelDrainComparisonChart: FuelDrainComparisonChart? = null
-    private var consumptionViolationComparisonChart: ConsumptionViolationComparisonChart? = null
-    private var underUtilizationComparisonChart: UnderUtilizationComparisonChart? = null
-    private var overUtilizationComparisonChart: OverUtilizationComparisonChart? = null
-    private var geofenceViolationComparisonChart: GeoFenseViolationComparisonChart? = null
-    private var rtoViolationComparisonChart: RTOViolationComparisonChart? = null
+    @JvmField var fuelDrainChart: FuelDrainCountandLitersChart? = null
+    @JvmField var consumptionViolationChart: ConsumptionViolationChart? = null
+    @JvmField var utilizationAvailabilityChart: UtlilizationAvailabilityChart? = null
+    @JvmField var geofenceViolationChart: GeoFenseViolationChart? = null
+    @JvmField var underUtilizationChart: UnderUtilizationChart? = null
+    @JvmField var overUtilizationChart: OverUtilizationChart? = null
+    @JvmField var rtoViolationChart: RTOViolationChart? = null
+    @JvmField var rtoViolationDocTypeChart: RTOViolationDocumentChart? = null
+    @JvmField var vehicleStatusSummary: VehicleStatusSummary? = null
+    @JvmField var equipmentPerformanceComparisonChart: EquipmentPerformanceComparisonChart? = null
+    @JvmField var fuelConsumptionInsightsComparisonChart: FuelConsumptionInsightsComparisonChart? = null
+    @JvmField var fuelFilledConsumedComparisonChart: FuelFilledComparisonChart? = null
+    @JvmField var fuelDrainComparisonChart: FuelDrainComparisonChart? = null
+    @JvmField var consumptionViolationComparisonChart: ConsumptionViolationComparisonChart? = null
+    @JvmField var underUtilizationComparisonChart: UnderUtilizationComparisonChart? = null
+    @JvmField var overUtilizationComparisonChart: OverUtilizationComparisonChart? = null
+    @JvmField var geofenceViolationComparisonChart: GeoFenseViolationComparisonChart? = null
+    @JvmField var rtoViolationComparisonChart: RTOViolationComparisonChart? = null
 
 
     /**

@@ -26,7 +26,10 @@ open class TempDocDetail : RealmObject{
         this.dueDate = dueDate
     }
 
-    var AssetId : Int? = 0
+    @JvmField var AssetId : Int? = 0
+    var assetId: Int?
+        get() = AssetId
+        set(value) { AssetId = value }
     /**
      * Field names buname and sitename are lowercase here; Realm queries must match.
      */

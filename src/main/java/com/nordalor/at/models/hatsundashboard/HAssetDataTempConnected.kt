@@ -15,43 +15,46 @@ open class HAssetDataTempConnected : RealmObject() {
      * The id starts at 0 and has no primary key annotation, so Realm does not reject rows with the
      * same id. Keeping ids unique is up to the callers.
      */
-    private var id: Int? = 0
-    private var lplate: String? = null
-    private var AccountId : String? = null
-    private var serviceBasedOn : String? = null
+    @JvmField var id: Int? = 0
+    @JvmField var lplate: String? = null
+    @JvmField var AccountId : String? = null
+    @JvmField var serviceBasedOn : String? = null
     /**
      * The averages and expected mileage are kept as text, so readers have to parse them and cope
      * with null or non-numeric values.
      */
-    private var avgHrs : String? = null
-    private var avgKM :String? = null
-    private var expMileage  : String? = null
-    private var expMileageUom : String? = null
-    private var ownerName :String? = null
-    private var VehicleTypeId : String? = null
-    private var active : String? = null
+    @JvmField var avgHrs : String? = null
+    @JvmField var avgKM :String? = null
+    @JvmField var expMileage  : String? = null
+    @JvmField var expMileageUom : String? = null
+    @JvmField var ownerName :String? = null
+    @JvmField var VehicleTypeId : String? = null
+    @JvmField var active : String? = null
     /**
      * Object fields are stored as links to other rows. Setting one to null drops only the link;
      * the linked row stays stored.
      */
-    private var VehicleType: VehicleType? = null
-    private var lastDeviceAttribute : LastDeviceAttribute? = null
-    private var lmTime : String? = null
-    private var level1Id: String? = null
-    private var level1Name : String? = null
-    private var level2Id : String? = null
-    private var level2Name : String? = null
-    private var level3Id : String? = null
-    private var level3Name : String? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        @JvmName("vehicleTypeAlias") get() = VehicleType
+        @JvmName("vehicleTypeAlias") set(value) { VehicleType = value }
+    @JvmField var lastDeviceAttribute : LastDeviceAttribute? = null
+    @JvmField var lmTime : String? = null
+    @JvmField var level1Id: String? = null
+    @JvmField var level1Name : String? = null
+    @JvmField var level2Id : String? = null
+    @JvmField var level2Name : String? = null
+    @JvmField var level3Id : String? = null
+    @JvmField var level3Name : String? = null
     /**
      * The dtemp flags start as false on a new instance, but the setters accept null, so readers
      * should handle null separately from false.
      */
-    private var dtemp : Boolean ? = false
-    private var dtemp2 : Boolean ? = false
-    private var dtemp3 : Boolean ? = false
-    private var dtemp4 : Boolean ? = false
-    private var availability : Availability? = null
+    @JvmField var dtemp : Boolean ? = false
+    @JvmField var dtemp2 : Boolean ? = false
+    @JvmField var dtemp3 : Boolean ? = false
+    @JvmField var dtemp4 : Boolean ? = false
+    @JvmField var availability : Availability? = null
 
     fun getId(): Int? {
         return id

@@ -14,43 +14,46 @@ open class HAssetDataTempConstant : RealmObject() {
      * The id defaults to 0 and has no primary key annotation, so several rows may share an id.
      * Nothing in the schema enforces uniqueness.
      */
-    private var id: Int? = 0
-    private var lplate: String? = null
-    private var AccountId : String? = null
-    private var serviceBasedOn : String? = null
+    @JvmField var id: Int? = 0
+    @JvmField var lplate: String? = null
+    @JvmField var AccountId : String? = null
+    @JvmField var serviceBasedOn : String? = null
     /**
      * These averages and the expected mileage are strings. Any arithmetic needs parsing first, and
      * null or non-numeric text has to be handled.
      */
-    private var avgHrs : String? = null
-    private var avgKM :String? = null
-    private var expMileage  : String? = null
-    private var expMileageUom : String? = null
-    private var ownerName :String? = null
-    private var VehicleTypeId : String? = null
-    private var active : String? = null
+    @JvmField var avgHrs : String? = null
+    @JvmField var avgKM :String? = null
+    @JvmField var expMileage  : String? = null
+    @JvmField var expMileageUom : String? = null
+    @JvmField var ownerName :String? = null
+    @JvmField var VehicleTypeId : String? = null
+    @JvmField var active : String? = null
     /**
      * These object fields hold links to rows of other types. Assigning null removes the link but
      * leaves the target row in place.
      */
-    private var VehicleType: VehicleType? = null
-    private var lastDeviceAttribute : LastDeviceAttribute? = null
-    private var lmTime : String? = null
-    private var level1Id: String? = null
-    private var level1Name : String? = null
-    private var level2Id : String? = null
-    private var level2Name : String? = null
-    private var level3Id : String? = null
-    private var level3Name : String? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        @JvmName("vehicleTypeAlias") get() = VehicleType
+        @JvmName("vehicleTypeAlias") set(value) { VehicleType = value }
+    @JvmField var lastDeviceAttribute : LastDeviceAttribute? = null
+    @JvmField var lmTime : String? = null
+    @JvmField var level1Id: String? = null
+    @JvmField var level1Name : String? = null
+    @JvmField var level2Id : String? = null
+    @JvmField var level2Name : String? = null
+    @JvmField var level3Id : String? = null
+    @JvmField var level3Name : String? = null
     /**
      * All four dtemp flags are false on a fresh instance, yet the setters can store null, so a
      * check for false alone misses the null case.
      */
-    private var dtemp : Boolean ? = false
-    private var dtemp2 : Boolean ? = false
-    private var dtemp3 : Boolean ? = false
-    private var dtemp4 : Boolean ? = false
-    private var availability : Availability? = null
+    @JvmField var dtemp : Boolean ? = false
+    @JvmField var dtemp2 : Boolean ? = false
+    @JvmField var dtemp3 : Boolean ? = false
+    @JvmField var dtemp4 : Boolean ? = false
+    @JvmField var availability : Availability? = null
 
     fun getId(): Int? {
         return id

@@ -57,7 +57,10 @@ open class HAssetDataTempDisConnected : RealmObject() {
 
     var serviceBasedOn: String? = null
 
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 
     var VehicleTypeId: String? = null
 

@@ -11,7 +11,10 @@ import io.realm.RealmObject
  */
 open class HIdleVehicle : RealmObject() {
 
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 
     var lastDeviceAttribute: LastDeviceAttribute? = null
 

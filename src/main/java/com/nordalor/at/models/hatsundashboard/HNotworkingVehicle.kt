@@ -9,7 +9,10 @@ import io.realm.RealmObject
  * gives Realm the no-argument constructor it needs.
  */
 open class HNotworkingVehicle : RealmObject() {
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 
     var lastDeviceAttribute: LastDeviceAttribute? = null
 

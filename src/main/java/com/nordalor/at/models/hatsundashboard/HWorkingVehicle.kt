@@ -9,7 +9,10 @@ import io.realm.RealmObject
  * no-argument constructor.
  */
 open class HWorkingVehicle : RealmObject() {
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 
     var lastDeviceAttribute: LastDeviceAttribute? = null
 

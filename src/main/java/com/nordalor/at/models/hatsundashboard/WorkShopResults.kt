@@ -14,5 +14,8 @@ open class WorkShopResults : RealmObject() {
      * Null until set. The property has the same name as its type, imported from the dashboard
      * package.
      */
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 }

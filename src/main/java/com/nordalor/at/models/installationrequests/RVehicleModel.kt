@@ -10,8 +10,14 @@ open class RVehicleModel : RealmObject() {
     /**
      * Held as a String, unlike the Int ids here, so matching needs conversion.
      */
-    var VehicleBrandId: String?=null
-    var VehicleBrandName: String?=null
+    @JvmField var VehicleBrandId: String?=null
+    var vehicleBrandId: String?
+        get() = VehicleBrandId
+        set(value) { VehicleBrandId = value }
+    @JvmField var VehicleBrandName: String?=null
+    var vehicleBrandName: String?
+        get() = VehicleBrandName
+        set(value) { VehicleBrandName = value }
     var vehicleModel: String? = null
     var axleProfile: String? = null
     var vehicleType: String? = null

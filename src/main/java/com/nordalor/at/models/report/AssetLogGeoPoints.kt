@@ -23,7 +23,9 @@ class AssetLogGeoPoints : Serializable {
     /**
      * Null, not an empty list, when no logs are supplied.
      */
-    val GeoPointLogs: List<GeoPointLogsItem>? = null
+    @JvmField val GeoPointLogs: List<GeoPointLogsItem>? = null
+    val geoPointLogs: List<GeoPointLogsItem>?
+        get() = GeoPointLogs
     val isActive: Boolean = false
     val state: String = ""
     val region: String = ""

@@ -11,7 +11,9 @@ class PrimaryVehicleTrackingReport : Serializable {
     val from: String = ""
     val loadIn: String = ""
     val loadOut: String = ""
-    val AssetId: String = ""
+    @JvmField val AssetId: String = ""
+    val assetId: String
+        get() = AssetId
     val vehicle: String? = null
     val franchises: List<String>? = null
     val eta: String = ""

@@ -10,7 +10,7 @@ open class RGeoZoneType : RealmObject() {
      * The id is nullable and has no primary-key annotation, so Realm does not enforce its
      * uniqueness.
      */
-    private var id: Long? = null
+    @JvmField var id: Long? = null
 
     fun getId(): Long? {
         return id
@@ -20,7 +20,7 @@ open class RGeoZoneType : RealmObject() {
         this.id = id
     }
 
-    private var name: String? = null
+    @JvmField var name: String? = null
     fun getName(): String? {
         return name
     }
@@ -29,7 +29,7 @@ open class RGeoZoneType : RealmObject() {
         this.name = name
     }
 
-    private var fullName: String? = null
+    @JvmField var fullName: String? = null
     fun getFullName(): String? {
         return fullName
     }
@@ -38,7 +38,7 @@ open class RGeoZoneType : RealmObject() {
         this.fullName = fullName
     }
 
-    private var ztype: String? = null
+    @JvmField var ztype: String? = null
     fun getZtype(): String? {
         return ztype
     }
@@ -47,7 +47,7 @@ open class RGeoZoneType : RealmObject() {
         this.ztype = ztype
     }
 
-    private var city: String? = null
+    @JvmField var city: String? = null
     fun getCity(): String? {
         return city
     }

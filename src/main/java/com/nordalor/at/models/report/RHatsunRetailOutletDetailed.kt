@@ -12,7 +12,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
      * Each String field starts as an empty string but accepts null through its setter, so its
      * getter can return either.
      */
-    private var outTemp: String? = ""
+    @JvmField var outTemp: String? = ""
     fun getOutTemp(): String? {
         return outTemp
     }
@@ -21,7 +21,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.outTemp = outTemp
     }
 
-    private var vehicle: String? = ""
+    @JvmField var vehicle: String? = ""
     fun getVehicle(): String? {
         return vehicle
     }
@@ -30,7 +30,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.vehicle = vehicle
     }
 
-    private var division: String? = ""
+    @JvmField var division: String? = ""
     fun getDivision(): String? {
         return division
     }
@@ -39,7 +39,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.division = division
     }
 
-    private var inTime: String? = ""
+    @JvmField var inTime: String? = ""
     fun getInTime(): String? {
         return inTime
     }
@@ -48,7 +48,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.inTime = inTime
     }
 
-    private var outletName: String? = ""
+    @JvmField var outletName: String? = ""
     fun getOutletName(): String? {
         return outletName
     }
@@ -57,7 +57,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.outletName = outletName
     }
 
-    private var franchiseCode: String? = ""
+    @JvmField var franchiseCode: String? = ""
     fun getFranchiseCode(): String? {
         return franchiseCode
     }
@@ -66,7 +66,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.franchiseCode = franchiseCode
     }
 
-    private var inTemp: String? = ""
+    @JvmField var inTemp: String? = ""
     fun getInTemp(): String? {
         return inTemp
     }
@@ -75,7 +75,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.inTemp = inTemp
     }
 
-    private var region: String? = ""
+    @JvmField var region: String? = ""
     fun getRegion(): String? {
         return region
     }
@@ -87,7 +87,10 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
     /**
      * AssetId is the only non-null field and reads 0 until set.
      */
-    private var AssetId: Int = 0
+    @JvmField var AssetId: Int = 0
+    var assetId: Int
+        @JvmName("assetIdAlias") get() = AssetId
+        @JvmName("assetIdAlias") set(value) { AssetId = value }
     fun getAssetId(): Int {
         return AssetId
     }
@@ -96,7 +99,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.AssetId = AssetId
     }
 
-    private var outletCode: String? = ""
+    @JvmField var outletCode: String? = ""
     fun getOutletCode(): String? {
         return outletCode
     }
@@ -105,7 +108,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.outletCode = outletCode
     }
 
-    private var outTime: String? = ""
+    @JvmField var outTime: String? = ""
     fun getOutTime(): String? {
         return outTime
     }
@@ -114,7 +117,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.outTime = outTime
     }
 
-    private var rsmName: String? = ""
+    @JvmField var rsmName: String? = ""
     fun getRsmName(): String? {
         return rsmName
     }
@@ -123,7 +126,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.rsmName = rsmName
     }
 
-    private var franchiseName: String? = ""
+    @JvmField var franchiseName: String? = ""
     fun getFranchiseName(): String? {
         return franchiseName
     }
@@ -136,7 +139,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
      * acDelivery and type exist only here, so copying from HatsunRetailOutletDetailed leaves them
      * unchanged.
      */
-    private var acDelivery: String? = ""
+    @JvmField var acDelivery: String? = ""
     fun getAcDelivery(): String? {
         return acDelivery
     }
@@ -145,7 +148,7 @@ open class RHatsunRetailOutletDetailed : RealmObject() {
         this.acDelivery = acDelivery
     }
 
-    private var type: String? = ""
+    @JvmField var type: String? = ""
     fun getType(): String? {
         return type
     }

@@ -7,9 +7,15 @@ import io.realm.RealmObject
  */
 open class RHatsunRetailOutletSummary : RealmObject() {
 
-    var AssetId: Int = 0
+    @JvmField var AssetId: Int = 0
+    var assetId: Int
+        get() = AssetId
+        set(value) { AssetId = value }
 
-    var OwnAssetId: Int = 0
+    @JvmField var OwnAssetId: Int = 0
+    var ownAssetId: Int
+        get() = OwnAssetId
+        set(value) { OwnAssetId = value }
 
     var date: String? = null
 

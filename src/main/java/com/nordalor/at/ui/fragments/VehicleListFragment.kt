@@ -112,7 +112,7 @@ class VehicleListFragment : Fragment() {
     }
 
     fun initView() {
-        APIPresenter(activity as LoadBoard?, serviceProvider, object : APIView() {
+        APIPresenter(activity as LoadBoard, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // Both outcomes stop the spinner, but only success reloads the list from Realm.
                 binding.swipeRefreshLayout.isRefreshing = false
@@ -153,21 +153,21 @@ class VehicleListFragment : Fragment() {
         bind<RIclSloaVehicleList>(binding.recyclerView, results, R.layout.fragment_vehiclelist_item) { view: View, vehicle: RIclSloaVehicleList ->
             val TNbinding: FragmentVehiclelistItemBinding = FragmentVehiclelistItemBinding.bind(view)
             TNbinding.vehicleNumber.text = "" + vehicle.lplate
-            if (vehicle.axleProfile != null && !vehicle.axleProfile.isEmpty()) TNbinding.vehicleBodyType.text = "" + vehicle.axleProfile else TNbinding.vehicleBodyType.text = "-"
+            if (vehicle.axleProfile != null && !vehicle.axleProfile!!.isEmpty()) TNbinding.vehicleBodyType.text = "" + vehicle.axleProfile else TNbinding.vehicleBodyType.text = "-"
             if (vehicle.grossweight != null) {
                 val weight = Integer.parseInt(vehicle.grossweight) / 1000
             } else {
                 TNbinding.vehicleGrossWeight.text ="-"
             }
-            if (vehicle.getLoadSequence() != null && vehicle.getLoadSequence().getSequence() != null) TNbinding.sequenceNumber.text = "" + vehicle.getLoadSequence().getSequence() else TNbinding.sequenceNumber.text = "N/A"
-            if (vehicle.getLoadSequence() != null && vehicle.getLoadSequence().getStatus() != null) {
+            if (vehicle.loadSequence != null && vehicle.loadSequence!!.sequence != null) TNbinding.sequenceNumber.text = "" + vehicle.loadSequence!!.sequence else TNbinding.sequenceNumber.text = "N/A"
+            if (vehicle.loadSequence != null && vehicle.loadSequence!!.status != null) {
                 // Load sequence status codes "0" to "4" map to these five labels.
-                if (vehicle.getLoadSequence().getStatus().equals("0")) TNbinding.status.text = "Inactive" else if (vehicle.getLoadSequence().getStatus().equals("1")) TNbinding.status.text = "Requested" else if (vehicle.getLoadSequence().getStatus().equals("2")) TNbinding.status.text = "Active" else if (vehicle.getLoadSequence().getStatus().equals("3")) TNbinding.status.text = "Assigned" else if (vehicle.getLoadSequence().getStatus().equals("4")) TNbinding.status.text = "Inzone"
+                if (vehicle.loadSequence!!.status.equals("0")) TNbinding.status.text = "Inactive" else if (vehicle.loadSequence!!.status.equals("1")) TNbinding.status.text = "Requested" else if (vehicle.loadSequence!!.status.equals("2")) TNbinding.status.text = "Active" else if (vehicle.loadSequence!!.status.equals("3")) TNbinding.status.text = "Assigned" else if (vehicle.loadSequence!!.status.equals("4")) TNbinding.status.text = "Inzone"
             } else TNbinding.status.text = "-"
             // The turn request button appears only when the vehicle has no load sequence id; the
             // load button only when its load has an id.
-            if (vehicle.getLoadSequence() != null && vehicle.getLoadSequence().getId() != null) TNbinding.turnRequest.visibility = View.GONE else TNbinding.turnRequest.visibility = View.VISIBLE
-            if (vehicle.getLoad() != null && vehicle.getLoad().getId() != null) TNbinding.load.visibility = View.VISIBLE else TNbinding.load.visibility = View.GONE
+            if (vehicle.loadSequence != null && vehicle.loadSequence!!.id != null) TNbinding.turnRequest.visibility = View.GONE else TNbinding.turnRequest.visibility = View.VISIBLE
+            if (vehicle.load != null && vehicle.load!!.id != null) TNbinding.load.visibility = View.VISIBLE else TNbinding.load.visibility = View.GONE
             TNbinding.turnRequest.setOnClickListener { v ->
                 val builder = AlertDialog.Builder(requireActivity())
                 builder.setTitle("")
@@ -178,7 +178,7 @@ class VehicleListFragment : Fragment() {
                     // The vehicle id is sent as AssetId; on success the whole list is fetched
                     // again so the new turn is shown.
                     data["AssetId"] = "" + vehicle.id
-                    APIPresenter(activity as LoadBoard?, serviceProvider, object : APIView() {
+                    APIPresenter(activity as LoadBoard, serviceProvider, object : APIView() {
                         override fun onSuccess() {
                             initView()
                         }
@@ -204,10 +204,10 @@ class VehicleListFragment : Fragment() {
                 mBottomSheetDialog.show()
                 // The fields are filled only when the load has an id; otherwise they keep the
                 // layout's defaults.
-                if (vehicle.getLoad() != null && vehicle.getLoad().getId() != null) {
-                    startLocaton!!.text = "" + vehicle.getLoad().getFrom_location_name()
-                    endLocaton!!.text = "" + vehicle.getLoad().getTo_location_name()
-                    startTime!!.setText("" + if (vehicle.getLoad().getTrip_date() != null) Utils.datetimeformat(vehicle.getLoad().getTrip_date()) else null)
+                if (vehicle.load != null && vehicle.load!!.id != null) {
+                    startLocaton!!.text = "" + vehicle.load!!.from_location_name
+                    endLocaton!!.text = "" + vehicle.load!!.to_location_name
+                    startTime!!.setText("" + if (vehicle.load!!.trip_date != null) Utils.datetimeformat(vehicle.load!!.trip_date!!) else null)
                 }
             }
         }.layoutManager(LinearLayoutManager(activity))

@@ -9,11 +9,11 @@ import io.realm.RealmObject
  */
 open class ConsumptionViolationComparisonChart : RealmObject() {
 
-    private var category: RealmList<CategoryCVCompareChartResults>? = null
+    @JvmField var category: RealmList<CategoryCVCompareChartResults>? = null
 
-    private var site: RealmList<SiteCVCompareChartResults>? = null
+    @JvmField var site: RealmList<SiteCVCompareChartResults>? = null
 
-    private var vehicle: RealmList<VehicleCVCompareChartResults>? = null
+    @JvmField var vehicle: RealmList<VehicleCVCompareChartResults>? = null
 
     fun getSite(): RealmList<SiteCVCompareChartResults>? {
         return site

@@ -8,25 +8,25 @@ import io.realm.RealmObject
  */
 open class ConsumptionViolationTable : RealmObject() {
 
-    private var AssetId: Int? = null
+    @JvmField var AssetId: Int? = null
 
-    private var lplate: String? = null
+    @JvmField var lplate: String? = null
 
-    private var vehicleType: String? = null
+    @JvmField var vehicleType: String? = null
 
-    private var VehicleTypeId: Int? = null
+    @JvmField var VehicleTypeId: Int? = null
 
-    private var siteId: Int? = null
+    @JvmField var siteId: Int? = null
 
-    private var siteName: String? = null
+    @JvmField var siteName: String? = null
 
-    private var buId: Int? = null
+    @JvmField var buId: Int? = null
 
-    private var buName: String? = null
+    @JvmField var buName: String? = null
 
-    private var actual: Double? = null
+    @JvmField var actual: Double? = null
 
-    private var norms: Double? = null
+    @JvmField var norms: Double? = null
 
     /**
      * A new row reads 0 or 0.0 for ids, actual and norms instead of null; plate, vehicle type and

@@ -8,17 +8,17 @@ import io.realm.RealmObject
  */
 open class HoFCVResults : RealmObject() {
 
-    private var id: Int? = null
+    @JvmField var id: Int? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
-    private var level: Int? = null
+    @JvmField var level: Int? = null
 
-    private var siteId: Int? = null
+    @JvmField var siteId: Int? = null
 
-    private var actual: Double? = null
+    @JvmField var actual: Double? = null
 
-    private var norms: Double? = null
+    @JvmField var norms: Double? = null
 
     /**
      * Numeric fields start at 0 or 0.0, not null; name stays null until set.

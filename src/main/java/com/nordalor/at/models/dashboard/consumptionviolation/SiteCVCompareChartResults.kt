@@ -8,19 +8,19 @@ import io.realm.RealmObject
  */
 open class SiteCVCompareChartResults : RealmObject() {
 
-    private var id: Int? = null
+    @JvmField var id: Int? = null
 
-    private var parentId: Int? = null
+    @JvmField var parentId: Int? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
-    private var level: Int? = null
+    @JvmField var level: Int? = null
 
-    private var siteId: Int? = null
+    @JvmField var siteId: Int? = null
 
-    private var actual: Double? = null
+    @JvmField var actual: Double? = null
 
-    private var norms: Double? = null
+    @JvmField var norms: Double? = null
 
     /**
      * Every numeric field, parentId included, reads 0 or 0.0 on a new object rather than null;

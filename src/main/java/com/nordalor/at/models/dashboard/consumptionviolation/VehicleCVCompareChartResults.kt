@@ -8,19 +8,19 @@ import io.realm.RealmObject
  */
 open class VehicleCVCompareChartResults : RealmObject() {
 
-    private var id: Int? = null
+    @JvmField var id: Int? = null
 
-    private var parentId: Int? = null
+    @JvmField var parentId: Int? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
-    private var level: Int? = null
+    @JvmField var level: Int? = null
 
-    private var siteId: Int? = null
+    @JvmField var siteId: Int? = null
 
-    private var actual: Double? = null
+    @JvmField var actual: Double? = null
 
-    private var norms: Double? = null
+    @JvmField var norms: Double? = null
 
     /**
      * New objects read 0 or 0.0 for every numeric field until a setter stores null; name starts

@@ -8,25 +8,25 @@ import io.realm.RealmObject
  */
 open class VehicleFCVResults : RealmObject() {
 
-    private var id: Int? = null
+    @JvmField var id: Int? = null
 
-    private var parentId: Int? = null
+    @JvmField var parentId: Int? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
-    private var expMileageUom: String? = null
+    @JvmField var expMileageUom: String? = null
 
-    private var level: Int? = null
+    @JvmField var level: Int? = null
 
-    private var siteId: Int? = null
+    @JvmField var siteId: Int? = null
 
-    private var actual: Double? = null
+    @JvmField var actual: Double? = null
 
-    private var norms: Double? = null
+    @JvmField var norms: Double? = null
 
-    private var assetNorms: Double? = null
+    @JvmField var assetNorms: Double? = null
 
-    private var assetConsumption: Double? = null
+    @JvmField var assetConsumption: Double? = null
 
     /**
      * All numeric fields, including the two asset values, start at 0 or 0.0; name and

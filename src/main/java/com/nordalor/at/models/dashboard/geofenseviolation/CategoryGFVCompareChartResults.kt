@@ -7,17 +7,17 @@ import io.realm.RealmObject
  * their own table. Changing one class leaves the other's schema as it is.
  */
 open class CategoryGFVCompareChartResults:RealmObject() {
-    private var id:Int?= null
+    @JvmField var id:Int?= null
 
-    private var parentId:Int?= null
+    @JvmField var parentId:Int?= null
 
-    private var name:String?= null
+    @JvmField var name:String?= null
 
-    private var level:Int?= null
+    @JvmField var level:Int?= null
 
-    private var siteId:Int?= null
+    @JvmField var siteId:Int?= null
 
-    private var fenceViolationCount:Double?= null
+    @JvmField var fenceViolationCount:Double?= null
 
     /**
      * A new object reads 0 for every numeric field and null for name.

@@ -8,17 +8,17 @@ import io.realm.RealmObject
  */
 open class CategoryGFVResults : RealmObject() {
 
-    private var id: Int? = null
+    @JvmField var id: Int? = null
 
-    private var parentId: Int? = null
+    @JvmField var parentId: Int? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
-    private var level: Int? = null
+    @JvmField var level: Int? = null
 
-    private var siteId: Int? = null
+    @JvmField var siteId: Int? = null
 
-    private var fenceViolationCount: Double? = null
+    @JvmField var fenceViolationCount: Double? = null
 
     /**
      * The defaults of 0 and 0.0 mean getters return 0, not null, until a value is set. Name is not

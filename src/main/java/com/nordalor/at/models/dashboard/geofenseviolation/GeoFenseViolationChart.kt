@@ -12,19 +12,19 @@ open class GeoFenseViolationChart : RealmObject() {
     /**
      * All five lists start as null, so callers must check for null before iterating.
      */
-    private var ho: RealmList<HoGFVResults?>?= null
+    @JvmField var ho: RealmList<HoGFVResults?>?= null
 
-    private var bu: RealmList<BuGFVResults?>?=null
+    @JvmField var bu: RealmList<BuGFVResults?>?=null
 
     /**
      * Only site declares non-nullable elements. The other four lists allow nullable elements in
      * their Kotlin type.
      */
-    private var site: RealmList<SiteGFVResults>? = null
+    @JvmField var site: RealmList<SiteGFVResults>? = null
 
-    private var category: RealmList<CategoryGFVResults?>?=null
+    @JvmField var category: RealmList<CategoryGFVResults?>?=null
 
-    private var vehicle: RealmList<VehicleGFVResults?>?=null
+    @JvmField var vehicle: RealmList<VehicleGFVResults?>?=null
 
     fun getHo(): RealmList<HoGFVResults?>? {
         return ho

@@ -12,11 +12,11 @@ open class GeoFenseViolationComparisonChart : RealmObject() {
     /**
      * Unlike category and vehicle, the elements of this list are declared non-nullable.
      */
-    private var site: RealmList<SiteGFVCompareChartResults>? = null
+    @JvmField var site: RealmList<SiteGFVCompareChartResults>? = null
 
-    private var category: RealmList<CategoryGFVCompareChartResults?>?=null
+    @JvmField var category: RealmList<CategoryGFVCompareChartResults?>?=null
 
-    private var vehicle: RealmList<VehicleGFVCompareChartResults?>?=null
+    @JvmField var vehicle: RealmList<VehicleGFVCompareChartResults?>?=null
 
     fun getSite(): RealmList<SiteGFVCompareChartResults>? {
         return site

@@ -8,26 +8,26 @@ import io.realm.RealmObject
  */
 open class GeoFenseViolationTable : RealmObject() {
 
-    private var AssetId:Int? = null
+    @JvmField var AssetId:Int? = null
 
-    private var lplate:String? = null
+    @JvmField var lplate:String? = null
 
-    private var vehicleType:String? = null
+    @JvmField var vehicleType:String? = null
 
-    private var VehicleTypeId:Int? = null
+    @JvmField var VehicleTypeId:Int? = null
 
-    private var siteId:Int? = null
+    @JvmField var siteId:Int? = null
 
-    private var siteName:String? = null
+    @JvmField var siteName:String? = null
 
-    private var buId:Int? = null
+    @JvmField var buId:Int? = null
 
-    private var buName:String? = null
+    @JvmField var buName:String? = null
 
     /**
      * Stored as Int here, while the chart result classes store fenceViolationCount as Double.
      */
-    private var fenceViolation:Int? = null
+    @JvmField var fenceViolation:Int? = null
 
 
     /**

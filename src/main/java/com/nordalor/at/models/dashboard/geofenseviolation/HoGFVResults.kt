@@ -8,15 +8,15 @@ import io.realm.RealmObject
  */
 open class HoGFVResults : RealmObject() {
 
-    private var id: Int?=null
+    @JvmField var id: Int?=null
 
-    private var name: String?=null
+    @JvmField var name: String?=null
 
-    private var level: Int?=null
+    @JvmField var level: Int?=null
 
-    private var siteId: Int?=null
+    @JvmField var siteId: Int?=null
 
-    private var fenceViolationCount: Double?=null
+    @JvmField var fenceViolationCount: Double?=null
 
     /**
      * Numeric fields start at 0 and 0.0, so they never read null on a new object. Name stays null.

@@ -15,23 +15,23 @@ open class OverUtilizationTable : RealmObject(),
      * Field names are the stored column names, including the capitalised AssetId and
      * VehicleTypeId. Renaming one changes the schema and needs a migration.
      */
-    private var AssetId: Int? = 0
+    @JvmField var AssetId: Int? = 0
 
-    private var VehicleTypeId: Int? = 0
+    @JvmField var VehicleTypeId: Int? = 0
 
-    private var buId: Int? = 0
+    @JvmField var buId: Int? = 0
 
-    private var buName: String?=null
+    @JvmField var buName: String?=null
 
-    private var lplate: String?=null
+    @JvmField var lplate: String?=null
 
-    private var siteId: Int? =0
+    @JvmField var siteId: Int? =0
 
-    private var siteName: String? =null
+    @JvmField var siteName: String? =null
 
-    private var utilization: Double? =0.0
+    @JvmField var utilization: Double? =0.0
 
-    private var vehicleType: String?=null
+    @JvmField var vehicleType: String?=null
 
     /**
      * Numeric columns start at 0 through the accessors. buName, lplate, siteName and vehicleType

@@ -11,17 +11,17 @@ import io.realm.com_nordalor_at_models_dashboard_overutilizationchart_SiteOUCRes
 open class SiteOUCResults : RealmObject(),
     com_nordalor_at_models_dashboard_overutilizationchart_SiteOUCResultsRealmProxyInterface {
 
-    private var id : Int? = 0
+    @JvmField var id : Int? = 0
 
-    private var siteId : Int? = 0
+    @JvmField var siteId : Int? = 0
 
-    private var overUtilCount : Double? =0.0
+    @JvmField var overUtilCount : Double? =0.0
 
-    private var parentId : Int? = 0
+    @JvmField var parentId : Int? = 0
 
-    private var level :Int? = 0
+    @JvmField var level :Int? = 0
 
-    private var name : String? = null
+    @JvmField var name : String? = null
 
     /**
      * All numeric columns start at 0 through the accessors; only name starts as null.

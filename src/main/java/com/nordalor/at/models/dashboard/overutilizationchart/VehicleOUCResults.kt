@@ -15,17 +15,17 @@ open class VehicleOUCResults : RealmObject(),
      * Field names are the stored column names. Renaming one alters the schema and requires a
      * migration.
      */
-    private var id : Int? =0
+    @JvmField var id : Int? =0
 
-    private var siteId : Int? = 0
+    @JvmField var siteId : Int? = 0
 
-    private var overUtilCount : Double? = 0.0
+    @JvmField var overUtilCount : Double? = 0.0
 
-    private var parentId : Int? = 0
+    @JvmField var parentId : Int? = 0
 
-    private var level :Int? = 0
+    @JvmField var level :Int? = 0
 
-    private var name : String? = null
+    @JvmField var name : String? = null
 
     /**
      * Numeric columns start at 0 through the accessors; name starts as null.

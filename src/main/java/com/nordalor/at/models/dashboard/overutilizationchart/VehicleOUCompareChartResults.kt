@@ -11,17 +11,17 @@ import io.realm.com_nordalor_at_models_dashboard_overutilizationchart_VehicleOUC
 open class VehicleOUCompareChartResults : RealmObject(),
     com_nordalor_at_models_dashboard_overutilizationchart_VehicleOUCompareChartResultsRealmProxyInterface {
 
-    private var id : Int? = 0
+    @JvmField var id : Int? = 0
 
-    private var siteId : Int? = 0
+    @JvmField var siteId : Int? = 0
 
-    private var overUtilCount : Double? =0.0
+    @JvmField var overUtilCount : Double? =0.0
 
-    private var parentId : Int? = 0
+    @JvmField var parentId : Int? = 0
 
-    private var level :Int? = 0
+    @JvmField var level :Int? = 0
 
-    private var name : String? = null
+    @JvmField var name : String? = null
 
     /**
      * Numeric columns default to 0 through the accessors; name remains null until setName is

@@ -14,9 +14,15 @@ open class BatteryDownVehicle : RealmObject() {
      * Property names become stored column names, so renaming this or VehicleType needs a Realm
      * migration.
      */
-    var AssetId: String? = null
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
 
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 
     var buName: String? = null
     var siteName: String? = null

@@ -12,8 +12,14 @@ open class BatteryRemovedVehicle : RealmObject() {
     /**
      * Renaming this or VehicleType changes the stored schema and needs a Realm migration.
      */
-    var AssetId: String? = null
-    var VehicleType: VehicleType? = null
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
 
     var buName: String? = null
     var siteName: String? = null

@@ -12,9 +12,15 @@ open class ConnectedVehicle : RealmObject() {
     /**
      * Renaming this or VehicleType changes the Realm schema and requires a migration.
      */
-    var AssetId: String? = null
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
 
-    var VehicleType: VehicleType? = null
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
     var buName: String? = null
     var siteName: String? = null
     var lplate: String? = null

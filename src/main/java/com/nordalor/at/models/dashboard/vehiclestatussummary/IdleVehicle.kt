@@ -10,8 +10,14 @@ import io.realm.RealmObject
  * config.
  */
 open class IdleVehicle() : RealmObject() {
-    var AssetId: String? = null
-    var VehicleType: VehicleType? = null
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
     var buName: String? = null
     var fuelLevel: String? = null
     var gpsStatusOverride: String? = null

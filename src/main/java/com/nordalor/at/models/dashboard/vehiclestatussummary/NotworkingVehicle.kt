@@ -9,8 +9,14 @@ import io.realm.RealmObject
  * Same layout as IdleVehicle. status is a plain string, so no value is checked when it is written.
  */
 open class NotworkingVehicle() : RealmObject() {
-    var AssetId: String? = null
-    var VehicleType: VehicleType? = null
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
     var buName: String? = null
     var fuelLevel: String? = null
     var gpsStatusOverride: String? = null

@@ -12,8 +12,14 @@ open class WorkingVehicle : RealmObject() {
     /**
      * Realm stores fields by property name, so renaming any of these changes the schema.
      */
-    var AssetId: String? = null
-    var VehicleType: VehicleType? = null
+    @JvmField var AssetId: String? = null
+    var assetId: String?
+        get() = AssetId
+        set(value) { AssetId = value }
+    @JvmField var VehicleType: VehicleType? = null
+    var vehicleType: VehicleType?
+        get() = VehicleType
+        set(value) { VehicleType = value }
     var buName: String? = null
     var fuelLevel: String? = null
     var gpsStatusOverride: String? = null

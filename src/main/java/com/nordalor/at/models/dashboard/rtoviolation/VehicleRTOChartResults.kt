@@ -1,0 +1,21 @@
+package com.nordalor.at.models.dashboard.rtoviolation
+
+import io.realm.RealmObject
+
+/**
+ * Vehicle rows of the RTO violation chart. Open and fully defaulted, like its siblings.
+ */
+open class VehicleRTOChartResults(
+
+        var id: Int? = 0,
+
+        var parentId: Int? = 0,
+
+        var name: String? = null,
+
+        var level: Int? = 0,
+
+        var siteId: Int? = 0,
+
+        var rtoViolation: Double? = 0.0
+) : RealmObject()
