@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 /**
  * Realm builds its schema from these fields and generates a subclass of this model, which is why
- * the class is open. Each private field is a column named exactly as written, including the
+ * the class is open. Each field is a column named exactly as written, including the
  * capitalised AssetId, AccountId, DLFrontURL and IDFrontUrl. Renaming, adding, removing or
  * retyping a field changes the schema and needs a migration for existing databases. On a managed
  * instance the setters only work inside a write transaction, and the object may only be used on

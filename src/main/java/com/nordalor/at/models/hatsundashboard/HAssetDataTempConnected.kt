@@ -7,7 +7,7 @@ import io.realm.RealmObject
 
 /**
  * Realm subclasses model classes with generated proxies, so this class must stay open. Each
- * private field becomes a column named after the field, so renaming or retyping one changes the
+ * field becomes a column named after the field, so renaming or retyping one changes the
  * stored schema and needs a migration.
  */
 open class HAssetDataTempConnected : RealmObject() {
