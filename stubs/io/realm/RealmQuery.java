@@ -46,6 +46,10 @@ public class RealmQuery<E> {
         return add(field, v -> ModelFields.same(v, value, false));
     }
 
+    public RealmQuery<E> equalTo(String field, Long value) {
+        return add(field, v -> ModelFields.same(v, value, false));
+    }
+
     public RealmQuery<E> equalTo(String field, Boolean value) {
         return add(field, v -> ModelFields.same(v, value, false));
     }
