@@ -79,7 +79,7 @@ class NotificationActivity1 : BootstrapActivity() {
     private val dateFormat1 = SimpleDateFormat("dd/MM/yyyy")
     var sdate: TextView? = null
     var edate: TextView? = null
-    var serviceProvider: BootstrapServiceProvider? = null
+    private var serviceProvider: BootstrapServiceProvider? = null
 
     private var notificationTypeSpinnerList: MutableList<KeyPairModel> = mutableListOf()
     /**

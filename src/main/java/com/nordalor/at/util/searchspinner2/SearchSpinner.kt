@@ -12,9 +12,9 @@ abstract class SearchSpinner<T> @JvmOverloads constructor(context: Context, attr
         fun onSelected(ssp: SearchSpinner<T>, position: Int)
     }
 
-    protected var onSelectedListener: OnSelectedListener<T>? = null
+    protected var selectedListener: OnSelectedListener<T>? = null
 
     fun setOnSelectedListener(listener: OnSelectedListener<T>) {
-        onSelectedListener = listener
+        selectedListener = listener
     }
 }

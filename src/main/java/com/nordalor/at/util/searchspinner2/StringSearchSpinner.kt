@@ -47,7 +47,7 @@ class StringSearchSpinner @JvmOverloads constructor(context: Context, attrs: Att
         list.setOnItemClickListener { _, _, row, _ ->
             text = adapter.getItem(row)
             dialog.dismiss()
-            onSelectedListener?.onSelected(this, adapter.getOriginalPosition(row))
+            selectedListener?.onSelected(this, adapter.getOriginalPosition(row))
         }
     }
 }
