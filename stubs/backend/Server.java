@@ -113,6 +113,8 @@ public final class Server {
     public static final class Reply {
         public final int status;
         public final String body;
+        byte[] file;
+        String type = "application/json; charset=utf-8";
 
         private Reply(int status, String body) {
             this.status = status;
@@ -125,6 +127,14 @@ public final class Server {
 
         public static Reply ok(Object body) {
             return json(200, body);
+        }
+
+        /** A stored file's bytes (an upload served back), with its content type. */
+        public static Reply file(byte[] bytes, String type) {
+            Reply r = new Reply(200, "");
+            r.file = bytes;
+            r.type = type;
+            return r;
         }
 
         /** {success:false, error} with the given status. */
@@ -144,6 +154,10 @@ public final class Server {
     private Server(int port, Store store) throws IOException {
         this.store = store;
         Users.register(this);
+        Dashboards.register(this);
+        Assets.register(this);
+        Drivers.register(this);
+        Documents.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
@@ -217,8 +231,8 @@ public final class Server {
             reply = Reply.error(500, String.valueOf(e.getMessage()));
         }
         System.out.println("[backend] " + method + " " + path + " -> " + reply.status);
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.file != null ? reply.file : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

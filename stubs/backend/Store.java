@@ -32,8 +32,19 @@ public final class Store {
     static Store load(Path seed) throws IOException {
         if (!Files.isRegularFile(seed))
             throw new IOException("No seed at " + seed.toAbsolutePath() + ": run from the project root or set -Dbackend.seed");
-        String text = Files.readString(seed, StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        JsonObject data = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        // Each area of the app seeds its own entities in a sibling seed-<area>.json; arrays are joined.
+        String base = seed.getFileName().toString().replace(".json", "-");
+        try (var parts = Files.list(seed.toAbsolutePath().getParent())) {
+            for (Path part : parts.filter(p -> p.getFileName().toString().startsWith(base)).sorted().toList()) {
+                JsonObject more = JsonParser.parseString(Files.readString(part, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : more.entrySet()) {
+                    if (data.has(e.getKey()) && e.getValue().isJsonArray()) data.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else data.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return new Store(data);
     }
 
     /** A top-level collection; an empty one is created when the seed has none. */

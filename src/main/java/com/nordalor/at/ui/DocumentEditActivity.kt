@@ -464,7 +464,6 @@ class DocumentEditActivity : BootstrapActivity() {
             cName_layout.visibility = View.VISIBLE
             cIName_layout.visibility = View.GONE
         }
-        realm.close()
         dueDate.setOnClickListener {
             DatePickerDialog(
                 this@DocumentEditActivity, eOnDate, calendar[Calendar.YEAR],
@@ -578,6 +577,12 @@ class DocumentEditActivity : BootstrapActivity() {
             selectedRequest = REQUEST_DL_REAR
             customDialog()
         }
+    }
+
+    // The type spinner and its listener read the Realm after onCreate, so it closes with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -912,7 +917,7 @@ class DocumentEditActivity : BootstrapActivity() {
         document.cIName = selectedInsuranceName
         document.notifyDays = notifyDays.text.toString().toInt()
         document.interval = interval.text.toString().toInt()
-        document.terms = terms.text.toString().toInt()
+        document.terms = terms.text.toString().toIntOrNull() ?: 0 // Terms is hidden and empty unless the type is Finance Due.
         document.cName = cName.text.toString()
         document.amount = amount.text.toString().toInt()
         document.note = note.text.toString()

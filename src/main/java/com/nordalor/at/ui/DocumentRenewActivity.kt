@@ -645,7 +645,6 @@ class DocumentRenewActivity : BootstrapActivity() {
             cIName_layout.visibility = View.GONE
         }
 
-        realm.close()
         dueDate.setOnClickListener { DatePickerDialog(this, eOnDate, calendar.get(Calendar.YEAR), calendar.get(
             Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show() }
         document_dname.setOnClickListener { }
@@ -751,6 +750,12 @@ class DocumentRenewActivity : BootstrapActivity() {
             selectedRequest = REQUEST_DL_REAR
             customDialog()
         }
+    }
+
+    // The type spinner and its listener read the Realm after onCreate, so it closes with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
