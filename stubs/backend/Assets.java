@@ -13,8 +13,10 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -30,6 +32,8 @@ import static backend.Store.str;
 final class Assets {
 
     static final ZoneId IST = ZoneId.of("Asia/Kolkata");
+    static final java.time.format.DateTimeFormatter ISO =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"));
     /** Fields of the edit screen (J27) that assets/info takes over. */
     private static final String[] EDITABLE = {"name", "lplate", "ownerName", "address", "chassisNo", "engineNo",
             "mfgYear", "VehicleModelId", "VehicleTypeId", "unladenweight", "grossweight", "fTankCapacity",
@@ -39,6 +43,7 @@ final class Assets {
     }
 
     static void register(Server s) {
+        recent(s.store());
         s.route("GET", "/api/assets/list", Assets::list);
         s.route("GET", "/api/assets/{id}", c -> withAsset(c, a -> ok("asset", tracker(c.store, a))));
         s.route("PUT", "/api/assets/{id}", c -> withAsset(c, a -> set(a, "engineHrs", c.jsonObject().get("engineHrs"))));
@@ -62,6 +67,26 @@ final class Assets {
         s.route("POST", "/api/assets/share", Assets::share);
         s.route("GET", "/api/assets/share/list", Assets::shares);
         s.route("GET", "/reverse.php", Assets::address);
+        s.open("GET", "/socket.io", Assets::poll);
+        s.open("POST", "/socket.io", Assets::post);
+    }
+
+    /**
+     * The seed's logs and toll times are moved on by whole days, so the newest log lies within the last 24
+     * hours when the server starts (times of day stay as seeded): the screens' default ranges end now.
+     */
+    private static void recent(Store store) {
+        long newest = 0, day = 86_400_000L;
+        for (JsonElement e : store.list("assetLogs")) newest = Math.max(newest, e.getAsJsonObject().get("t").getAsLong());
+        long shift = newest == 0 ? 0 : (System.currentTimeMillis() - newest) / day * day;
+        for (JsonElement e : store.list("assetLogs")) {
+            JsonObject l = e.getAsJsonObject();
+            l.addProperty("t", l.get("t").getAsLong() + shift);
+        }
+        for (JsonElement e : store.list("tollExpenses")) {
+            JsonObject x = e.getAsJsonObject();
+            x.addProperty("transactionTime", Instant.parse(str(x, "transactionTime")).plusMillis(shift).toString());
+        }
     }
 
     interface AssetHandler {
@@ -149,6 +174,7 @@ final class Assets {
             t.add("lastDeviceAttribute", attr);
             t.add("fuel", last.get("a"));
             t.add("lmTime", last.get("t"));
+            t.addProperty("updatedAt", ISO.format(Instant.ofEpochMilli(last.get("t").getAsLong())));
         }
         return t;
     }
@@ -159,7 +185,7 @@ final class Assets {
         return ok("result", value);
     }
 
-    /** Door lock / unlock: recorded as a command, and the asset's lock state follows it. */
+    /** Door lock / unlock: recorded as a command, and the asset's lock state follows it (eLock 0 = no e-lock). */
     private static Server.Reply lock(Server.Call c, JsonObject asset, int locked) {
         if (asset.has("eLock") && asset.get("eLock").getAsInt() == 0) return Server.Reply.error(400, "No e-lock on this asset");
         JsonObject command = new JsonObject();
@@ -169,7 +195,9 @@ final class Assets {
         command.addProperty("userId", str(c.user, "id"));
         command.addProperty("time", System.currentTimeMillis());
         c.store.list("commands").add(command);
-        asset.addProperty("lck1", locked);
+        // The stand-in's lock answers at once: eLock 2 = locked, 4 = unlocked; lck1 1 = shackle open.
+        asset.addProperty("eLock", locked == 1 ? 2 : 4);
+        asset.addProperty("lck1", 1 - locked);
         return ok("result", command);
     }
 
@@ -509,5 +537,111 @@ final class Assets {
         JsonObject o = new JsonObject();
         o.addProperty("display_name", best != null ? best : String.format("%.5f, %.5f", lat, lon));
         return Server.Reply.ok(o);
+    }
+
+    // ---- The live feed: socket.io (Engine.IO 4, long-polling only) at /socket.io/ -------------------
+
+    /** One polling client: its user (from the SessionToken query) and the packets waiting for its next GET. */
+    private static final class Feed {
+        JsonObject user;
+        final List<String> out = new ArrayList<>();
+    }
+
+    private static final Map<String, Feed> FEEDS = new HashMap<>();
+
+    /** A reply body sent as it is (Engine.IO packets aren't JSON). */
+    private static final class Raw extends JsonElement {
+        private final String text;
+
+        Raw(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public JsonElement deepCopy() {
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    /**
+     * GET without sid: the handshake (no upgrades, so the client stays on polling). With sid: the waiting
+     * packets; with none, waits (letting other requests in) up to the ping interval and sends a ping.
+     */
+    private static Server.Reply poll(Server.Call c) throws InterruptedException {
+        String sid = c.query("sid");
+        if (sid == null) {
+            JsonObject user = c.store.sessionUser(c.query("SessionToken"));
+            if (user == null) return Server.Reply.error(401, "Session expired, please sign in again");
+            Feed feed = new Feed();
+            feed.user = user;
+            sid = UUID.randomUUID().toString();
+            FEEDS.put(sid, feed);
+            return Server.Reply.json(200, new Raw("0{\"sid\":\"" + sid + "\",\"upgrades\":[],\"pingInterval\":10000,\"pingTimeout\":20000,\"maxPayload\":1000000}"));
+        }
+        Feed feed = FEEDS.get(sid);
+        if (feed == null) return Server.Reply.error(400, "Unknown sid");
+        long until = System.currentTimeMillis() + 10000;
+        while (feed.out.isEmpty() && System.currentTimeMillis() < until) c.store.wait(until - System.currentTimeMillis());
+        String packets = feed.out.isEmpty() ? "2" : String.join("\u001e", feed.out);
+        feed.out.clear();
+        return Server.Reply.json(200, new Raw(packets));
+    }
+
+    /**
+     * POST: the client's packets. 40/ns, joins the account's namespace (/accountId + group), answered with
+     * the newest positions as fromserver; 42/ns,["driverCall", number] is recorded; 41 / 1 end the feed.
+     */
+    private static Server.Reply post(Server.Call c) {
+        Feed feed = FEEDS.get(c.query("sid"));
+        if (feed == null) return Server.Reply.error(400, "Unknown sid");
+        String ns = "/" + str(feed.user, "accountId") + (str(feed.user, "group") == null ? "" : str(feed.user, "group"));
+        for (String packet : new String(c.body, java.nio.charset.StandardCharsets.UTF_8).split("\u001e")) {
+            if (packet.startsWith("40" + ns)) {
+                feed.out.add("40" + ns + ",{\"sid\":\"" + UUID.randomUUID() + "\"}");
+                feed.out.add("42" + ns + "," + fromServer(c.store, feed.user));
+            } else if (packet.startsWith("42" + ns + ",")) {
+                JsonArray event = com.google.gson.JsonParser.parseString(packet.substring(3 + ns.length())).getAsJsonArray();
+                if ("driverCall".equals(event.get(0).getAsString())) {
+                    JsonObject call = new JsonObject();
+                    call.addProperty("userId", str(feed.user, "id"));
+                    call.addProperty("number", event.get(1).getAsString());
+                    call.addProperty("time", System.currentTimeMillis());
+                    c.store.list("driverCalls").add(call);
+                }
+            } else if (packet.equals("1") || packet.startsWith("41")) {
+                FEEDS.remove(c.query("sid"));
+            }
+        }
+        c.store.notifyAll();
+        return Server.Reply.json(200, new Raw("ok"));
+    }
+
+    /** ["fromserver", [records]]: each visible asset's newest position as the live map reads it. */
+    private static String fromServer(Store store, JsonObject user) {
+        JsonArray records = new JsonArray();
+        for (JsonElement e : store.list("assets")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!str(user, "accountId").equals(str(a, "AccountId"))) continue;
+            JsonObject t = tracker(store, a);
+            if (!t.has("lastDeviceAttribute")) continue;
+            JsonObject r = t.getAsJsonObject("lastDeviceAttribute").deepCopy();
+            for (String f : new String[]{"lplate", "name", "lmTime", "odo", "engineHrs", "maxspeedN", "idleN", "fuel", "sensor", "eLock", "fTankCapacity"}) {
+                if (t.has(f)) r.add(f, t.get(f));
+            }
+            r.addProperty("AssetId", a.get("id").getAsInt());
+            r.addProperty("aType", t.has("type") ? t.get("type").getAsInt() : 1);
+            r.addProperty("charging", 1);
+            r.addProperty("voltage", 12);
+            records.add(r);
+        }
+        JsonArray event = new JsonArray();
+        event.add("fromserver");
+        event.add(records);
+        return event.toString();
     }
 }

@@ -28,7 +28,7 @@ import static backend.Store.str;
  * fuelFilled, fuelDrained, fenceViolations, overSpeed, harsh, overtimeHrs, activeTrips}; documents (shared:
  * AssetId, dname, dueDate); serviceSchedules {id, assetId, serviceType, serviceTypeId, serviceBasedOn ODO|EHR,
  * interval, reminder, lastAt}; serviceLogs {id, ScheduleId, sTime, odo, eHour, note}; breakdowns {assetId,
- * workOrder, desc, date, open}; tempLogs {assetId, minutesAgo, temp}.
+ * workOrder, desc, date, open}; tempLogs {assetId, minutesAgo | daysAgo + time HH:mm, temp}.
  */
 final class Dashboards {
 
@@ -711,15 +711,23 @@ final class Dashboards {
 
     // ---- manual status and service entry ----
 
+    /** A refusal as these two calls' callers read it: a 200 with success false and the error to show. */
+    static Server.Reply refuse(String error) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("error", error);
+        return Server.Reply.ok(o);
+    }
+
     private static Server.Reply updateAvailability(Server.Call c) {
         JsonObject a = c.store.find("assets", c.param("id"));
         if (a == null || !account(c).equals(str(a, "AccountId"))) return Server.Reply.error(404, "No such asset");
         String status = str(c.jsonObject(), "manualStatus");
         if (status == null || status.isEmpty() || status.startsWith("Select"))
-            return Server.Reply.error(400, "Select a GPS override status");
+            return refuse("Select a GPS override status");
         boolean known = false;
         for (JsonElement e : c.store.list("vehicleIssues")) known |= status.equals(str(e.getAsJsonObject(), "name"));
-        if (!known) return Server.Reply.error(400, "Unknown status " + status);
+        if (!known) return refuse("Unknown status " + status);
         a.addProperty("gpsStatusOverride", status);
         JsonObject availability = new JsonObject();
         availability.addProperty("gpsStatusOverride", status);
@@ -742,14 +750,14 @@ final class Dashboards {
         boolean odo = "ODO".equals(str(schedule, "serviceBasedOn"));
         String reading = str(body, odo ? "odo" : "eHour");
         if (reading == null || !reading.trim().matches("\\d+(\\.\\d+)?"))
-            return Server.Reply.error(400, odo ? "Enter the odometer reading" : "Enter the engine hours");
+            return refuse(odo ? "Enter the odometer reading" : "Enter the engine hours");
         try {
             new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).parse(str(body, "sTime"));
         } catch (Exception e) {
-            return Server.Reply.error(400, "Invalid service date");
+            return refuse("Invalid service date");
         }
         if (Double.parseDouble(reading.trim()) > num(asset, odo ? "odo" : "ehr"))
-            return Server.Reply.error(400, "The reading is beyond the vehicle's current " + (odo ? "odometer" : "engine hours"));
+            return refuse("The reading is beyond the vehicle's current " + (odo ? "odometer" : "engine hours"));
         JsonObject log = new JsonObject();
         log.addProperty("id", String.valueOf(c.store.nextId("serviceLogs")));
         for (String f : new String[]{"ScheduleId", "sTime", "odo", "eHour", "note"}) log.addProperty(f, str(body, f));
@@ -760,10 +768,6 @@ final class Dashboards {
     }
 
     // ---- Hatsun ----
-
-    static Place hatsunPlace(Store store, JsonObject a) {
-        return place(store, a);
-    }
 
     private static Server.Reply hatsunSummary(Server.Call c) {
         LocalDate yesterday = LocalDate.now().minusDays(1);
@@ -888,10 +892,10 @@ final class Dashboards {
             JsonObject latest = null;
             for (JsonElement e : c.store.list("tempLogs")) {
                 JsonObject t = e.getAsJsonObject();
-                if (str(a, "id").equals(str(t, "assetId")) && (latest == null || num(t, "minutesAgo") < num(latest, "minutesAgo"))) latest = t;
+                if (str(a, "id").equals(str(t, "assetId")) && (latest == null || at(t) > at(latest))) latest = t;
             }
             String tempStatus;
-            if (latest == null || num(latest, "minutesAgo") > 60) {
+            if (latest == null || System.currentTimeMillis() - at(latest) > 3600 * 1000) {
                 tempStatus = "Not Working";
                 notWorking++;
             } else if (num(latest, "temp") >= TEMP_HIGH) {
@@ -913,11 +917,17 @@ final class Dashboards {
             o.addProperty("status", connected(a) ? "Connected" : "Disconnected");
             o.addProperty("tempStatus", tempStatus);
             o.addProperty("dtemp", latest == null ? null : str(latest, "temp"));
-            long time = latest == null ? lastSeen(a) : System.currentTimeMillis() - (long) (num(latest, "minutesAgo") * 60000);
+            long time = latest == null ? lastSeen(a) : at(latest);
             o.addProperty("lmTime", String.valueOf(time));
             o.add("lastDeviceAttribute", a.get("lastDeviceAttribute"));
             JsonArray ids = new JsonArray();
             Place p = place(c.store, a);
+            String[] levels = {"level1", "level2", "level3"};
+            JsonObject[] nodes = {p.ho, p.bu, p.site};
+            for (int i = 0; i < 3; i++) {
+                o.addProperty(levels[i] + "Id", str(nodes[i], "id"));
+                o.addProperty(levels[i] + "Name", str(nodes[i], "name"));
+            }
             for (JsonObject n : new JsonObject[]{p.ho, p.bu, p.site}) if (n != null) ids.add(id(n, "id"));
             o.add("hierarchyIds", ids);
             JsonObject cfa = a.getAsJsonObject("cfa");
@@ -940,26 +950,30 @@ final class Dashboards {
         JsonObject a = c.store.find("assets", c.param("id"));
         if (a == null || !account(c).equals(str(a, "AccountId"))) return Server.Reply.error(404, "No such cold room");
         long now = System.currentTimeMillis();
-        long from = time(c.query("sdate"), now - 24L * 3600 * 1000), to = time(c.query("edate"), now);
-        SimpleDateFormat out = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        String edate = c.query("edate");
+        long from = time(c.query("sdate"), now - 24L * 3600 * 1000), to = time(edate, now);
+        // A bare end date takes in the whole of that day.
+        if (edate != null && edate.length() == 10) to += 24L * 3600 * 1000 - 1;
         List<JsonObject> points = new ArrayList<>();
         for (JsonElement e : c.store.list("tempLogs")) {
             JsonObject t = e.getAsJsonObject();
-            long at = now - (long) (num(t, "minutesAgo") * 60000);
+            long at = at(t);
             if (!str(a, "id").equals(str(t, "assetId")) || at < from || at > to) continue;
             JsonObject p = new JsonObject();
-            p.addProperty("date", out.format(new java.util.Date(at)));
+            p.addProperty("date", String.valueOf(at));
             p.addProperty("temp", str(t, "temp"));
-            p.addProperty("at", at);
             points.add(p);
         }
-        points.sort((x, y) -> Long.compare(x.get("at").getAsLong(), y.get("at").getAsLong()));
+        points.sort((x, y) -> Long.compare(x.get("date").getAsLong(), y.get("date").getAsLong()));
         JsonArray res = new JsonArray();
-        for (JsonObject p : points) {
-            p.remove("at");
-            res.add(p);
-        }
+        points.forEach(res::add);
         return ok(res);
+    }
+
+    /** When a temperature was read: minutesAgo before now, or daysAgo at time (HH:mm) of that day. */
+    static long at(JsonObject t) {
+        if (t.has("minutesAgo")) return System.currentTimeMillis() - (long) (num(t, "minutesAgo") * 60000);
+        return time(LocalDate.now().minusDays((long) num(t, "daysAgo")) + " " + str(t, "time") + ":00", 0);
     }
 
     static long time(String text, long fallback) {

@@ -2,6 +2,7 @@ package com.nordalor.at
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +25,13 @@ object TestBackend {
 
     /** Starts the back end (once per test JVM) before the app reads its address. */
     fun start(): Server = server
+
+    /** An installed app carries its signing certificate (the login screen logs its SMS hash); Robolectric's has none. */
+    fun signApp() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature("3082016a30820113a003020102"))
+    }
 
     /** Logs in over HTTP and stores the account, its user data and token as finishLogin does. */
     fun signIn(username: String, password: String): Account {

@@ -594,6 +594,7 @@ class BootstrapAuthenticatorActivity : ActionBarAccountAuthenticatorActivity() {
                     hideProgress()
                 }
             }
+            showProgress()
             asycTask.execute()
         } catch (e: ApiException) {
             // The ApiException status code indicates the detailed failure reason.

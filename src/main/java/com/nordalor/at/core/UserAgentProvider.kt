@@ -38,7 +38,7 @@ class UserAgentProvider(
                         Strings.capitalize(Build.DEVICE),
                         Strings.capitalize(Build.BRAND),
                         Strings.capitalize(Build.MODEL),
-                        Strings.capitalize(if (telephonyManager == null) "not-found" else telephonyManager.simOperatorName.toHumanReadableAscii()))
+                        Strings.capitalize(if (telephonyManager == null) "not-found" else telephonyManager.simOperatorName.orEmpty().toHumanReadableAscii()))
                     val strings = ArrayList<String>()
                     strings.add("preload=" + (appInfo.flags and ApplicationInfo.FLAG_SYSTEM == ApplicationInfo.FLAG_SYSTEM))
                     strings.add("locale=" + Locale.getDefault())

@@ -1,6 +1,7 @@
 package com.nordalor.at.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class RDocumentHistory : RealmObject() {
     @JvmField var AssetId: Int = 0
@@ -24,6 +25,7 @@ open class RDocumentHistory : RealmObject() {
     var dueDate: String? = null
     var fileURL: String? = null
     var frontImg: String? = null
+    @PrimaryKey
     var id: Int = 0
     var interval: Int = 0
     var name: String? = null

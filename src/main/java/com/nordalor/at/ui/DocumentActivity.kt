@@ -306,11 +306,11 @@ class DocumentActivity : BootstrapActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun displayResult() {
-        // Reads the stored RTracker for this asset, not the intent's copy. If no row exists,
-        // tracker!! below throws.
+        // Reads the stored RTracker for this asset, not the intent's copy. Until the tracker
+        // request has stored it (the model / body-type replies may come first), nothing is drawn.
         tracker?.let {trackerInside->
             val tracker =
-                realm?.where(RTracker::class.java)?.equalTo("AssetId", trackerInside.id)?.findFirst()
+                realm?.where(RTracker::class.java)?.equalTo("AssetId", trackerInside.id)?.findFirst() ?: return
             val vehicleModels =
                 realm?.where(RVehicleModels::class.java)?.equalTo("id", tracker?.vehicleModelId)?.findFirst()
             ownerName.text = tracker?.ownerName

@@ -69,6 +69,8 @@ class DriverAvailablityActivity: AppCompatActivity() {
 
         viewPagerAdapter = ViewPagerAdapter(this.supportFragmentManager, list)
         viewPager.adapter = viewPagerAdapter
+        // Every tab stays alive: a row's action is handled by the tab that subscribes to its event (off duty's present by absent's).
+        viewPager.offscreenPageLimit = list.size
         tabLayout.setupWithViewPager(viewPager)
 
         viewPager.currentItem = 0

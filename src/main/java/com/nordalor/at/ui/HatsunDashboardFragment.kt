@@ -763,11 +763,7 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 // The summaries read Realm and set card listeners through binding, so they run on
                 // the UI thread and only after the call succeeds. requireActivity() throws if the
                 // fragment has been detached by then.
-                requireActivity().runOnUiThread {
-                    dismissProgress()
-                    vehicleStatusSummary()
-                    tempStatusSummary()
-                }
+                requireActivity().runOnUiThread(HatsunDashboardUiRunnable(this@HatsunDashboardFragment))
             }
 
             override fun onException() {

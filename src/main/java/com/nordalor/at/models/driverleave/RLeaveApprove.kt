@@ -1,13 +1,14 @@
 package com.nordalor.at.models.driverleave
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * id defaults to 0 rather than null, so records built without an id all share 0.
  */
 open class RLeaveApprove(
 
-	var id: Long? = 0,
+	@PrimaryKey var id: Long? = 0,
 
 	var fromDate: String? = null,
 
