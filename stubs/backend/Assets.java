@@ -47,7 +47,9 @@ final class Assets {
         s.route("GET", "/api/assets/list", Assets::list);
         s.route("GET", "/api/assets/{id}", c -> withAsset(c, a -> ok("asset", tracker(c.store, a))));
         s.route("PUT", "/api/assets/{id}", c -> withAsset(c, a -> set(a, "engineHrs", c.jsonObject().get("engineHrs"))));
-        s.route("POST", "/api/assets/commandODO/{id}", c -> withAsset(c, a -> set(a, "odo", c.jsonObject().get("odo"))));
+        // The detail screen shows odo / 1000 as km and sends the km the user types: stored in metres.
+        s.route("POST", "/api/assets/commandODO/{id}", c -> withAsset(c, a -> set(a, "odo", c.jsonObject().has("odo")
+                ? new com.google.gson.JsonPrimitive(c.jsonObject().get("odo").getAsDouble() * 1000) : null)));
         s.route("PUT", "/api/assets/commandDoorLock/{id}", c -> withAsset(c, a -> lock(c, a, 1)));
         s.route("PUT", "/api/assets/commandDoorUnlock/{id}", c -> withAsset(c, a -> lock(c, a, 0)));
         s.route("POST", "/api/assets/info/{id}", Assets::info);
@@ -231,7 +233,8 @@ final class Assets {
     }
 
     /**
-     * A time the app sends: epoch ms, an ISO instant (…Z), "yyyy-MM-dd HH:mm:ss" (IST) or a bare date (the
+     * A time the app sends: epoch ms, an ISO instant (…Z), "yyyy-MM-dd HH:mm:ss" or a date label
+     * "dd/MM/yyyy hh:mm a" (IST) or a bare date (the
      * IST day: its start, or its end when end is set). Null/empty = open.
      */
     static long time(String text, boolean end) {
@@ -243,6 +246,9 @@ final class Assets {
             LocalDate d = LocalDate.parse(text);
             return (end ? d.plusDays(1) : d).atStartOfDay(IST).toInstant().toEpochMilli() - (end ? 1 : 0);
         }
+        if (text.matches("\\d\\d[/-]\\d\\d[/-]\\d{4} .*")) // a screen's date label, e.g. 16/12/2026 06:30 PM
+            return LocalDateTime.parse(text.replace('-', '/').toUpperCase(), java.time.format.DateTimeFormatter.ofPattern(
+                    "dd/MM/yyyy hh:mm a", java.util.Locale.ENGLISH)).atZone(IST).toInstant().toEpochMilli();
         return LocalDateTime.parse(text.replace(" ", "T")).atZone(IST).toInstant().toEpochMilli();
     }
 
@@ -402,6 +408,42 @@ final class Assets {
         t.addProperty("fDrainTotal", String.format("%.1f", drained));
         t.add("fRefillData", refills);
         t.addProperty("tollExpensesTotal", String.format("%.0f", tolls));
+        // Key metrics between consecutive logs: a speed change of 25 km/h or more, a heading change of 60 degrees or more.
+        int[] metric = new int[3];
+        int[] buckets = new int[4];
+        for (int i = 0; i < logs.size(); i++) {
+            int speed = logs.get(i).get("s").getAsInt();
+            if (speed > 0) buckets[Math.min(speed / 20, 3)]++;
+            if (i == 0) continue;
+            int dv = speed - logs.get(i - 1).get("s").getAsInt();
+            int dc = Math.abs(logs.get(i).get("c").getAsInt() - logs.get(i - 1).get("c").getAsInt()) % 360;
+            if (dv >= 25) metric[0]++;
+            if (dv <= -25) metric[1]++;
+            if (Math.min(dc, 360 - dc) >= 60) metric[2]++;
+        }
+        JsonObject keyMetrics = new JsonObject();
+        String[] names = {"harshAcceleration", "harshBraking", "sharpTurn", "suddenLaneChange"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("count", i < 3 ? metric[i] : 0);
+            keyMetrics.add(names[i], m);
+        }
+        t.add("keyMetrics", keyMetrics);
+        // Speed frequency: how many logs fell in 0-20, 20-40, 40-60 and 60+ km/h (moving only).
+        JsonArray frequency = new JsonArray();
+        String[] colors = {"#4CAF50", "#8BC34A", "#FFC107", "#F44336"};
+        for (int i = 0; i < 4; i++) {
+            JsonArray pair = new JsonArray();
+            pair.add(i * 20);
+            pair.add(buckets[i]);
+            JsonArray data = new JsonArray();
+            data.add(pair);
+            JsonObject f = new JsonObject();
+            f.add("data", data);
+            f.addProperty("color", colors[i]);
+            frequency.add(f);
+        }
+        t.add("speedFrequencyData", frequency);
         o.add("tracker", t);
         return ok(o);
     }

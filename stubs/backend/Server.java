@@ -158,6 +158,7 @@ public final class Server {
         Assets.register(this);
         Drivers.register(this);
         Documents.register(this);
+        Support.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
