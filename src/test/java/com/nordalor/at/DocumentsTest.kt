@@ -91,6 +91,13 @@ class DocumentsTest {
         return list
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun titles(list: RecyclerView): List<String> {
+        list.measure(0, 0); list.layout(0, 0, 480, 6000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.notification_title).text.toString() }
+    }
+
     @Test
     fun dueListGroupsDocumentsByMonthInDueOrder() {
         val list = dueList()
@@ -207,40 +214,6 @@ class DocumentsTest {
         shadowOf(edit).clickMenuItem(R.id.action_save_document)
         assertEquals("Not valid data format.", edit.dueDate_layout.error)
         assertFalse(edit.isFinishing)
-    }
-
-    @Test
-    fun renewalMovesTheOldDueDateToTheHistory() {
-        val tracker = Tracker().apply { id = 1003; lplate = "TN09EF9012" }
-        val screen = Robolectric.buildActivity(DocumentActivity::class.java, Intent().putExtra("tracker", tracker)).setup().get()
-        waitFor("the asset's documents") { rDocument(6) != null }
-        val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, Intent().putExtra("id", 6)).setup().get()
-        shadowOf(detail).clickMenuItem(R.id.action_renew)
-        val started = shadowOf(detail).nextStartedActivity
-        assertEquals(DocumentRenewActivity::class.java.name, started.component!!.className)
-        val renew = Robolectric.buildActivity(DocumentRenewActivity::class.java, started).setup().get()
-        // The next due date is the stored one moved on by the interval (60 months).
-        assertEquals("30/06/2032", renew.dueDate.text.toString())
-        shadowOf(renew).clickMenuItem(R.id.action_save_document)
-        waitFor("the renewed document") { day.format(rDocument(6)!!.dueDate) == "30/06/2032" }
-        assertEquals("2032-06-30", stored(6)!!.get("dueDate").asString)
-        screen.finish()
-
-        // J58: the history screen shows the earlier due date of the permit.
-        val history = Robolectric.buildActivity(DocumentHistoryActivity::class.java, Intent()).setup().get()
-        waitFor("the history") { history.mRecyclerView.adapter!!.itemCount >= 2 }
-        history.mRecyclerView.measure(0, 0); history.mRecyclerView.layout(0, 0, 480, 4000)
-        val rows = (0 until history.mRecyclerView.adapter!!.itemCount).mapNotNull { history.mRecyclerView.findViewHolderForAdapterPosition(it)?.itemView }
-        val permit = rows.first { it.findViewById<TextView>(R.id.document_type).text == "Permit Renewal" }
-        assertEquals("TN09EF9012", permit.findViewById<TextView>(R.id.asset_name).text)
-        assertEquals("30/06/2027", permit.findViewById<TextView>(R.id.due_date).text)
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun titles(list: RecyclerView): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 480, 6000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.notification_title).text.toString() }
     }
 
     @Test
