@@ -34,7 +34,8 @@ import static backend.Store.str;
  * modelName, year, defaultAxle, vehicleBrand{id, brandName}}; bodyTypes {id, type, variant};
  * notificationTypes {type, description}; groups {id, AccountId, name, type}; notifications {id,
  * AccountId, group, minutesAgo (sTime is that long before the back end started), title, body, type,
- * priority, color, lat, lon, lplate, topic}. Payments asked for are kept in "payments".
+ * priority, color, lat, lon, lplate, topic}. Payments asked for are kept in "payments"; uploaded
+ * files in "files", served back from /files/documents/.
  */
 final class Documents {
 
@@ -60,6 +61,8 @@ final class Documents {
         s.route("GET", "/api/notifylogs/list/Types", c -> results(c.store.list("notificationTypes")));
         s.route("GET", "/api/groups/listNames", Documents::groups);
         s.route("POST", "/api/accounts/payments/hash", Documents::payment);
+        // The files are served as a CDN would, without a session: the full-size view loads them bare.
+        s.open("GET", "/files/documents/{name}", Documents::file);
     }
 
     private static Server.Reply results(JsonArray list) {
@@ -157,6 +160,7 @@ final class Documents {
             stored.addProperty("path", path);
             stored.addProperty("contentType", file.type);
             stored.addProperty("data", Base64.getEncoder().encodeToString(file.data));
+            c.store.list("files").remove(c.store.findBy("files", "path", path));
             c.store.list("files").add(stored);
             image.addProperty(side, path);
         }
@@ -164,6 +168,13 @@ final class Documents {
         r.addProperty("success", true);
         r.add("document", doc.deepCopy());
         return Server.Reply.ok(r);
+    }
+
+    /** files/documents/{name}: an uploaded front / back file, as it was sent. */
+    private static Server.Reply file(Server.Call c) {
+        JsonObject f = c.store.findBy("files", "path", "/files/documents/" + c.param("name"));
+        return f == null ? Server.Reply.error(404, "No such file")
+                : Server.Reply.file(Base64.getDecoder().decode(str(f, "data")), str(f, "contentType"));
     }
 
     /** The asset's name: from the assets collection when it has it, else as its documents have it. */

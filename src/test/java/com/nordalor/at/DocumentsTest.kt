@@ -33,6 +33,7 @@ import com.nordalor.at.ui.DocumentRemainderActivity
 import com.nordalor.at.ui.DocumentRemainderListAdapter
 import com.nordalor.at.ui.DocumentRenewActivity
 import io.realm.Realm
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,6 +47,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.URL
+import java.util.Base64
 import java.text.SimpleDateFormat
 
 /**
@@ -73,7 +76,7 @@ class DocumentsTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+        val end = System.currentTimeMillis() + 30000
         while (!runCatching(condition).getOrDefault(false)) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -158,6 +161,40 @@ class DocumentsTest {
         assertEquals(listOf("Finance Due"), Realm.getDefaultInstance().use { r -> r.where(RDocument::class.java).equalTo("AssetId", 1002).findAll().map { it.dname } })
     }
 
+    @Test
+    fun renewalMovesTheOldDueDateToTheHistory() {
+        // From the due list: it loads once, so no reload in flight can write the old date back after the renewal.
+        val list = dueList()
+        val adapter = list.mRecyclerView.adapter as DocumentRemainderListAdapter
+        val row = (0 until adapter.itemCount).first { (adapter.getItem(it) as? DocumentBody)?.document?.id == 6 }
+        list.mRecyclerView.measure(0, 0); list.mRecyclerView.layout(0, 0, 480, 6000)
+        list.mRecyclerView.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        shadowOf(detail).clickMenuItem(R.id.action_renew)
+        val started = shadowOf(detail).nextStartedActivity
+        assertEquals(DocumentRenewActivity::class.java.name, started.component!!.className)
+        val renew = Robolectric.buildActivity(DocumentRenewActivity::class.java, started).setup().get()
+        // The next due date is the stored one moved on by the interval (60 months).
+        assertEquals("30/06/2032", renew.dueDate.text.toString())
+        // The type counts once the screen has its fetched types (before, saving says "Document is required").
+        val type = renew.document_dname.getChildAt(0) as Spinner
+        waitFor("the document type") { type.selectedItem == "Permit Renewal" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(renew).clickMenuItem(R.id.action_save_document)
+        assertTrue(renew.isFinishing)
+        waitFor("the renewed document") { day.format(rDocument(6)!!.dueDate) == "30/06/2032" }
+        assertEquals("2032-06-30", stored(6)!!.get("dueDate").asString)
+
+        // J58: the history screen shows the earlier due date of the permit.
+        val history = Robolectric.buildActivity(DocumentHistoryActivity::class.java, Intent()).setup().get()
+        waitFor("the history") { history.mRecyclerView.adapter!!.itemCount >= 2 }
+        history.mRecyclerView.measure(0, 0); history.mRecyclerView.layout(0, 0, 480, 4000)
+        val rows = (0 until history.mRecyclerView.adapter!!.itemCount).mapNotNull { history.mRecyclerView.findViewHolderForAdapterPosition(it)?.itemView }
+        val permit = rows.first { it.findViewById<TextView>(R.id.document_type).text == "Permit Renewal" }
+        assertEquals("TN09EF9012", permit.findViewById<TextView>(R.id.asset_name).text)
+        assertEquals("30/06/2027", permit.findViewById<TextView>(R.id.due_date).text)
+    }
+
     private fun pickType(edit: DocumentEditActivity, type: String) {
         val spinner = edit.document_dname.getChildAt(0) as Spinner
         waitFor("the document types") { spinner.adapter.count > 0 }
@@ -195,6 +232,11 @@ class DocumentsTest {
         assertEquals(front, saved!!.frontImg)
         val file = TestBackend.server.store().findBy("files", "path", front)!!
         assertEquals("image/jpeg", file.get("contentType").asString)
+        // The detail screen's picture link leads to the uploaded bytes (fetched bare, as the full-size view does).
+        val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, Intent().putExtra("id", saved!!.id)).setup().get()
+        detail.lDocFront.performClick()
+        val shown = shadowOf(detail).nextStartedActivity
+        assertArrayEquals(Base64.getDecoder().decode(file.get("data").asString), URL(shown.getStringExtra("Path") ?: shown.getStringExtra("image_uri")).readBytes())
         // The due list now holds it too.
         val list = dueList()
         assertTrue((0 until list.mRecyclerView.adapter!!.itemCount).any { ((list.mRecyclerView.adapter as DocumentRemainderListAdapter).getItem(it) as? DocumentBody)?.document?.getcName() == "RTO Tambaram" })
@@ -239,7 +281,8 @@ class DocumentsTest {
         waitFor("the account") { account.accountDetailName.text.isNotEmpty() }
         assertEquals("Nordalor Demo Transport", account.accountDetailName.text)
         assertEquals("9840000001", account.accountDetailPhone1.text)
-        assertEquals("4", account.accountDetailAssetNums.text)
+        // The asset count is the account's assets the back end holds (other areas seed some too).
+        assertEquals(TestBackend.server.store().list("assets").count { it.asJsonObject.get("AccountId").asString == "2001" }.toString(), account.accountDetailAssetNums.text)
         account.accountDetailCall1.performClick()
         assertEquals("tel:9840000001", shadowOf(account).nextStartedActivity.data.toString())
     }

@@ -10,6 +10,7 @@ import android.preference.PreferenceManager
 import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.danjdt.pdfviewer.view.PdfViewerRecyclerView
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.nordalor.at.models.config.RConfig
 import com.nordalor.at.ui.*
 import io.realm.Realm
@@ -142,6 +143,20 @@ class ShellTest {
         rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(storePage(main.packageName), shadowOf(main).nextStartedActivity.data)
+    }
+
+    @Test
+    fun onlyAnUpdateOfPriorityFiveOrMoreStartsTheImmediateFlow() {
+        val main = mainScreenOf("demo", "demo123")
+        val field = MainActivity::class.java.getDeclaredField("appUpdateManager").apply { isAccessible = true }
+        for (priority in listOf(4, 5)) {
+            val play = FakeAppUpdateManager(main).apply { setUpdateAvailable(2); setUpdatePriority(priority) }
+            field.set(main, play)
+            main.onSuccess(play.appUpdateInfo.result)
+            // The flow is started from a thread of its own: give a wrongly started one time to show.
+            if (priority < 5) assertFalse(Thread.sleep(1000).let { play.isImmediateFlowVisible })
+            else waitFor("the immediate update flow") { play.isImmediateFlowVisible }
+        }
     }
 
     @Test
