@@ -246,9 +246,9 @@ final class Assets {
             LocalDate d = LocalDate.parse(text);
             return (end ? d.plusDays(1) : d).atStartOfDay(IST).toInstant().toEpochMilli() - (end ? 1 : 0);
         }
-        if (text.matches("\\d\\d[/-]\\d\\d[/-]\\d{4} .*")) // a screen's date label, e.g. 16/12/2026 06:30 PM
+        if (text.matches("\\d\\d[/-]\\d\\d[/-]\\d{4} .*")) // a screen's date label, e.g. 16/12/2026 06:30 PM or 11:59:59 PM
             return LocalDateTime.parse(text.replace('-', '/').toUpperCase(), java.time.format.DateTimeFormatter.ofPattern(
-                    "dd/MM/yyyy hh:mm a", java.util.Locale.ENGLISH)).atZone(IST).toInstant().toEpochMilli();
+                    "dd/MM/yyyy hh:mm[:ss] a", java.util.Locale.ENGLISH)).atZone(IST).toInstant().toEpochMilli();
         return LocalDateTime.parse(text.replace(" ", "T")).atZone(IST).toInstant().toEpochMilli();
     }
 
@@ -623,11 +623,11 @@ final class Assets {
             feed.user = user;
             sid = UUID.randomUUID().toString();
             FEEDS.put(sid, feed);
-            return Server.Reply.json(200, new Raw("0{\"sid\":\"" + sid + "\",\"upgrades\":[],\"pingInterval\":10000,\"pingTimeout\":20000,\"maxPayload\":1000000}"));
+            return Server.Reply.json(200, new Raw("0{\"sid\":\"" + sid + "\",\"upgrades\":[],\"pingInterval\":5000,\"pingTimeout\":20000,\"maxPayload\":1000000}"));
         }
         Feed feed = FEEDS.get(sid);
         if (feed == null) return Server.Reply.error(400, "Unknown sid");
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 5000; // under the client's 10 s read timeout (OkHttp's default)
         while (feed.out.isEmpty() && System.currentTimeMillis() < until) c.store.wait(until - System.currentTimeMillis());
         String packets = feed.out.isEmpty() ? "2" : String.join("\u001e", feed.out);
         feed.out.clear();
@@ -652,6 +652,14 @@ final class Assets {
                     JsonObject call = new JsonObject();
                     call.addProperty("userId", str(feed.user, "id"));
                     call.addProperty("number", event.get(1).getAsString());
+                    // The asset whose driver has this number (the app sends the number only).
+                    for (JsonElement e : c.store.list("assets")) {
+                        JsonObject a = e.getAsJsonObject();
+                        if (!str(feed.user, "accountId").equals(str(a, "AccountId")) || !a.has("Drivers")) continue;
+                        for (JsonElement d : a.getAsJsonArray("Drivers"))
+                            for (String f : new String[]{"phone1", "phone2", "phone3"})
+                                if (event.get(1).getAsString().equals(str(d.getAsJsonObject(), f))) call.add("AssetId", a.get("id"));
+                    }
                     call.addProperty("time", System.currentTimeMillis());
                     c.store.list("driverCalls").add(call);
                 }

@@ -21,7 +21,8 @@ import static backend.Store.str;
 
 /**
  * Seed (seed-dash.json): hierarchies {id, AccountId, name, level 1 HO / 2 BU / 3 site, HierarchyParentId};
- * vehicleTypes {id, AccountId, type, variant}; vehicleIssues {id, AccountId, name}; assets {id, AccountId,
+ * vehicleTypes {id, AccountId, type, variant, group: LG | Gantry for the LG & gantry figures}; vehicleIssues
+ * {id, AccountId, name}; assets {id, AccountId,
  * lplate, VehicleTypeId, siteId, ownership, opHours (hours a day it should run), expMileage (L/h norm), odo,
  * ehr, fuelLevel, lastSeenMinutes, lastDeviceAttribute{acc, speed, voltage, lat, lon}, gpsStatusOverride,
  * temp, tempConstant, workshop, coldRoom, cfa}; dayLogs {AssetId, daysAgo, runHrs, km, estKm, fuelUsed,
@@ -222,6 +223,8 @@ final class Dashboards {
         JsonObject r = new JsonObject();
         double util = 0, avail = 0, fc = 0, fr = 0, fd = 0, fvq = 0;
         int fdCount = 0, fence = 0, fvCount = 0, over = 0, under = 0, docsAssets = 0, docs = 0, os = 0, ot = 0, ha = 0;
+        double lg = 0;
+        JsonArray gantry = new JsonArray();
         JsonArray fuelDrainDetail = new JsonArray(), fuelFilledDetail = new JsonArray(), overSpeedDetail = new JsonArray(),
                 harshDetail = new JsonArray(), overTimeDetail = new JsonArray(), assetsOut = new JsonArray();
         JsonArray epTable = new JsonArray(), fciTable = new JsonArray(), cvTable = new JsonArray(), ffcTable = new JsonArray(),
@@ -284,6 +287,13 @@ final class Dashboards {
                 ha += (int) f.harsh;
                 harshDetail.add(detail(f, f.harsh));
             }
+            if ("LG".equals(str(f.type, "group")) || "Gantry".equals(str(f.type, "group"))) {
+                lg += f.utilization;
+                JsonObject g = detail(f, f.utilization);
+                g.addProperty("vehicleGroupId", id(f.type, "id"));
+                g.addProperty("vehicleGroupName", str(f.type, "group"));
+                gantry.add(g);
+            }
             if (f.overtime > 0) {
                 ot++;
                 overTimeDetail.add(detail(f, f.overtime));
@@ -310,13 +320,13 @@ final class Dashboards {
         r.addProperty("osCount", os);
         r.addProperty("otCount", ot);
         r.addProperty("haCount", ha);
-        r.addProperty("lgUtil", 0);
+        r.addProperty("lgUtil", (int) Math.round(lg / Math.max(gantry.size(), 1)));
         r.add("fuelDrainDetail", fuelDrainDetail);
         r.add("fuelFilledDetail", fuelFilledDetail);
         r.add("overSpeedDetail", overSpeedDetail);
         r.add("harshAccelarationDetail", harshDetail);
         r.add("overTimeDetail", overTimeDetail);
-        r.add("gantryCraneDetail", new JsonArray());
+        r.add("gantryCraneDetail", gantry);
         r.add("assets", assetsOut);
         r.add("equipmentPerformanceComparisonTable", epTable);
         r.add("fuelConsumptionInsightsComparisonTable", fciTable);
@@ -898,6 +908,8 @@ final class Dashboards {
             if (latest == null || System.currentTimeMillis() - at(latest) > 3600 * 1000) {
                 tempStatus = "Not Working";
                 notWorking++;
+            } else if (constant(c.store, a)) {
+                tempStatus = "Constant Temperature";
             } else if (num(latest, "temp") >= TEMP_HIGH) {
                 tempStatus = "High";
                 high++;
@@ -943,6 +955,16 @@ final class Dashboards {
         r.addProperty("tempHigh", high);
         r.addProperty("tempNotWorking", notWorking);
         return ok(r);
+    }
+
+    /** A stuck sensor: at least three readings in the last hour, all the same. */
+    static boolean constant(Store store, JsonObject a) {
+        List<Double> temps = new ArrayList<>();
+        for (JsonElement e : store.list("tempLogs")) {
+            JsonObject t = e.getAsJsonObject();
+            if (str(a, "id").equals(str(t, "assetId")) && System.currentTimeMillis() - at(t) <= 3600 * 1000) temps.add(num(t, "temp"));
+        }
+        return temps.size() >= 3 && temps.stream().distinct().count() == 1;
     }
 
     /** The stored temperature series of one cold room between sdate and edate (yyyy-MM-dd HH:mm:ss or dates). */

@@ -156,9 +156,12 @@ public final class Server {
         Users.register(this);
         Dashboards.register(this);
         Assets.register(this);
+        Reports.register(this);
         Drivers.register(this);
         Documents.register(this);
         Support.register(this);
+        Trips.register(this);
+        Tolls.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");

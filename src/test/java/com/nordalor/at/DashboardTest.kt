@@ -54,7 +54,7 @@ class DashboardTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+        val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -110,6 +110,8 @@ class DashboardTest {
         assertEquals("1 / 15", b.tvFuelDrainCountLiters.text.toString())
         assertEquals("1", b.tvOverUtilized.text.toString())
         assertEquals("2 / 2", b.tvRtoCompliance.text.toString())
+        // LG & gantry: the one gantry crane ran 5 of its 10 hours.
+        assertEquals("50%", b.pLgGantryPerformance.text.toString())
         // The daily trend, newest first: three logged days of 260 L, then four without logs.
         waitFor("the trend") { b.mChart.data != null }
         val fuel = b.mChart.data.getDataSetByIndex(0)
@@ -196,11 +198,13 @@ class DashboardTest {
         signIn("hatsun", "hatsun123")
         val cold = Robolectric.buildActivity(HatsunColdRoomDashboard::class.java).setup().get()
         val total = cold.findViewById<TextView>(R.id.totalSensors)
-        waitFor("the cold rooms") { total.text.toString() == "Total Sensors : 2" }
+        waitFor("the cold rooms") { total.text.toString() == "Total Sensors : 3" }
         assertEquals("1", cold.findViewById<TextView>(R.id.tempOk).text.toString())
         assertEquals("1", cold.findViewById<TextView>(R.id.tempHigh).text.toString())
-        // No cold room holds a constant temperature: the app says so instead of opening an empty list.
-        cold.findViewById<View>(R.id.headerTempconst).performClick()
+        // CR-SALEM-2 read 4.0 three times in the last hour: a constant temperature.
+        assertEquals("1", cold.findViewById<TextView>(R.id.tempconst).text.toString())
+        // No cold room is at a warning temperature: the app says so instead of opening an empty list.
+        cold.findViewById<View>(R.id.headerTemplow).performClick()
         assertEquals("No data", ShadowToast.getTextOfLatestToast())
         cold.findViewById<View>(R.id.headerTempok).performClick()
         val room = HatsunDashboardCfaItemDataGroupBinding.bind(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).items().single())

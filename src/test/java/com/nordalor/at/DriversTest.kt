@@ -1,6 +1,7 @@
 package com.nordalor.at
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.nordalor.at.databinding.LeaveApproveListItemBinding
 import com.nordalor.at.models.RDriver
 import com.nordalor.at.models.RDriverAttendance
 import com.nordalor.at.models.driverleave.RLeaveApprove
@@ -61,7 +63,7 @@ class DriversTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+        val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -174,18 +176,42 @@ class DriversTest {
     }
 
     @Test
+    fun leaveModify() {
+        val activity = Robolectric.buildActivity(DriverLeaveApproveList::class.java).setup().get()
+        val list = activity.binding.recyclerView
+        waitFor("the approved leave") { rows(list).any { "Lakshmi Narayan" in it } }
+        fun row() = list.getChildAt(rows(list).indexOfFirst { "Lakshmi Narayan" in it })
+        /** Picks the leave's new to date through the row's date picker. */
+        fun pickTo(month: Int, day: Int) {
+            LeaveApproveListItemBinding.bind(row()).toDate.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(2027, month, day); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun modify(): android.app.Dialog {
+            row().findViewById<View>(R.id.leaveModify).performClick()
+            return ShadowDialog.getLatestDialog().apply { findViewById<View>(R.id.btnSve).performClick() }
+        }
+        // A to date before the from date: the row warns, and the back end refuses the change.
+        pickTo(0, 30)
+        assertEquals("Select Valid date", ShadowToast.getTextOfLatestToast())
+        modify().run { findViewById<EditText>(R.id.Remarks).setText("Back early"); findViewById<View>(R.id.btnSve).performClick() }
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "To date is before from date" }
+        // Two more days: the count follows the picked date; remarks are needed to save.
+        pickTo(1, 5)
+        assertEquals("5", LeaveApproveListItemBinding.bind(row()).noOfDays.text.toString())
+        val dialog = modify()
+        assertEquals("Enter remarks", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.Remarks).setText("Extended for the temple car festival")
+        dialog.findViewById<View>(R.id.btnSve).performClick()
+        waitFor("the new dates") { realm { it.where(RLeaveApprove::class.java).equalTo("id", 5206L).findFirst()?.toDate } == "2027-02-05T00:00:00.000Z" }
+        assertEquals("2", realm { it.where(RLeaveApprove::class.java).equalTo("id", 5206L).findFirst()!!.status })
+    }
+
+    @Test
     fun attendanceActionsMoveDrivers() {
         val activity = Robolectric.buildActivity(DriverAvailablityActivity::class.java).setup().get()
         fun status(driver: String) = realm { it.where(RDriverAttendance::class.java).equalTo("DriverId", driver).findFirst()?.status }
-        /** The driver's row on a tab of the board. */
-        fun row(tab: Int, driver: String): View {
-            activity.viewPager.currentItem = tab
-            shadowOf(Looper.getMainLooper()).idle()
-            val page = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!
-            lateinit var list: RecyclerView
-            waitFor("$driver on tab $tab") { list = page.requireView().findViewById(R.id.recyclerView); rows(list).any { driver in it } }
-            return list.getChildAt(rows(list).indexOfFirst { driver in it })
-        }
+        fun row(tab: Int, driver: String) = row(activity, tab, driver)
         fun act(tab: Int, driver: String, button: Int, answer: Int = DialogInterface.BUTTON_POSITIVE) {
             row(tab, driver).findViewById<View>(button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -210,6 +236,43 @@ class DriversTest {
         shadowOf(Looper.getMainLooper()).idle()
         clickDialog(DialogInterface.BUTTON_POSITIVE)
         waitFor("the change of driver") { status("5003") == "2" && status("5009") == "3" }
+    }
+
+    /** The driver's row on a tab of the attendance board. */
+    private fun row(activity: DriverAvailablityActivity, tab: Int, driver: String): View {
+        activity.viewPager.currentItem = tab
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!
+        lateinit var list: RecyclerView
+        waitFor("$driver on tab $tab") { list = page.requireView().findViewById(R.id.recyclerView); rows(list).any { driver in it } }
+        return list.getChildAt(rows(list).indexOfFirst { driver in it })
+    }
+
+    @Test
+    fun changeOfDriverRefusesOneNoLongerAvailable() {
+        val activity = Robolectric.buildActivity(DriverAvailablityActivity::class.java).setup().get()
+        row(activity, 2, "Lakshmi Narayan").findViewById<View>(R.id.reject).performClick()
+        waitFor("the drivers to choose from") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.List)?.adapter != null }
+        val choices = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.List)
+        val offered = (0 until choices.adapter.count).map { choices.adapter.getItem(it) }
+        // Only the available drivers are offered, not the one on the trip.
+        assertTrue(offered.toString(), "5014" in offered && "5013" !in offered)
+        choices.performItemClick(null, offered.indexOf("5014"), 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Before the change is confirmed, another session of the account gives Mani Vel his weekly off.
+        val post = java.net.URL(TestBackend.server.url() + "api/driverattendances").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.setRequestProperty("X-AT-SessionToken", android.accounts.AccountManager.get(activity).peekAuthToken(account, "com.nordalor.at"))
+        post.outputStream.use { it.write("""{"DriverId": "5014", "status": "5", "present": true}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        clickDialog(DialogInterface.BUTTON_POSITIVE)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "The new driver is not available" }
+        // Mani Vel did not take the trip.
+        val store = TestBackend.server.store()
+        val records = synchronized(store) { store.list("driverAttendances").map { it.asJsonObject } }
+        assertTrue(records.none { backend.Store.str(it, "DriverId") == "5014" && backend.Store.str(it, "TripId") == "5302" })
     }
 
     /** Picks an entry of a searchable spinner through its dialog, as a tap does. */

@@ -2,6 +2,7 @@ package com.nordalor.at.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * This is a Realm model. The class is open so Realm can subclass it, and it keeps the implicit
@@ -14,7 +15,7 @@ open class RTracker : RealmObject() {
      * AssetId and AccountId keep their capitalised names. Their accessors are
      * getAssetId/setAssetId and getAccountId/setAccountId, not derived from the field names.
      */
-    @JvmField var AssetId: Int = 0
+    @PrimaryKey @JvmField var AssetId: Int = 0
     var assetId: Int
         @JvmName("assetIdAlias") get() = AssetId
         @JvmName("assetIdAlias") set(value) { AssetId = value }

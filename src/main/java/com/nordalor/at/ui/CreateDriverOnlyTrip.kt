@@ -237,7 +237,6 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
         driverlist()
 
         geozoneList()
-        routelist()
 
         save.setOnClickListener {view ->
             val logs =TripLogs()
@@ -379,6 +378,7 @@ class CreateDriverOnlyTrip : AppCompatActivity() {
                       startZone.isEnabled=false
                     }
                 }
+                routelist()
             }
 
             override fun onException() {

@@ -246,7 +246,6 @@ class NewTripActivity : AppCompatActivity() {
         tripConfig()
         driverlist()
         geozoneList()
-        routelist()
         vehicleList()
         // Checks run in the order vehicle, driver, start zone, route. The first empty one shows a
         // toast and nothing is sent. Parts added before the failing check are discarded with the
@@ -703,6 +702,7 @@ class NewTripActivity : AppCompatActivity() {
                             startZone!!.setEnabled(false)
                         }
                     }
+                    routelist()
                 }
 
                 override fun onException() {}

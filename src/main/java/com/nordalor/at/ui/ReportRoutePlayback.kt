@@ -1717,17 +1717,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         val progressDialog = ProgressDialog(this, R.style.ProgressDialogTheme)
         progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small)
         progressDialog.show()
-        val apiPresenterLog = APIPresenter(this, serviceProvider, object : APIView() {
-            override fun onSuccess() {
-                progressDialog.dismiss()
-                displayChartData()
-                showRouteOnMap()
-            }
-
-            override fun onException() {
-                progressDialog.dismiss()
-            }
-        })
+        val apiPresenterLog = APIPresenter(this, serviceProvider, TrackerLogCallback(progressDialog, this))
         apiPresenterLog.getTrackerLog(AssetId, startDate, endDate)
     }
 
@@ -2035,10 +2025,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
     }
 
     fun getAssetLogGeoZonePoints() {
-        val apiPresenter = APIPresenter(this, serviceProvider, object : APIView() {
-            override fun onSuccess() {}
-            override fun onException() {}
-        })
+        val apiPresenter = APIPresenter(this, serviceProvider, AssetLogGeoZonePointsCallback(this))
         // The request covers the whole day of mStartDate, from 12:00:00 AM to 11:59:59 PM.
         apiPresenter.getAssetLogGeoPoints(tracker?.id.toString(), mStartDate + " 12:00:00 AM", mStartDate + " 11:59:59 PM")
     }
