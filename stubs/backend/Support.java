@@ -1,5 +1,6 @@
 // Stand-in back end (the real one can't be had here), written from the app's calls: service tickets
-// and their coordinators, the account's e-locks with their secrets, and yard sheets.
+// (service requests, installation requests) and their coordinators and lookups, the account's e-locks
+// with their secrets, and yard sheets (entry, close, exit) with their checklist, zones and photos.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -26,8 +27,9 @@ import java.util.TimeZone;
 import static backend.Store.str;
 
 /**
- * Seed (seed-support.json): serviceTickets {id, AccountId, type, status, lplate, problem, notes, city,
- * location{locationName}, daysAgo (createdAt/updatedAt are that long before the back end started)};
+ * Seed (seed-support.json): serviceTickets {id, AccountId, type (1 service, 2 installation), status,
+ * lplate, problem, notes, city, location{locationName, location_lat, location_lon}, Asset{id, lplate},
+ * images{url1, url2}, details{vehicleInfo}, daysAgo (createdAt/updatedAt are that long before the back end started)};
  * serviceCoordinators {empNo, name, phone, cities[]}; locks {id, AccountId, AssetId, name, mac} (the
  * phone computes a lock's PIN from its name and mac, its secret); yardSheets {id, AccountId, type
  * ("1" entry, "2" exit), status ("0" open, "1" closed), AssetId, DriverId, geozone, odo, notes,
