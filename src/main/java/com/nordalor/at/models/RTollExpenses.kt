@@ -1,10 +1,11 @@
 package com.nordalor.at.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class RTollExpenses() : RealmObject() {
 
-    var id : Int = 0
+    @PrimaryKey var id : Int = 0
 
     var AssetId : Int = 0
 

@@ -1,6 +1,7 @@
 package com.nordalor.at.models.FastTag
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open because Realm subclasses its models; balances are kept as text, not numbers.
@@ -10,7 +11,7 @@ open class RFastTag : RealmObject() {
     var aid: String? = null
     var cid: String? = null
     var crn: String? = null
-    var id: String? = null
+    @PrimaryKey var id: String? = null
     var mBal: String? = null
     var sdBal: String? = null
     var tags: String? = null

@@ -1,13 +1,14 @@
 package com.nordalor.at.models.iclsloa
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
- * Must stay open because Realm subclasses it; no primary key, so repeated ids become separate
- * rows.
+ * Must stay open because Realm subclasses it; id is the primary key, so a fetched vehicle
+ * replaces the stored row.
  */
 open class RIclSloaVehicleList : RealmObject() {
-    var id: String? = null
+    @PrimaryKey var id: String? = null
     var lplate: String? = null
     var AccountId: String? = null
     var grossweight: String? = null
