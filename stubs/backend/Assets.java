@@ -59,7 +59,9 @@ final class Assets {
         s.route("GET", "/api/assetlogs/acc2details/{id}", c -> runs(c, "dio2"));
         s.route("GET", "/api/assetlogs/drivingstat/{id}", Assets::drivingStat);
         s.route("GET", "/api/assetlogs/geopoints/{id}", Assets::geoPointVisits);
-        s.route("GET", "/api/tripexpenses/list", c -> ok("results", tolls(c, null, Long.MIN_VALUE, Long.MAX_VALUE)));
+        // The fleet screen asks list/ with an empty id and its range: that range applies here too.
+        s.route("GET", "/api/tripexpenses/list", c -> ok("results", tolls(c, null,
+                time(c.query("sdate"), false), time(c.query("edate"), true))));
         s.route("GET", "/api/tripexpenses/list/{id}", c -> ok("results", tolls(c, c.param("id"),
                 time(c.query("sdate"), false), time(c.query("edate"), true))));
         s.route("GET", "/api/tripexpenses/listToll", c -> ok("results", c.store.list("tollPlazas")));

@@ -125,9 +125,14 @@ class ReportsTest {
 
     /** Chooses an entry of one of the app's search spinners as a user does: open, tap the name. */
     private fun choose(spinner: SingleSpinnerSearch, name: String) {
-        spinner.performClick()
-        val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().first()
-        val at = (0 until list.adapter.count).first { list.adapter.getItem(it) == name }
+        // The screen may still be filling the spinner: reopen it until the item is there.
+        val (list, at) = TestBackend.await("$name in the list") {
+            spinner.performClick()
+            val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().first()
+            val at = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it) == name }
+            if (at == null) ShadowDialog.getLatestDialog().dismiss()
+            at?.let { list to it }
+        }
         list.performItemClick(list.adapter.getView(at, null, list), at, at.toLong())
         idle()
     }

@@ -128,17 +128,18 @@ class ShellTest {
         val main = mainScreenOf("demo", "demo123")
         val version = main.packageManager.getPackageInfo(main.packageName, 0).versionName
         shadowOf(main).clickMenuItem(R.id.about)
-        val about = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        // The live map's dues alert (a plain dialog) may open meanwhile: only alert dialogs are looked at.
+        val about = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("App Version $version", shadowOf(about).message.toString())
         about.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val check = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        val check = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("No update found", shadowOf(check).title.toString())
 
         // Play's review service can't be reached here: the fallback dialog offers the store page.
         main.binding.navView.menu.performIdentifierAction(R.id.nav_rate_us, 0)
-        waitFor("the rate dialog") { ShadowAlertDialog.getLatestDialog() !== check }
-        val rate = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        waitFor("the rate dialog") { ShadowAlertDialog.getLatestAlertDialog() !== check }
+        val rate = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(main.getString(R.string.rate_app_message), shadowOf(rate).message.toString())
         rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -140,6 +140,8 @@ class TollsTest {
         val recent = expenses(System.currentTimeMillis() - 86_400_000)
         waitFor("the expenses") { shown(screen.mRecyclerView, recent).filterNotNull().toSet() == recent.toSet() }
         assertTrue(recent.map { it.first }.toSet().size >= 3)
+        // The passage of five days ago lies outside the range: not listed.
+        assertEquals(recent.size, rows(screen.mRecyclerView).size)
     }
 
     @Test
