@@ -2,6 +2,7 @@ package com.nordalor.at.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm builds its schema from these fields and generates a subclass of this model, which is why
@@ -14,10 +15,10 @@ import io.realm.RealmObject
 open class RDriver : RealmObject() {
 
     /**
-     * No primary key annotation is present, so Realm does not enforce that id is unique. An id of
-     * 0 is also what a driver holds when no id was ever set.
+     * The primary key (the generated mediator gives RDriver one): a fetched driver replaces the
+     * stored row of its id. An id of 0 is also what a driver holds when no id was ever set.
      */
-    @JvmField var id : Int = 0
+    @PrimaryKey @JvmField var id : Int = 0
     @JvmField var AssetId : Int = 0
     var assetId: Int
         @JvmName("assetIdAlias") get() = AssetId
