@@ -226,7 +226,7 @@ final class Assets {
         return out;
     }
 
-    private static JsonArray ofAccount(Server.Call c, String name) {
+    static JsonArray ofAccount(Server.Call c, String name) {
         JsonArray out = new JsonArray();
         for (JsonElement e : c.store.list(name)) {
             if (account(c).equals(str(e.getAsJsonObject(), "AccountId"))) out.add(e);

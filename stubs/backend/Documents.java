@@ -19,12 +19,14 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import backend.Server.Part;
+
+import static backend.Server.value;
 import static backend.Store.str;
 
 /**
@@ -111,17 +113,17 @@ final class Documents {
      * frontImg / backImg files are kept and their paths put in image.front / image.back.
      */
     private static Server.Reply save(Server.Call c) {
-        Map<String, Part> form = multipart(c);
-        if (form == null) return Server.Reply.error(400, "A multipart form is expected");
-        String id = text(form, "id");
-        String assetId = text(form, "AssetId");
-        String dueDate = text(form, "dueDate");
+        Map<String, List<Part>> form = c.parts();
+        if (form.isEmpty()) return Server.Reply.error(400, "A multipart form is expected");
+        String id = value(form, "id");
+        String assetId = value(form, "AssetId");
+        String dueDate = value(form, "dueDate");
         if (assetId == null || assetId.isEmpty() || "0".equals(assetId)) return Server.Reply.error(400, "AssetId is required");
         if (dueDate == null || !isDate(dueDate)) return Server.Reply.error(400, "dueDate (yyyy-MM-dd) is required");
-        String type = text(form, "name");
+        String type = value(form, "name");
         if (type == null || c.store.find("documentTypes", type) == null) return Server.Reply.error(400, "Unknown document type");
         for (String f : DOC_NUMBERS) {
-            String v = text(form, f);
+            String v = value(form, f);
             if (v != null && !v.isEmpty() && !v.matches("\\d+")) return Server.Reply.error(400, f + " must be a whole number");
         }
         JsonObject doc;
@@ -144,22 +146,22 @@ final class Documents {
         }
         doc.addProperty("AssetId", Integer.parseInt(assetId));
         doc.addProperty("AssetName", assetName(c, assetId));
-        for (String f : DOC_TEXT) if (form.containsKey(f)) doc.addProperty(f, text(form, f));
+        for (String f : DOC_TEXT) if (form.containsKey(f)) doc.addProperty(f, value(form, f));
         doc.addProperty("dname", str(c.store.find("documentTypes", type), "text"));
         for (String f : DOC_NUMBERS) {
-            String v = text(form, f);
+            String v = value(form, f);
             doc.addProperty(f, v == null || v.isEmpty() ? 0 : Integer.parseInt(v));
         }
         doc.addProperty("dueDate", dueDate);
         JsonObject image = doc.getAsJsonObject("image");
         for (String side : new String[]{"front", "back"}) {
-            Part file = form.get(side + "Img");
-            if (file == null || file.filename == null) continue;
-            String path = "/files/documents/" + str(doc, "id") + "-" + side + (file.type.contains("pdf") ? ".pdf" : ".jpg");
+            Part file = form.getOrDefault(side + "Img", List.of()).stream().filter(p -> p.filename() != null).findFirst().orElse(null);
+            if (file == null) continue;
+            String path = "/files/documents/" + str(doc, "id") + "-" + side + (file.type().contains("pdf") ? ".pdf" : ".jpg");
             JsonObject stored = new JsonObject();
             stored.addProperty("path", path);
-            stored.addProperty("contentType", file.type);
-            stored.addProperty("data", Base64.getEncoder().encodeToString(file.data));
+            stored.addProperty("contentType", file.type());
+            stored.addProperty("data", Base64.getEncoder().encodeToString(file.data()));
             c.store.list("files").remove(c.store.findBy("files", "path", path));
             c.store.list("files").add(stored);
             image.addProperty(side, path);
@@ -311,57 +313,6 @@ final class Documents {
     }
 
     // --- helpers ---
-
-    private static final class Part {
-        String filename;
-        String type = "text/plain";
-        byte[] data;
-    }
-
-    private static String text(Map<String, Part> form, String name) {
-        Part p = form.get(name);
-        return p == null ? null : new String(p.data, StandardCharsets.UTF_8).trim();
-    }
-
-    /** Parses a multipart/form-data body into its parts by name; null when it isn't one. */
-    private static Map<String, Part> multipart(Server.Call c) {
-        String type = c.header("Content-Type");
-        if (type == null || !type.startsWith("multipart/") || !type.contains("boundary=")) return null;
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").split(";")[0].trim();
-        // ISO-8859-1 keeps one char per byte, so offsets in the text are offsets in the body.
-        String text = new String(c.body, StandardCharsets.ISO_8859_1);
-        Map<String, Part> parts = new HashMap<>();
-        int at = text.indexOf(boundary);
-        while (at >= 0) {
-            int start = at + boundary.length();
-            if (text.startsWith("--", start)) break;
-            int headersEnd = text.indexOf("\r\n\r\n", start);
-            int next = text.indexOf("\r\n" + boundary, headersEnd);
-            if (headersEnd < 0 || next < 0) break;
-            Part part = new Part();
-            String name = null;
-            for (String line : text.substring(start, headersEnd).split("\r\n")) {
-                String lower = line.toLowerCase();
-                if (lower.startsWith("content-type:")) part.type = line.substring(13).trim();
-                if (lower.startsWith("content-disposition:")) {
-                    name = attribute(line, "name");
-                    part.filename = attribute(line, "filename");
-                }
-            }
-            part.data = java.util.Arrays.copyOfRange(c.body, headersEnd + 4, next);
-            if (name != null) parts.put(name, part);
-            at = next + 2;
-        }
-        return parts;
-    }
-
-    private static String attribute(String header, String name) {
-        for (String piece : header.split(";")) {
-            String p = piece.trim();
-            if (p.startsWith(name + "=")) return p.substring(name.length() + 1).replace("\"", "");
-        }
-        return null;
-    }
 
     private static boolean isDate(String s) {
         try {

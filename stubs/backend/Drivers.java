@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -19,6 +18,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import backend.Server.Part;
+
+import static backend.Server.value;
 import static backend.Store.str;
 
 /**
@@ -131,7 +133,7 @@ final class Drivers {
      */
     private static Server.Reply save(Server.Call c) {
         Map<String, List<Part>> form = c.header("Content-Type") != null && c.header("Content-Type").startsWith("multipart/")
-                ? parts(c) : null;
+                ? c.parts() : null;
         JsonObject sent = form == null ? c.jsonObject() : null;
         String id = form == null ? str(sent, "id") : value(form, "id");
         JsonObject d = id == null || id.equals("0") || id.equals("-1") ? null : driver(c, id);
@@ -163,7 +165,7 @@ final class Drivers {
 
     /** drivers/cleaner/create: the cleaner form (cl-prefixed fields) makes a type-4 driver. */
     private static Server.Reply cleaner(Server.Call c) {
-        Map<String, List<Part>> form = parts(c);
+        Map<String, List<Part>> form = c.parts();
         JsonObject d = new JsonObject();
         d.addProperty("id", (int) c.store.nextId("drivers"));
         d.addProperty("AccountId", Integer.parseInt(str(c.user, "accountId")));
@@ -323,9 +325,9 @@ final class Drivers {
     private static void store(JsonObject d, Map<String, List<Part>> form) {
         for (String slot : IMAGES) {
             List<Part> files = form.get(slot);
-            if (files == null || files.get(0).filename == null || files.get(0).data.length == 0) continue;
+            if (files == null || files.get(0).filename() == null || files.get(0).data().length == 0) continue;
             String name = str(d, "id") + "-" + slot + "-" + (FILES.size() + 1) + ".jpg";
-            FILES.put(name, files.get(0).data);
+            FILES.put(name, files.get(0).data());
             String url = "/files/drivers/" + name;
             switch (slot) {
                 case "photoURL" -> d.addProperty("photoURL", url);
@@ -580,57 +582,5 @@ final class Drivers {
 
     private static String lower(String s) {
         return s == null ? null : s.toLowerCase(Locale.ROOT);
-    }
-
-    // ---- multipart/form-data
-
-    private record Part(String filename, byte[] data) {
-        String text() {
-            return new String(data, StandardCharsets.UTF_8);
-        }
-    }
-
-    private static String value(Map<String, List<Part>> form, String name) {
-        List<Part> p = form.get(name);
-        return p == null ? "" : p.get(0).text();
-    }
-
-    /** The form's parts by name, in the order sent (repeated names such as langName[] keep every value). */
-    private static Map<String, List<Part>> parts(Server.Call c) {
-        Map<String, List<Part>> form = new LinkedHashMap<>();
-        String type = c.header("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) return form;
-        byte[] boundary = ("--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim()).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] body = c.body;
-        int start = indexOf(body, boundary, 0);
-        while (start >= 0) {
-            int headersStart = start + boundary.length + 2;
-            int next = indexOf(body, boundary, headersStart);
-            if (next < 0 || headersStart > body.length) break;
-            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
-            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
-            String name = attribute(headers, "name"), filename = attribute(headers, "filename");
-            byte[] data = Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-            if (name != null) form.computeIfAbsent(name, k -> new ArrayList<>()).add(new Part(filename, data));
-            start = next;
-        }
-        return form;
-    }
-
-    private static String attribute(String headers, String key) {
-        int at = headers.indexOf("; " + key + "=\"");
-        if (at < 0) return null;
-        int from = at + key.length() + 4;
-        return headers.substring(from, headers.indexOf('"', from));
-    }
-
-    private static int indexOf(byte[] data, byte[] what, int from) {
-        outer:
-        for (int i = from; i <= data.length - what.length; i++) {
-            for (int j = 0; j < what.length; j++) if (data[i + j] != what[j]) continue outer;
-            return i;
-        }
-        return -1;
     }
 }

@@ -51,7 +51,7 @@ final class Reports {
         s.route("GET", "/api/reports/travel-time-pdf/{id}", Reports::temperature);
         s.route("GET", "/api/reports/ptoSummary", Reports::pto);
         s.route("GET", "/api/assets/listLplate", Reports::plates);
-        s.route("GET", "/api/geopointgroups/listCustom", c -> ok(ofAccount(c, "geoPointGroups")));
+        s.route("GET", "/api/geopointgroups/listCustom", c -> ok(Assets.ofAccount(c, "geoPointGroups")));
         s.route("GET", "/api/reports/primaryVehicleTracking", Reports::primaryTrips);
         s.route("PUT", "/api/trips/partner/refreshEta/{id}", Reports::refreshEta);
         s.route("GET", "/api/reports/partnerRetailOutlet/summary", c -> outlets(c, true));
@@ -86,14 +86,6 @@ final class Reports {
 
     private static Server.Reply ok(JsonElement results) {
         return Server.Reply.ok(Assets.body("results", results));
-    }
-
-    private static JsonArray ofAccount(Server.Call c, String name) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.store.list(name)) {
-            if (Assets.account(c).equals(str(e.getAsJsonObject(), "AccountId"))) out.add(e);
-        }
-        return out;
     }
 
     static String iso(long t) {
@@ -283,7 +275,7 @@ final class Reports {
     }
 
     private static String zoneAt(Server.Call c, JsonObject l) {
-        for (JsonElement z : ofAccount(c, "geozones")) if (inside(z.getAsJsonObject(), l)) return str(z.getAsJsonObject(), "name");
+        for (JsonElement z : Assets.ofAccount(c, "geozones")) if (inside(z.getAsJsonObject(), l)) return str(z.getAsJsonObject(), "name");
         return null;
     }
 
@@ -295,7 +287,7 @@ final class Reports {
         int id = 1;
         for (JsonObject asset : Assets.visible(c)) {
             List<JsonObject> logs = Assets.logsOf(c.store, str(asset, "id"), r[0], r[1]);
-            for (JsonElement ze : ofAccount(c, "geozones")) {
+            for (JsonElement ze : Assets.ofAccount(c, "geozones")) {
                 JsonObject zone = ze.getAsJsonObject();
                 for (int i = 1; i < logs.size(); i++) {
                     boolean was = inside(zone, logs.get(i - 1)), is = inside(zone, logs.get(i));
@@ -416,7 +408,7 @@ final class Reports {
     private static Server.Reply primaryTrips(Server.Call c) {
         String franchise = c.query("franchiseId");
         JsonArray results = new JsonArray();
-        for (JsonElement e : ofAccount(c, "primaryTrips")) {
+        for (JsonElement e : Assets.ofAccount(c, "primaryTrips")) {
             JsonObject trip = e.getAsJsonObject();
             JsonArray ids = trip.has("franchiseIds") ? trip.getAsJsonArray("franchiseIds") : new JsonArray();
             if (franchise != null && !franchise.isEmpty() && !ids.toString().contains("\"" + franchise + "\"")) continue;
@@ -438,7 +430,7 @@ final class Reports {
     /** ETA = the vehicle's newest log since load-out + the straight distance left to the TP point at ETA_KMH. */
     private static Server.Reply refreshEta(Server.Call c) {
         JsonObject trip = null;
-        for (JsonElement e : ofAccount(c, "primaryTrips")) if (c.param("id").equals(str(e.getAsJsonObject(), "id"))) trip = e.getAsJsonObject();
+        for (JsonElement e : Assets.ofAccount(c, "primaryTrips")) if (c.param("id").equals(str(e.getAsJsonObject(), "id"))) trip = e.getAsJsonObject();
         if (trip == null) return Server.Reply.error(404, "No trip " + c.param("id"));
         long since = trip.has("loadOut") ? Instant.parse(str(trip, "loadOut")).toEpochMilli() : Long.MIN_VALUE;
         List<JsonObject> logs = Assets.logsOf(c.store, str(trip, "AssetId"), since, Long.MAX_VALUE);
@@ -459,7 +451,7 @@ final class Reports {
         if (r == null) return badRange();
         String division = c.query("division"), region = c.query("region"), only = c.query("AssetId");
         JsonArray results = new JsonArray();
-        for (JsonElement ge : ofAccount(c, "geoPointGroups")) {
+        for (JsonElement ge : Assets.ofAccount(c, "geoPointGroups")) {
             JsonObject f = ge.getAsJsonObject();
             if (division != null && !division.isEmpty() && !division.equals(str(f, "division"))) continue;
             if (region != null && !region.isEmpty() && !region.equals(str(f, "regionId"))) continue;
@@ -563,7 +555,7 @@ final class Reports {
         long[] r = range(c, "sdate", "edate");
         if (r == null) return badRange();
         JsonArray results = new JsonArray();
-        for (JsonElement e : ofAccount(c, "outboundShipments")) {
+        for (JsonElement e : Assets.ofAccount(c, "outboundShipments")) {
             JsonObject s = e.getAsJsonObject();
             long loadIn = Instant.parse(str(s, "loadIn")).toEpochMilli();
             if (loadIn < r[0] || loadIn > r[1]) continue;

@@ -18,8 +18,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -107,6 +110,56 @@ public final class Server {
             JsonElement json = json();
             return json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
         }
+
+        /** The multipart/form-data parts by name, repeated names in the order sent; empty when the body isn't one. */
+        public Map<String, List<Part>> parts() {
+            Map<String, List<Part>> form = new LinkedHashMap<>();
+            String type = header("Content-Type");
+            if (type == null || !type.startsWith("multipart/") || !type.contains("boundary=")) return form;
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").split(";")[0].trim();
+            // ISO-8859-1 keeps one char per byte, so offsets in the text are offsets in the body.
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            int at = text.indexOf(boundary);
+            while (at >= 0 && !text.startsWith("--", at + boundary.length())) {
+                int headersEnd = text.indexOf("\r\n\r\n", at);
+                int next = text.indexOf("\r\n" + boundary, headersEnd);
+                if (headersEnd < 0 || next < 0) break;
+                String name = null, filename = null, partType = "text/plain";
+                for (String line : text.substring(at + boundary.length(), headersEnd).split("\r\n")) {
+                    String lower = line.toLowerCase(Locale.ROOT);
+                    if (lower.startsWith("content-type:")) partType = line.substring(13).trim();
+                    if (lower.startsWith("content-disposition:")) {
+                        name = attribute(line, "name");
+                        filename = attribute(line, "filename");
+                    }
+                }
+                if (name != null) form.computeIfAbsent(name, k -> new ArrayList<>())
+                        .add(new Part(filename, partType, Arrays.copyOfRange(body, headersEnd + 4, next)));
+                at = next + 2;
+            }
+            return form;
+        }
+
+        private static String attribute(String header, String name) {
+            for (String piece : header.split(";")) {
+                String p = piece.trim();
+                if (p.startsWith(name + "=")) return p.substring(name.length() + 1).replace("\"", "");
+            }
+            return null;
+        }
+    }
+
+    /** One part of a multipart/form-data body: a file's name (null for a text field), its type and bytes. */
+    public record Part(String filename, String type, byte[] data) {
+        public String text() {
+            return new String(data, StandardCharsets.UTF_8).trim();
+        }
+    }
+
+    /** The first text field of that name in a multipart form, trimmed; "" when none was sent. */
+    public static String value(Map<String, List<Part>> form, String name) {
+        for (Part p : form.getOrDefault(name, List.of())) if (p.filename() == null) return p.text();
+        return "";
     }
 
     /** A status and a JSON body. */

@@ -8,22 +8,21 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.TimeZone;
 
+import backend.Server.Part;
+
+import static backend.Server.value;
 import static backend.Store.str;
 
 /**
@@ -66,9 +65,7 @@ final class Support {
     }
 
     static String iso(long millis) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return f.format(new Date(millis));
+        return Assets.ISO.format(java.time.Instant.ofEpochMilli(millis));
     }
 
     /** Seeded items carry daysAgo; their dates are set that many days before now. */
@@ -227,7 +224,7 @@ final class Support {
      * the vehicle's place are required; up to two images are kept with each ticket (images.url1, url2).
      */
     private static Server.Reply createIncident(Server.Call c) {
-        Map<String, List<Part>> form = parts(c);
+        Map<String, List<Part>> form = c.parts();
         List<JsonObject> assets = new ArrayList<>();
         try {
             for (JsonElement id : JsonParser.parseString(value(form, "AssetId")).getAsJsonArray()) {
@@ -245,7 +242,7 @@ final class Support {
         JsonObject images = new JsonObject();
         for (Part p : form.getOrDefault("images", List.of())) {
             String url = "url" + (images.size() + 1);
-            if (p.filename != null && images.size() < 2) images.addProperty(url, saveFile(c.store, "ticket-" + c.store.nextId("serviceTickets") + "-" + url + ".jpg", p.data));
+            if (p.filename() != null && images.size() < 2) images.addProperty(url, saveFile(c.store, "ticket-" + c.store.nextId("serviceTickets") + "-" + url + ".jpg", p.data()));
         }
         for (JsonObject a : assets) {
             JsonObject t = ticket(c, 1, str(a, "lplate"), value(form, "vehicleLocation"), value(form, "vehicle_lat"), value(form, "vehicle_lon"));
@@ -417,9 +414,9 @@ final class Support {
         JsonObject photos = new JsonObject();
         for (String side : sides) {
             Part p = null;
-            for (Part q : form.getOrDefault(side, List.of())) if (q.filename != null) p = q;
+            for (Part q : form.getOrDefault(side, List.of())) if (q.filename() != null) p = q;
             if (p == null) return refuse("The " + side + " photo is required");
-            photos.addProperty(side, saveFile(c.store, "yard-" + str(sheet, "id") + "-" + System.currentTimeMillis() + "-" + side + ".jpg", p.data));
+            photos.addProperty(side, saveFile(c.store, "yard-" + str(sheet, "id") + "-" + System.currentTimeMillis() + "-" + side + ".jpg", p.data()));
         }
         if (form.containsKey("checklist")) {
             try {
@@ -446,7 +443,7 @@ final class Support {
      * sheet with the reason and the odometer photo; refused while its entry sheet is still open).
      */
     private static Server.Reply newSheet(Server.Call c, String type) {
-        Map<String, List<Part>> form = parts(c);
+        Map<String, List<Part>> form = c.parts();
         JsonObject sheet = new JsonObject();
         sheet.addProperty("id", String.valueOf(c.store.nextId("yardSheets")));
         sheet.add("AccountId", c.user.get("accountId"));
@@ -477,7 +474,7 @@ final class Support {
         JsonObject sheet = c.store.find("yardSheets", c.param("id"));
         if (sheet == null || !own(c, sheet) || !"1".equals(str(sheet, "type"))) return refuse("No such entry sheet");
         if (!"0".equals(str(sheet, "status"))) return refuse("The sheet is already closed");
-        Map<String, List<Part>> form = parts(c);
+        Map<String, List<Part>> form = c.parts();
         if (!value(form, "asset").equals(str(sheet, "AssetId"))) return refuse("Not this sheet's vehicle");
         JsonObject closed = sheet.deepCopy();
         Server.Reply bad = fill(c, form, closed, SIDES);
@@ -511,50 +508,5 @@ final class Support {
         JsonObject f = c.store.findBy("files", "path", "/files/support/" + c.param("name"));
         return f == null ? Server.Reply.error(404, "No such file")
                 : Server.Reply.file(Base64.getDecoder().decode(str(f, "data")), str(f, "contentType"));
-    }
-
-    private static final class Part {
-        final String filename;
-        final byte[] data;
-
-        Part(String filename, byte[] data) {
-            this.filename = filename;
-            this.data = data;
-        }
-    }
-
-    /** A text part's value ("" when absent). */
-    private static String value(Map<String, List<Part>> form, String name) {
-        for (Part p : form.getOrDefault(name, List.of())) if (p.filename == null) return new String(p.data, StandardCharsets.UTF_8).trim();
-        return "";
-    }
-
-    /** The multipart/form-data parts by name, repeated names in the order sent. */
-    private static Map<String, List<Part>> parts(Server.Call c) {
-        Map<String, List<Part>> form = new LinkedHashMap<>();
-        String type = c.header("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) return form;
-        String boundary = "--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim();
-        // ISO-8859-1 keeps one char per byte, so offsets in the text are offsets in the body.
-        String text = new String(c.body, StandardCharsets.ISO_8859_1);
-        int start = text.indexOf(boundary);
-        while (start >= 0 && !text.startsWith("--", start + boundary.length())) {
-            int headersEnd = text.indexOf("\r\n\r\n", start);
-            int next = text.indexOf("\r\n" + boundary, headersEnd);
-            if (headersEnd < 0 || next < 0) break;
-            String headers = text.substring(start, headersEnd);
-            String name = attribute(headers, "name"), filename = attribute(headers, "filename");
-            if (name != null) form.computeIfAbsent(name, k -> new ArrayList<>()).add(new Part(filename, Arrays.copyOfRange(c.body, headersEnd + 4, next)));
-            start = next + 2;
-        }
-        return form;
-    }
-
-    private static String attribute(String headers, String key) {
-        int at = headers.indexOf("; " + key + "=\"");
-        if (at < 0) return null;
-        int from = at + key.length() + 4;
-        return headers.substring(from, headers.indexOf('"', from));
     }
 }

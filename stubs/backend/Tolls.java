@@ -23,7 +23,7 @@ final class Tolls {
 
     static void register(Server s) {
         bill(s.store());
-        s.route("GET", "/api/accounts/fastag", c -> Trips.ok("fastags", ofAccount(c, "fastags")));
+        s.route("GET", "/api/accounts/fastag", c -> Trips.ok("fastags", Assets.ofAccount(c, "fastags")));
         s.route("GET", "/api/tripexpenses/fastagRefresh", Tolls::refresh);
         s.open("GET", "/images/india-fuel-small.json", c -> Server.Reply.ok(d(c.store.list("fuelStations"))));
     }
@@ -34,16 +34,10 @@ final class Tolls {
         return o;
     }
 
-    private static JsonArray ofAccount(Server.Call c, String list) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : c.store.list(list)) if (Trips.account(c).equals(str(e.getAsJsonObject(), "AccountId"))) out.add(e);
-        return out;
-    }
-
     /** tripexpenses/fastagRefresh: bills the account's passages not billed yet. */
     private static Server.Reply refresh(Server.Call c) {
         int billed = 0;
-        for (JsonElement e : ofAccount(c, "tollPassages")) if (bill(c.store, e.getAsJsonObject())) billed++;
+        for (JsonElement e : Assets.ofAccount(c, "tollPassages")) if (bill(c.store, e.getAsJsonObject())) billed++;
         JsonObject r = new JsonObject();
         r.addProperty("success", true);
         r.addProperty("message", billed + " new toll transaction(s)");
