@@ -32,7 +32,7 @@ import static backend.Store.str;
  * serviceCoordinators {empNo, name, phone, cities[]}; locks {id, AccountId, AssetId, name, mac} (the
  * phone computes a lock's PIN from its name and mac, its secret); yardSheets {id, AccountId, type
  * ("1" entry, "2" exit), status ("0" open, "1" closed), AssetId, DriverId, geozone, odo, notes,
- * daysAgo (date)}; yardConfig {checkList[]}; yardZones {id, AccountId, name, fullName, lat, lon};
+ * daysAgo (date)}; yardConfig {checkList[]}; yardZones {id, AccountId, name, fullName};
  * axleProfiles {id, text}. Hierarchies (Dashboards serves them), vehicle groups (Assets), models and
  * body types (the documents' vehicleModels / bodyTypes) are read from the other areas' lists.
  * Uploaded images go to "files" and are served from /files/support/.
@@ -55,8 +55,7 @@ final class Support {
         s.route("GET", "/api/vehiclebrands/list", c -> results(brands(c.store)));
         s.route("GET", "/api/assets/list/axleProfiles", c -> results(c.store.list("axleProfiles").deepCopy()));
         s.route("GET", "/api/yardSheets/config", Support::yardConfig);
-        s.route("GET", "/api/geozones/listByType", c -> results(yardZones(c, null, null)));
-        s.route("GET", "/api/geozones/list/nearbyZones", c -> results(yardZones(c, c.query("lat"), c.query("lon"))));
+        s.route("GET", "/api/geozones/listByType", c -> results(yardZones(c)));
         s.route("GET", "/api/yardSheets/{id}", Support::yardSheet);
         s.route("POST", "/api/yardSheets/entry", c -> newSheet(c, "1"));
         s.route("POST", "/api/yardSheets/exit", c -> newSheet(c, "2"));
@@ -344,16 +343,12 @@ final class Support {
         return results(config.getAsJsonArray(key).deepCopy());
     }
 
-    /** The account's yard zones (id, name), nearest first when a place is given. */
-    private static JsonArray yardZones(Server.Call c, String lat, String lon) {
-        List<JsonObject> zones = new ArrayList<>();
-        for (JsonElement e : c.store.list("yardZones")) if (own(c, e.getAsJsonObject())) zones.add(e.getAsJsonObject());
-        if (lat != null && lon != null) {
-            double la = Double.parseDouble(lat), lo = Double.parseDouble(lon);
-            zones.sort(Comparator.comparingDouble(z -> Math.hypot(Double.parseDouble(str(z, "lat")) - la, Double.parseDouble(str(z, "lon")) - lo)));
-        }
+    /** The account's yard zones (id, name). */
+    private static JsonArray yardZones(Server.Call c) {
         JsonArray out = new JsonArray();
-        for (JsonObject z : zones) {
+        for (JsonElement e : c.store.list("yardZones")) {
+            JsonObject z = e.getAsJsonObject();
+            if (!own(c, z)) continue;
             JsonObject o = new JsonObject();
             o.add("id", z.get("id"));
             o.add("name", z.get("name"));
