@@ -1,5 +1,6 @@
 // Stand-in for PdfViewer (com.danjdt.pdfviewer, not served by any registry):
-// only the members this app calls.
+// only the members this app calls. Its view renders pages with PDFBox (org.apache.pdfbox), since
+// Android's PdfRenderer has no host implementation under Robolectric.
 package com.danjdt.pdfviewer;
 
 import android.content.Context;
@@ -18,7 +19,7 @@ import java.io.OutputStream;
 
 /**
  * Shows a PDF in a PdfViewerRecyclerView placed in the caller's container. A raw resource is
- * copied to the cache folder first, since PdfRenderer needs a seekable file.
+ * copied to the cache folder first, which the view then loads with PDFBox.
  */
 public class PdfViewer {
 

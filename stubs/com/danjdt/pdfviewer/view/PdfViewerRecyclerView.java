@@ -1,12 +1,10 @@
 // Stand-in for PdfViewer (com.danjdt.pdfviewer, not served by any registry):
-// only the members this app calls.
+// only the members this app calls. Pages are rendered with PDFBox (org.apache.pdfbox), since
+// Android's PdfRenderer has no host implementation under Robolectric.
 package com.danjdt.pdfviewer.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.ViewGroup;
@@ -18,20 +16,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.danjdt.pdfviewer.interfaces.OnPageChangedListener;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
 /**
- * A vertical list of the document's pages, each rendered by PdfRenderer to the list's width when
- * it is bound. The page listener hears the first visible page as the list scrolls. With zoom
- * enabled, a pinch scales the list between 1x and the maximum.
+ * A vertical list of the document's pages, each rendered by PDFBox to the list's width when it
+ * is bound and copied into the Bitmap its ImageView shows (a page PDFBox can't render stays
+ * empty). The page listener hears the first visible page as the list scrolls. With zoom enabled,
+ * a pinch scales the list between 1x and the maximum.
  */
 public class PdfViewerRecyclerView extends RecyclerView {
 
     private final LinearLayoutManager layoutManager;
     private final ScaleGestureDetector scaleDetector;
-    private PdfRenderer renderer;
-    private ParcelFileDescriptor descriptor;
+    private PDDocument document;
+    private PDFRenderer renderer;
     private OnPageChangedListener pageChangedListener;
     private int currentPage = -1;
     private boolean zoomEnabled;
@@ -70,49 +76,35 @@ public class PdfViewerRecyclerView extends RecyclerView {
         this.pageChangedListener = listener;
     }
 
-    /** Opens the file and shows its pages; a document PdfRenderer can't open gives an IOException. */
+    /** Opens the file and shows its pages; a document PDFBox can't open (or a locked one) gives an IOException. */
     public void open(File file) throws IOException {
         close();
-        descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        try {
-            renderer = new PdfRenderer(descriptor);
-        } catch (SecurityException e) {
-            close();
-            throw new IOException("The document is password protected", e);
-        } catch (IOException e) {
-            close();
-            throw e;
-        } catch (RuntimeException e) {
-            close();
-            throw new IOException("PdfRenderer could not open the document", e);
-        }
+        document = Loader.loadPDF(file);
+        renderer = new PDFRenderer(document);
         currentPage = -1;
         setAdapter(new PageAdapter());
         reportPage();
     }
 
     private void reportPage() {
-        if (renderer == null || pageChangedListener == null || renderer.getPageCount() == 0) {
+        if (document == null || pageChangedListener == null || document.getNumberOfPages() == 0) {
             return;
         }
         int first = Math.max(0, layoutManager.findFirstVisibleItemPosition());
         if (first != currentPage) {
             currentPage = first;
-            pageChangedListener.onPageChanged(first + 1, renderer.getPageCount());
+            pageChangedListener.onPageChanged(first + 1, document.getNumberOfPages());
         }
     }
 
     private void close() {
-        if (renderer != null) {
-            renderer.close();
-            renderer = null;
-        }
-        if (descriptor != null) {
+        renderer = null;
+        if (document != null) {
             try {
-                descriptor.close();
+                document.close();
             } catch (IOException ignored) {
             }
-            descriptor = null;
+            document = null;
         }
     }
 
@@ -148,18 +140,25 @@ public class PdfViewerRecyclerView extends RecyclerView {
                 return;
             }
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-            try (PdfRenderer.Page page = renderer.openPage(position)) {
-                int height = Math.max(1, page.getWidth() > 0 ? width * page.getHeight() / page.getWidth() : width);
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                ((ImageView) holder.itemView).setImageBitmap(bitmap);
+            PDRectangle box = document.getPage(position).getCropBox();
+            float scale = box.getWidth() > 0 ? width / box.getWidth() : 1f;
+            BufferedImage image;
+            try {
+                image = renderer.renderImage(position, scale, ImageType.RGB);
+            } catch (IOException e) {
+                return;
             }
+            int w = image.getWidth();
+            int h = image.getHeight();
+            int[] pixels = image.getRGB(0, 0, w, h, null, 0, w);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
+            ((ImageView) holder.itemView).setImageBitmap(bitmap);
         }
 
         @Override
         public int getItemCount() {
-            return renderer == null ? 0 : renderer.getPageCount();
+            return document == null ? 0 : document.getNumberOfPages();
         }
     }
 }

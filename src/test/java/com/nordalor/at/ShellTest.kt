@@ -3,10 +3,13 @@ package com.nordalor.at
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.preference.ListPreference
 import android.preference.PreferenceManager
+import android.widget.ImageView
 import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.danjdt.pdfviewer.view.PdfViewerRecyclerView
@@ -164,11 +167,12 @@ class ShellTest {
     fun brochureOpensInThePdfViewer() {
         val offerings = Robolectric.buildActivity(OurOfferingsActivity::class.java).setup().get()
         val rootView = offerings.binding.rootView
-        assertTrue(rootView.getChildAt(rootView.childCount - 1) is PdfViewerRecyclerView)
-        // The viewer got the bundled brochure (PdfRenderer itself has no host implementation to draw its pages).
-        val given = java.io.File(offerings.cacheDir, "pdfviewer_${R.raw.ktt_deck}.pdf").readBytes()
-        assertTrue(given.contentEquals(offerings.resources.openRawResource(R.raw.ktt_deck).readBytes()))
-        assertTrue(String(given, 0, 5) == "%PDF-")
+        val viewer = rootView.getChildAt(rootView.childCount - 1) as PdfViewerRecyclerView
+        // The brochure's one page is drawn: the placeholder's blue band (0.08 0.40 0.75) on top, white below it.
+        val page = ((viewer.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(Color.rgb(20, 102, 191), page.getPixel(page.width - 1, page.height * 40 / 792))
+        assertEquals(Color.WHITE, page.getPixel(page.width - 1, page.height / 2))
+        assertEquals("1 / 1", offerings.binding.tvCounter.text.toString())
     }
 
     @Test
