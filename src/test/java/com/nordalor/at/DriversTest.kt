@@ -127,6 +127,41 @@ class DriversTest {
         waitFor("the delete") { realm { it.where(RDriver::class.java).equalTo("name", "Lokesh Contact").findAll().isEmpty() } }
     }
 
+    /** The phone's contacts, as the contacts provider answers the picker's query (id, name, number). */
+    class Contacts : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(columns).apply { addRow(arrayOf(7001L, "Mohan Contact", "98765 70001")); addRow(arrayOf(7002L, "Ravi Contact", "98765 70002")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun importContactsFromTheMenu() {
+        Robolectric.setupContentProvider(Contacts::class.java, android.provider.ContactsContract.AUTHORITY)
+        val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<DriverList>().first().requireView().findViewById<RecyclerView>(R.id.driver_list)
+        waitFor("the drivers") { rows(list).any { "Arjun Selvam" in it } }
+        shadowOf(activity).clickMenuItem(R.id.action_multiple_driver)
+        // The user allows the contacts; the system's permission dialog answers the activity.
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(android.Manifest.permission.READ_CONTACTS))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED)))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(com.nordalor.at.multicontactpicker.MultiContactPickerActivity::class.java, Intent(started.intent)).setup().get()
+        val contacts = views(picker.window.decorView).filterIsInstance<ListView>().first()
+        assertEquals(listOf("Mohan Contact", "Ravi Contact"), (0 until contacts.adapter.count).map { contacts.adapter.getItem(it) })
+        (0 until 2).forEach { contacts.performItemClick(null, it, 0) }
+        views(picker.window.decorView).filterIsInstance<android.widget.Button>().first().performClick()
+        shadowOf(activity).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        clickDialog(DialogInterface.BUTTON_POSITIVE)
+        waitFor("the imported drivers") { rows(list).joinToString().let { "Mohan Contact" in it && "Ravi Contact" in it } }
+    }
+
     /** A picked contact, as the contact picker hands it back (its constructors are package-private). */
     private fun contact(name: String, phone: String): ContactResult {
         val type = RxContacts.Contact::class.java
@@ -246,6 +281,26 @@ class DriversTest {
         lateinit var list: RecyclerView
         waitFor("$driver on tab $tab") { list = page.requireView().findViewById(R.id.recyclerView); rows(list).any { driver in it } }
         return list.getChildAt(rows(list).indexOfFirst { driver in it })
+    }
+
+    @Test
+    fun attendanceTabsShowTheBoardAgain() {
+        val activity = Robolectric.buildActivity(DriverAvailablityActivity::class.java).setup().get()
+        /** The rows of a tab, once it is shown. */
+        fun board(tab: Int): String {
+            activity.viewPager.currentItem = tab
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!
+            return rows(page.requireView().findViewById(R.id.recyclerView)).joinToString()
+        }
+        assertTrue(board(6), "Farook Ali" !in board(6))
+        // Farook Ali, on rest, is marked absent: the absent tab lists him, the rest tab no longer.
+        row(activity, 5, "Farook Ali").findViewById<View>(R.id.reject).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        clickDialog(DialogInterface.BUTTON_POSITIVE)
+        waitFor("rest to absent") { realm { it.where(RDriverAttendance::class.java).equalTo("DriverId", "5006").findFirst()?.status } == "7" }
+        assertTrue(board(6), "Farook Ali" in board(6))
+        assertTrue(board(5), "Farook Ali" !in board(5))
     }
 
     @Test

@@ -151,7 +151,8 @@ class DriverAbsentFragment : Fragment() {
         if (isVisibleToUser) {
             // Detach and attach rebuild the view, so onViewCreated runs again each time the page
             // becomes visible. That re-reads Realm and recomputes the dates.
-            requireFragmentManager().beginTransaction().detach(this).attach(this).commit()
+            requireFragmentManager().beginTransaction().detach(this).commit()
+            requireFragmentManager().beginTransaction().attach(this).commit()
         }
     }
 

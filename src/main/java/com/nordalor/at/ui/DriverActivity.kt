@@ -1,5 +1,6 @@
 package com.nordalor.at.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -68,6 +69,17 @@ class DriverActivity : BootstrapActivity() {
 
     }
 
+
+    // The list's contacts permission and picker are requested through this activity: hand their answers on.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        supportFragmentManager.fragments.filterIsInstance<DriverList>().forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.filterIsInstance<DriverList>().forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.driver, menu)

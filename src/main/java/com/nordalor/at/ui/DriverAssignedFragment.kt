@@ -157,7 +157,8 @@ class DriverAssignedFragment: Fragment() {
         // rereads Realm whenever the tab becomes visible.
         if (isVisibleToUser) {
             // Refresh tab data:
-            requireFragmentManager().beginTransaction().detach(this).attach(this).commit()
+            requireFragmentManager().beginTransaction().detach(this).commit()
+            requireFragmentManager().beginTransaction().attach(this).commit()
         }
     }
     private fun AsyncTask() {

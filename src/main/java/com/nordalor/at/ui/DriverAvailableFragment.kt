@@ -226,7 +226,8 @@ class DriverAvailableFragment: Fragment(), ActionMode.Callback {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            requireFragmentManager().beginTransaction().detach(this).attach(this).commit()
+            requireFragmentManager().beginTransaction().detach(this).commit()
+            requireFragmentManager().beginTransaction().attach(this).commit()
         }
     }
 

@@ -145,7 +145,8 @@ class DriverOffdutyFragment : Fragment() {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
             val ft = requireFragmentManager().beginTransaction()
-            ft.detach(this).attach(this).commit()
+            ft.detach(this).commit()
+            requireFragmentManager().beginTransaction().attach(this).commit()
         }
     }
 

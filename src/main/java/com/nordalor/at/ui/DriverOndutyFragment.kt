@@ -139,7 +139,8 @@ class DriverOndutyFragment : Fragment() {
         if (visible) {
             // Detaching and reattaching rebuilds the view, so onViewCreated runs again and the
             // list is re-read from Realm every time this tab becomes visible.
-            requireFragmentManager().beginTransaction().detach(this).attach(this).commit()
+            requireFragmentManager().beginTransaction().detach(this).commit()
+            requireFragmentManager().beginTransaction().attach(this).commit()
         }
     }
 

@@ -134,7 +134,8 @@ class DriverRestFragment : Fragment() {
         if (visible) {
             // Detaching and reattaching rebuilds the view, so onViewCreated re-reads the list from
             // Realm each time this tab becomes visible.
-            requireFragmentManager().beginTransaction().detach(this).attach(this).commit()
+            requireFragmentManager().beginTransaction().detach(this).commit()
+            requireFragmentManager().beginTransaction().attach(this).commit()
         }
     }
 
