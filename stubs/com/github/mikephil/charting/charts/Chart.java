@@ -67,7 +67,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     private String mNoDataText = "No chart data available.";
     private float mExtraLeftOffset;
-    private float mExtraTopOffset;
     private float mExtraRightOffset;
     private float mExtraBottomOffset;
     private boolean mTouchEnabled = true;
@@ -220,8 +219,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public float getExtraLeftOffset() { return mExtraLeftOffset; }
     public void setExtraLeftOffset(float dp) { mExtraLeftOffset = dp; }
-    public float getExtraTopOffset() { return mExtraTopOffset; }
-    public void setExtraTopOffset(float dp) { mExtraTopOffset = dp; }
     public float getExtraRightOffset() { return mExtraRightOffset; }
     public void setExtraRightOffset(float dp) { mExtraRightOffset = dp; }
     public float getExtraBottomOffset() { return mExtraBottomOffset; }
@@ -504,7 +501,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     private void calculateOffsets() {
         float left = dp(mExtraLeftOffset + 5f);
-        float top = dp(mExtraTopOffset + 5f);
+        float top = dp(5f);
         float right = dp(mExtraRightOffset + 5f);
         float bottom = dp(mExtraBottomOffset + 5f);
         if (mAxisLeft.isEnabled()) {

@@ -32,14 +32,4 @@ public class Transformer {
                     - (pts[i + 1] - mYMin) / mYRange * mViewPortHandler.contentHeight();
         }
     }
-
-    /** Turns pixel pairs back into value pairs, in place. */
-    public void pixelsToValue(float[] pixels) {
-        float w = mViewPortHandler.contentWidth();
-        float h = mViewPortHandler.contentHeight();
-        for (int i = 0; i + 1 < pixels.length; i += 2) {
-            pixels[i] = mXMin + (w == 0f ? 0f : (pixels[i] - mViewPortHandler.contentLeft()) / w * mXRange);
-            pixels[i + 1] = mYMin + (h == 0f ? 0f : (mViewPortHandler.contentBottom() - pixels[i + 1]) / h * mYRange);
-        }
-    }
 }

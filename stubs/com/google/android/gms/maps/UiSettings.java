@@ -6,7 +6,6 @@ package com.google.android.gms.maps;
 public final class UiSettings {
     private boolean mapToolbarEnabled = true;
     private boolean compassEnabled = true;
-    private boolean rotateGesturesEnabled = true;
     private boolean myLocationButtonEnabled = true;
 
     UiSettings() {
@@ -26,14 +25,6 @@ public final class UiSettings {
 
     public void setCompassEnabled(boolean enabled) {
         compassEnabled = enabled;
-    }
-
-    public boolean isRotateGesturesEnabled() {
-        return rotateGesturesEnabled;
-    }
-
-    public void setRotateGesturesEnabled(boolean enabled) {
-        rotateGesturesEnabled = enabled;
     }
 
     public boolean isMyLocationButtonEnabled() {
