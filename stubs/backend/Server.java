@@ -258,7 +258,7 @@ public final class Server {
         add(method, pattern, false, handler);
     }
 
-    /** A route that answers without a session (the sign-in calls). */
+    /** A route that answers without a session (the sign-in calls, the socket.io feed, files the app loads without the header). */
     public void open(String method, String pattern, Handler handler) {
         add(method, pattern, true, handler);
     }

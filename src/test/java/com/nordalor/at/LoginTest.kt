@@ -83,7 +83,7 @@ class LoginTest {
         assertEquals(MainActivity::class.java.name, main.component?.className)
         Realm.getDefaultInstance().use { realm ->
             TestBackend.until("the config") { realm.where(Config::class.java).findAll().size > 0 }
-            assertEquals(33, realm.where(UserRoleMenus::class.java).findAll().size)
+            assertEquals(34, realm.where(UserRoleMenus::class.java).findAll().size)
         }
     }
 

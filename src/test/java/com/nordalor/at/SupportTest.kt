@@ -17,8 +17,10 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.libraries.places.api.Places
@@ -38,6 +40,7 @@ import com.nordalor.at.ui.ElockAuth
 import com.nordalor.at.ui.FullViewActivity
 import com.nordalor.at.ui.ImageViewActivity
 import com.nordalor.at.ui.InstallationRequests
+import com.nordalor.at.ui.MainScreenActivity
 import com.nordalor.at.ui.RedTaxiYardCloseActivity
 import com.nordalor.at.ui.RedTaxiYardEntryActivity
 import com.nordalor.at.ui.RedTaxiYardOutActivity
@@ -169,6 +172,19 @@ class SupportTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** The form that Help & Support's add button starts from its item [title], once the launcher has loaded the role menus. */
+    private fun fromAddButton(title: Int): Intent {
+        val launcher = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        TestBackend.await("the main screen") { shadowOf(launcher).nextStartedActivity }
+        val list = Robolectric.buildActivity(AssetServiceList::class.java, Intent()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val add = list.binding.assetServiceCreate
+        assertEquals(View.VISIBLE, add.visibility)
+        views(add).filterIsInstance<ImageButton>().single().performClick()
+        views(add).filterIsInstance<TextView>().first { it.text == list.getString(title) }.performClick()
+        return shadowOf(list).nextStartedActivity
+    }
+
     @Test
     fun serviceTicketsOfTheLastMonthAreListedWithCoordinators() {
         val screen = Robolectric.buildActivity(AssetServiceList::class.java, Intent()).setup().get()
@@ -184,7 +200,7 @@ class SupportTest {
     @Test
     fun serviceRequestWithAPictureIsCreatedAndAnEmptyOneRefused() {
         permit(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        val form = Robolectric.buildActivity(AssetServiceCreate::class.java, Intent()).setup().get()
+        val form = Robolectric.buildActivity(AssetServiceCreate::class.java, fromAddButton(R.string.create_service)).setup().get()
         TestBackend.until("the vehicles") { !form.progressDialog.dialog.isShowing }
         pick(form.binding.vehicle, "TN09EF9012")
         pick(form.binding.issueType, "Hardware")
@@ -212,7 +228,7 @@ class SupportTest {
 
     @Test
     fun installationRequestIsStoredWithItsLookups() {
-        val form = Robolectric.buildActivity(InstallationRequests::class.java, Intent()).setup().get()
+        val form = Robolectric.buildActivity(InstallationRequests::class.java, fromAddButton(R.string.installation_request)).setup().get()
         TestBackend.until("the hierarchy and vehicle groups") {
             Realm.getDefaultInstance().use { it.where(RHierarchies::class.java).findAll().size >= 2 && it.where(RGroupListUser::class.java).findAll().size >= 2 }
         }

@@ -11,12 +11,14 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.gson.JsonObject
 import com.nordalor.at.databinding.FragmentVehiclelistItemBinding
-import com.nordalor.at.models.RDriverAttendance
+import com.nordalor.at.models.TripConfig.TripConfig
 import com.nordalor.at.ui.CreateDriverOnlyTrip
 import com.nordalor.at.ui.DriverAvailablityActivity
 import com.nordalor.at.ui.LoadBoard
 import com.nordalor.at.ui.LoadDetailActivity
 import com.nordalor.at.ui.LoadmapActivity
+import com.nordalor.at.ui.MainActivity
+import com.nordalor.at.ui.MainScreenActivity
 import com.nordalor.at.ui.NewTripActivity
 import com.nordalor.at.ui.TripCompletedRequestList
 import com.nordalor.at.util.Spinner.KeyPairBoolData
@@ -34,7 +36,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J42-J47: trips (with a route, driver-only), trip-closure requests, loads and the load queue; user trips (account 2601). */
+/**
+ * J42-J47: trips (with a route, driver-only), trip-closure requests, loads and the load queue; user trips (account 2601,
+ * trips with a route), demo (account 2001, driver-only trips and their closure requests).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
 
@@ -50,7 +55,6 @@ class TripsTest {
     fun signIn() {
         Realm.init(BootstrapApplication.instance)
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
-        TestBackend.signIn("trips", "trips123")
     }
 
     private val store get() = TestBackend.server.store()
@@ -84,7 +88,8 @@ class TripsTest {
     private fun row(list: RecyclerView, text: String): View = holders(list).first { text in texts(it) }
 
     private fun clickDialog(button: Int) {
-        when (val dialog = ShadowDialog.getLatestDialog()) {
+        // The live map's dues alert, a plain dialog, may open over the screen meanwhile.
+        when (val dialog = ShadowDialog.getShownDialogs().last { it is AlertDialog || it is android.app.AlertDialog }) {
             is AlertDialog -> dialog.getButton(button).performClick()
             else -> (dialog as android.app.AlertDialog).getButton(button).performClick()
         }
@@ -119,8 +124,28 @@ class TripsTest {
         return row(list, driver)
     }
 
+    /**
+     * Runs the launcher as the app does (session, role menus, config), opens the main screen it starts and taps
+     * [item] in its drawer: the screen that item starts.
+     */
+    private fun fromDrawer(item: Int): Intent {
+        val launcher = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
+        var started: Intent? = null
+        waitFor("the main screen") {
+            started = started ?: shadowOf(launcher).nextStartedActivity
+            started != null && Realm.getDefaultInstance().use { it.where(TripConfig::class.java).findFirst() != null }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = main.binding.navView.menu
+        assertTrue(menu.findItem(item).isVisible)
+        menu.performIdentifierAction(item, 0)
+        return shadowOf(main).nextStartedActivity
+    }
+
     @Test
     fun newTripTakesTheAvailableDriver() {
+        TestBackend.signIn("trips", "trips123")
         // The form's checks: no vehicle, then no start zone (this driver's attendance zone is not known on the phone).
         val bare = Robolectric.buildActivity(NewTripActivity::class.java,
             Intent().putExtra("DriverAttendanceId", "2653").putExtra("DriverId", "2633")).setup().get()
@@ -131,8 +156,8 @@ class TripsTest {
         bare.save!!.performClick()
         assertEquals("Select StartZone", ShadowToast.getTextOfLatestToast())
 
-        // Assign from the attendance board opens the form for that driver and zone.
-        val board = Robolectric.buildActivity(DriverAvailablityActivity::class.java).setup().get()
+        // Assign on the drawer's attendance board opens the form for that driver and zone (the account's trips take a route).
+        val board = Robolectric.buildActivity(DriverAvailablityActivity::class.java, fromDrawer(R.id.approval)).setup().get()
         boardRow(board, 1, "Murali Dharan").findViewById<View>(R.id.approve).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(board).nextStartedActivity
@@ -156,31 +181,37 @@ class TripsTest {
 
     @Test
     fun driverOnlyTripTakesTheDriversVehicle() {
-        Robolectric.buildActivity(DriverAvailablityActivity::class.java).setup()
-        waitFor("the attendance") { Realm.getDefaultInstance().use { it.where(RDriverAttendance::class.java).equalTo("DriverId", "2632").findFirst() != null } }
-        val form = Robolectric.buildActivity(CreateDriverOnlyTrip::class.java,
-            Intent().putExtra("DriverAttendanceId", "2652").putExtra("DriverId", "2632")).setup().get()
-        waitFor("the driver") { form.driver.selectedItems.map { it.key }.toSet() == setOf("2632") }
+        // Demo's account makes driver-only trips: Assign on the drawer's attendance board opens their form.
+        TestBackend.signIn("demo", "demo123")
+        val board = Robolectric.buildActivity(DriverAvailablityActivity::class.java, fromDrawer(R.id.approval)).setup().get()
+        boardRow(board, 1, "Naresh Kannan").findViewById<View>(R.id.approve).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(board).nextStartedActivity
+        assertEquals(CreateDriverOnlyTrip::class.java.name, intent.component!!.className)
+        val form = Robolectric.buildActivity(CreateDriverOnlyTrip::class.java, intent).setup().get()
+        waitFor("the driver") { form.driver.selectedItems.map { it.key }.toSet() == setOf("5015") }
         pick(form.route, "Chennai→Coimbatore")
         form.save.performClick()
         waitFor("the trip") { form.isFinishing }
-        val trip = list("trips").last { it["driverOnly"]?.asBoolean == true && it["driverIds"].toString() == "[\"2632\"]" }
-        assertEquals(listOf(2622, 2672, 2641, 2643), listOf("AssetId", "RouteId", "startL", "endL").map { trip[it].asInt })
+        val trip = list("trips").last { it["driverOnly"]?.asBoolean == true && it["driverIds"].toString() == "[\"5015\"]" }
+        assertEquals(listOf(1001, 5321, 701, 702), listOf("AssetId", "RouteId", "startL", "endL").map { trip[it].asInt })
     }
 
     @Test
     fun closureRequestsApprovedAndRejectedLeaveThePendingList() {
-        val screen = Robolectric.buildActivity(TripCompletedRequestList::class.java).setup().get()
+        // The drawer holds the closure requests where the account makes driver-only trips, as demo's does.
+        TestBackend.signIn("demo", "demo123")
+        val screen = Robolectric.buildActivity(TripCompletedRequestList::class.java, fromDrawer(R.id.tripcompleted_requests)).setup().get()
         waitFor("the pending requests") { rows(screen.recyclerView).size == 2 }
-        row(screen.recyclerView, "KRL-0101").findViewById<View>(R.id.approve).performClick()
+        row(screen.recyclerView, "NDT-0303").findViewById<View>(R.id.approve).performClick()
         clickDialog(DialogInterface.BUTTON_POSITIVE)
         waitFor("the approval") { rows(screen.recyclerView).size == 1 }
-        row(screen.recyclerView, "KRL-0102").findViewById<View>(R.id.reject).performClick()
+        row(screen.recyclerView, "NDT-0302").findViewById<View>(R.id.reject).performClick()
         clickDialog(DialogInterface.BUTTON_POSITIVE)
         waitFor("the rejection") { screen.recyclerView.adapter!!.itemCount == 0 }
-        assertEquals(listOf(1, 2), list("tripClosureRequests").filter { it["id"].asInt in 2681..2682 }.map { it["status"].asInt })
+        assertEquals(listOf(1, 2), list("tripClosureRequests").filter { it["id"].asInt in 5381..5382 }.map { it["status"].asInt })
         // The approved trip is completed, the rejected one runs on.
-        assertEquals(listOf("completed", "running"), list("trips").filter { it["id"].asInt in 2661..2662 }.map { it["status"].asString })
+        assertEquals(listOf("running", "completed"), list("trips").filter { it["id"].asInt in 5302..5303 }.map { it["status"].asString })
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -191,6 +222,7 @@ class TripsTest {
 
     @Test
     fun loadMapHasAMarkerPerOpenLoad() {
+        TestBackend.signIn("trips", "trips123")
         val screen = Robolectric.buildActivity(LoadmapActivity::class.java).setup().get()
         val open = list("loads").filter { it["status"].asString == "open" }
         waitFor("the load markers") { markers(screen).size == open.size }
@@ -201,6 +233,7 @@ class TripsTest {
 
     @Test
     fun loadDetailLogsTheCallAndDials() {
+        TestBackend.signIn("trips", "trips123")
         val map = Robolectric.buildActivity(LoadmapActivity::class.java).setup().get()
         waitFor("the load markers") { markers(map).any { it.title == "Ariyalur to Chennai" } }
         map.onInfoWindowClick(markers(map).first { it.title == "Ariyalur to Chennai" })
@@ -216,6 +249,7 @@ class TripsTest {
 
     @Test
     fun turnEntryQueuesTheVehicle() {
+        TestBackend.signIn("trips", "trips123")
         val board = Robolectric.buildActivity(LoadBoard::class.java).setup().get()
         fun list() = board.supportFragmentManager.findFragmentById(R.id.layout_frame)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         fun item() = FragmentVehiclelistItemBinding.bind(row(list(), "TN09KR2623"))
