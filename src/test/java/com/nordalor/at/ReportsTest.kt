@@ -20,6 +20,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.inqbarna.tablefixheaders.TableFixHeaders
 import com.nordalor.at.models.report.RListLplate
+import com.nordalor.at.presenter.APIPresenter
+import com.nordalor.at.presenter.APIView
 import com.nordalor.at.ui.ReportHatsunOutBoundShipments
 import com.nordalor.at.ui.ReportHatsunRetailOutlet
 import com.nordalor.at.ui.ReportPTOSummaryReport
@@ -197,6 +199,30 @@ class ReportsTest {
     @Test fun j67FuelDrain() { summary(ReportSummaryFDActivity::class.java, "20.0") }
 
     @Test fun j68FuelConsumption() { summary(ReportSummaryFCActivity::class.java, "11.0") }
+
+    // Issue 20: ticking a group shows every asset of the group that has rows (North Fleet: TN01AB1234 and
+    // TN02CD5678 of the asset seed, both report assets), and an empty table while no asset is known in it.
+    @Test
+    fun j59GroupFilterShowsEveryAssetOfTheGroupWithRows() {
+        signIn()
+        val a = open(ReportSummaryKMActivity::class.java)
+        val all = TestBackend.await("the table") { table(a)?.takeIf { t -> t.any { it[0] == PLATE } } }.drop(1).map { it[0] }
+        fun tick(group: String): List<String> {
+            shadowOf(a).clickMenuItem(R.id.filter)
+            val list = shadowOf(BootstrapApplication.instance).latestPopupWindow.contentView.findViewById<ListView>(R.id.listView)
+            val at = (0 until list.adapter.count).first { list.adapter.getItem(it) == group }
+            list.performItemClick(list.adapter.getView(at, null, list), at, at.toLong())
+            return table(a)!!.drop(1).map { it[0] }
+        }
+        // The groups' assets come with the asset list, which is not loaded yet.
+        assertEquals(emptyList<String>(), tick("North Fleet"))
+        APIPresenter(a, a.serviceProvider, object : APIView() { override fun onSuccess() {}; override fun onException() {} }).getTrackerList()
+        TestBackend.until("the asset list") { Realm.getDefaultInstance().use { it.where(RTracker::class.java).equalTo("AssetId", 1012).findFirst() != null } }
+        assertEquals(all, tick("North Fleet"))
+        val north = tick("North Fleet")
+        assertEquals(all.filter { it in listOf("TN01AB1234", "TN02CD5678", PLATE, "TN10RT1012") }, north)
+        assertTrue(north.size >= 2 && north.size < all.size)
+    }
 
     @Test
     fun j69ZoneOutAndBackIn() {

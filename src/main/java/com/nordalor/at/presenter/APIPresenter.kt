@@ -1984,7 +1984,8 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         if (obj1 != "{}".toList()) {
                             assetId = obj1.getInt("AssetId");
                         }
-                        jsonList.add(RGroups(id, name, assetId));
+                        // Keyed by group and asset, so that each pair keeps its own row.
+                        jsonList.add(RGroups("$id-$assetId", name, assetId));
                     }
 
                     rtracker.setrGroups(jsonList);

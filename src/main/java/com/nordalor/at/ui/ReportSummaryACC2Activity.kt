@@ -558,8 +558,8 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
     }
 
     /**
-     * Needs at least one report. The column count and the date headers come from report[0].acc2,
-     * so an empty list throws, and every row is assumed to have that many values.
+     * The column count and the date headers come from report[0].acc2 (none for an empty list),
+     * and every row is assumed to have that many values.
      */
     inner class MyAdapter internal constructor(context: Context, private val report: List<RReport>) : MatrixReportTableAdapter(context) {
         private val rLenght: Int
@@ -581,7 +581,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
             height = res.getDimensionPixelSize(R.dimen.table_height)
 
             rLenght = report.size
-            cLenght = report[0].acc2.size
+            cLenght = if (report.isEmpty()) 0 else report[0].acc2.size
 
 
             val sdf = SimpleDateFormat("dd/MM")

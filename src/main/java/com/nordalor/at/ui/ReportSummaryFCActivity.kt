@@ -585,10 +585,10 @@ class ReportSummaryFCActivity : BootstrapActivity() {
             c_width = resources.getDimensionPixelSize(R.dimen.table_width_c)
             height = resources.getDimensionPixelSize(R.dimen.table_height)
             rLenght = report.size
-            // The report list must not be empty, because the column count is read from the first
-            // report's consumption array. Every other report is indexed with the same columns, so
-            // each must have at least that many entries.
-            cLenght = report[0].consumption.size
+            // The column count is read from the first report's consumption array (0 when there
+            // are none). Every other report is indexed with the same columns, so each must have at
+            // least that many entries.
+            cLenght = if (report.isEmpty()) 0 else report[0].consumption.size
 
             val df = SimpleDateFormat("dd/MM")
             val dateFormat2 = SimpleDateFormat("yyyy-MM-dd")

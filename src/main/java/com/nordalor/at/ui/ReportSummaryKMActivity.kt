@@ -537,9 +537,9 @@ class ReportSummaryKMActivity : BootstrapActivity() {
 
         init {
             this.rowLength = report.size
-            // The first report's km size sets the column count for every row, so the list must not
-            // be empty and every report needs at least that many entries.
-            this.columnLength = report[0].km.size
+            // The first report's km size sets the column count for every row (0 when there are
+            // none), so every report needs at least that many entries.
+            this.columnLength = if (report.isEmpty()) 0 else report[0].km.size
             val res = context.resources
             this.hWidth = res.getDimensionPixelSize(R.dimen.table_width_h)
             this.cWidth = res.getDimensionPixelSize(R.dimen.table_width_c)
