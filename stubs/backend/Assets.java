@@ -60,10 +60,8 @@ final class Assets {
         s.route("GET", "/api/assetlogs/drivingstat/{id}", Assets::drivingStat);
         s.route("GET", "/api/assetlogs/geopoints/{id}", Assets::geoPointVisits);
         // The fleet screen asks list/ with an empty id and its range: that range applies here too.
-        s.route("GET", "/api/tripexpenses/list", c -> ok("results", tolls(c, null,
-                time(c.query("sdate"), false), time(c.query("edate"), true))));
-        s.route("GET", "/api/tripexpenses/list/{id}", c -> ok("results", tolls(c, c.param("id"),
-                time(c.query("sdate"), false), time(c.query("edate"), true))));
+        s.route("GET", "/api/tripexpenses/list", c -> ok("results", tolls(c, null, bound(c, "sdate", false), bound(c, "edate", true))));
+        s.route("GET", "/api/tripexpenses/list/{id}", c -> ok("results", tolls(c, c.param("id"), bound(c, "sdate", false), bound(c, "edate", true))));
         s.route("GET", "/api/tripexpenses/listToll", c -> ok("results", c.store.list("tollPlazas")));
         s.route("GET", "/api/geozones/list", c -> ok("results", ofAccount(c, "geozones")));
         s.route("GET", "/api/pointofinterests/list/type/crisis", c -> ok("results", ofAccount(c, "pois")));
@@ -254,6 +252,16 @@ final class Assets {
         return LocalDateTime.parse(text.replace(" ", "T")).atZone(IST).toInstant().toEpochMilli();
     }
 
+    /**
+     * A log window's bound in the query. The app is written for phones on India time and writes the "...Z"
+     * bounds of its log windows 5 h 30 min before the instants it means (Utils.datetimeformat3,
+     * TrackerActivity.setDateForServiceCall, Utils.dateFormatCustomStartDate); its back end adds them back.
+     */
+    static long bound(Server.Call c, String name, boolean end) {
+        String text = c.query(name);
+        return time(text, end) + (text != null && text.trim().endsWith("Z") ? 19_800_000L : 0);
+    }
+
     /** An asset's logs with from <= t <= to, oldest first. */
     static List<JsonObject> logsOf(Store store, String assetId, long from, long to) {
         List<JsonObject> out = new ArrayList<>();
@@ -280,7 +288,7 @@ final class Assets {
     private static List<JsonObject> window(Server.Call c) {
         for (JsonObject a : visible(c)) {
             if (str(a, "id").equals(c.param("id")))
-                return logsOf(c.store, c.param("id"), time(c.query("sdate"), false), time(c.query("edate"), true));
+                return logsOf(c.store, c.param("id"), bound(c, "sdate", false), bound(c, "edate", true));
         }
         return null;
     }
@@ -357,7 +365,7 @@ final class Assets {
             o.addProperty("message", "Service of " + str(asset, "lplate") + " is restricted: please clear the dues");
             return ok(o);
         }
-        long from = time(c.query("sdate"), false), to = time(c.query("edate"), true);
+        long from = bound(c, "sdate", false), to = bound(c, "edate", true);
         List<JsonObject> logs = logsOf(c.store, str(asset, "id"), from, to);
         int limit = c.query("speed") == null ? 60 : Integer.parseInt(c.query("speed"));
         long idleMs = (c.query("idle") == null ? 10 : Long.parseLong(c.query("idle"))) * 60000L;

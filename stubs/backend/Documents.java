@@ -108,8 +108,8 @@ final class Documents {
     }
 
     /**
-     * documents (multipart): id 0 adds, another id updates that document and keeps its previous
-     * version in the history. Due date (yyyy-MM-dd), type and a non-negative amount are required;
+     * documents (multipart): id 0 adds, another id updates that document and, when the due date
+     * changes (a renewal), keeps its previous version in the history. Due date (yyyy-MM-dd), type and a non-negative amount are required;
      * frontImg / backImg files are kept and their paths put in image.front / image.back.
      */
     private static Server.Reply save(Server.Call c) {
@@ -137,12 +137,14 @@ final class Documents {
         } else {
             doc = c.store.find("documents", id);
             if (doc == null || !ownAccount(c, doc)) return Server.Reply.error(404, "Document not found");
-            JsonObject old = doc.deepCopy();
-            old.addProperty("id", c.store.nextId("documentHistory"));
-            old.addProperty("DocumentId", Integer.parseInt(id));
-            old.addProperty("dueDate", str(doc, "dueDate") + "T00:00:00.000Z");
-            old.addProperty("pTime", isoNow());
-            c.store.list("documentHistory").add(old);
+            if (!dueDate.equals(str(doc, "dueDate"))) {
+                JsonObject old = doc.deepCopy();
+                old.addProperty("id", c.store.nextId("documentHistory"));
+                old.addProperty("DocumentId", Integer.parseInt(id));
+                old.addProperty("dueDate", str(doc, "dueDate") + "T00:00:00.000Z");
+                old.addProperty("pTime", isoNow());
+                c.store.list("documentHistory").add(old);
+            }
         }
         doc.addProperty("AssetId", Integer.parseInt(assetId));
         doc.addProperty("AssetName", assetName(c, assetId));

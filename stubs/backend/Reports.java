@@ -110,7 +110,15 @@ final class Reports {
     }
 
     private static Server.Reply badRange() {
-        return Server.Reply.error(400, "End date must not be before the start date");
+        return refuse("End date must not be before the start date");
+    }
+
+    /**
+     * A refusal as the app reads it: HTTP 200 with success false and the error it toasts (several report
+     * readers take the error from the body of any answer, so a 400 one, which has none, would throw).
+     */
+    private static Server.Reply refuse(String error) {
+        return Server.Reply.error(200, error);
     }
 
     private static int num(JsonObject o, String field, int fallback) {
@@ -318,10 +326,12 @@ final class Reports {
         } catch (Exception e) {
             step = 0;
         }
-        if (step <= 0) return Server.Reply.error(400, "Interval must be a number of minutes above 0");
+        if (step <= 0) return refuse("Interval must be a number of minutes above 0");
         JsonObject asset = null;
         for (JsonObject a : Assets.visible(c)) if (str(a, "id").equals(c.param("id"))) asset = a;
-        if (asset == null) return Server.Reply.error(404, "No asset " + c.param("id"));
+        if (asset == null) return refuse("No asset " + c.param("id"));
+        // The screen's dates are a log window's, read as Assets reads them.
+        r = new long[]{Assets.bound(c, "sdate", false), Assets.bound(c, "edate", true)};
         List<JsonObject> logs = Assets.logsOf(c.store, str(asset, "id"), r[0], r[1]);
         JsonArray results = new JsonArray();
         for (int i = 0; i < logs.size(); ) {
@@ -431,10 +441,10 @@ final class Reports {
     private static Server.Reply refreshEta(Server.Call c) {
         JsonObject trip = null;
         for (JsonElement e : Assets.ofAccount(c, "primaryTrips")) if (c.param("id").equals(str(e.getAsJsonObject(), "id"))) trip = e.getAsJsonObject();
-        if (trip == null) return Server.Reply.error(404, "No trip " + c.param("id"));
+        if (trip == null) return refuse("No trip " + c.param("id"));
         long since = trip.has("loadOut") ? Instant.parse(str(trip, "loadOut")).toEpochMilli() : Long.MIN_VALUE;
         List<JsonObject> logs = Assets.logsOf(c.store, str(trip, "AssetId"), since, Long.MAX_VALUE);
-        if (logs.isEmpty()) return Server.Reply.error(409, "No position of the vehicle since load-out");
+        if (logs.isEmpty()) return refuse("No position of the vehicle since load-out");
         JsonObject last = logs.get(logs.size() - 1);
         double left = Assets.km(d(last, "lat"), d(last, "lon"), d(trip, "tpLat"), d(trip, "tpLon"));
         trip.addProperty("eta", String.valueOf(t(last) + Math.round(left / ETA_KMH * 3_600_000)));

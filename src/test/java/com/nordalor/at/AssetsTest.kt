@@ -47,7 +47,6 @@ import com.nordalor.at.util.Utils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboMenuItem
 import java.text.SimpleDateFormat
-import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -419,26 +418,21 @@ class AssetsTest {
         val acc = Robolectric.buildActivity(AccDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val list = acc.mRecyclerView!!
         waitFor("the engine runs") { list.measure(0, 0); list.layout(0, 0, 1080, 5000); list.adapter!!.itemCount == 2 }
-        // J26: a run's row opens the playback of that run, its dates worked out on a phone in India (IST).
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
-        try {
-            list.getChildAt(0).findViewById<View>(R.id.item_header).performClick()
-        } finally {
-            TimeZone.setDefault(zone)
-        }
+        // J26: a run's row opens the playback of that run (the tests run on India time, as the app's phones do).
+        val row = list.getChildAt(0)
+        row.findViewById<View>(R.id.item_header).performClick()
         val intent = shadowOf(acc).nextStartedActivity
         assertEquals(RoutePlaybackEnginehrs::class.java.name, intent.component!!.className)
         val playback = Robolectric.buildActivity(RoutePlaybackEnginehrs::class.java, intent).setup().get()
         val map = field(field(playback.supportFragmentManager.findFragmentById(R.id.map)!!, "mapView")!!, "map") as GoogleMap
-        // The route runs through the asset's logs between the dates the row handed on.
-        val run = intent.getSerializableExtra("tracker") as Tracker
-        assertEquals(1001, run.id)
-        val from = java.time.Instant.parse(run.startDate).toEpochMilli()
-        val to = java.time.Instant.parse(run.endDate).toEpochMilli()
+        // The route runs through all the asset's logs of the run the row shows.
+        assertEquals(1001, (intent.getSerializableExtra("tracker") as Tracker).id)
+        val shown = SimpleDateFormat("dd-MM-yyyy hh:mm:ss a")
+        val from = shown.parse(row.findViewById<TextView>(R.id.acc_detail_stime).text.toString())!!.time
+        val to = shown.parse(row.findViewById<TextView>(R.id.acc_detail_etime).text.toString())!!.time
         val logs = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }
             .filter { it["AssetId"].asInt == 1001 && it["t"].asLong in from..to }.sortedBy { it["t"].asLong }.map { at(it["lat"].asDouble, it["lon"].asDouble) }
-        assert(logs.isNotEmpty())
+        assertEquals(40, logs.size)
         waitFor("the run's route") { polylinePoints(map).isNotEmpty() }
         assertEquals(logs, polylinePoints(map).map { at(it.latitude, it.longitude) })
     }

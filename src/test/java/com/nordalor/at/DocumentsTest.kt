@@ -195,6 +195,26 @@ class DocumentsTest {
         assertEquals("30/06/2027", permit.findViewById<TextView>(R.id.due_date).text)
     }
 
+    @Test
+    fun plainEditAddsNoHistoryRow() {
+        // An edit that keeps the due date (the amount only) is no renewal: the document changes, the history doesn't.
+        fun history() = TestBackend.server.store().list("documentHistory").count { it.asJsonObject["DocumentId"].asInt == 3 }
+        val before = history()
+        dueList()
+        val detail = Robolectric.buildActivity(DocumentDetailActivity::class.java, Intent().putExtra("id", 3)).setup().get()
+        shadowOf(detail).clickMenuItem(R.id.action_edit_document)
+        val edit = Robolectric.buildActivity(DocumentEditActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val type = edit.document_dname.getChildAt(0) as Spinner
+        waitFor("the document type") { type.selectedItem == "Fitness Certificate" }
+        assertEquals("30/11/2026", edit.dueDate.text.toString())
+        edit.amount.setText("1600")
+        shadowOf(edit).clickMenuItem(R.id.action_save_document)
+        waitFor("the saved amount") { rDocument(3)!!.amount == 1600 }
+        assertEquals(1600, stored(3)!!.get("amount").asInt)
+        assertEquals("2026-11-30", stored(3)!!.get("dueDate").asString)
+        assertEquals(before, history())
+    }
+
     private fun pickType(edit: DocumentEditActivity, type: String) {
         val spinner = edit.document_dname.getChildAt(0) as Spinner
         waitFor("the document types") { spinner.adapter.count > 0 }

@@ -248,6 +248,10 @@ class ReportsTest {
         val shown = TestBackend.await("the temperatures") { rows(a.binding.recyclerView).takeIf { it.size == 5 } }
         assertEquals(listOf("-18.0°C", "-17.0°C", "-15.2°C", "-14.0°C", "-12.6°C"), shown.map { r -> r.first { it.endsWith("°C") } })
         assertTrue("2.22KM" in shown[0])
+        // Interval 0: the stand-in's refusal is shown.
+        a.binding.minIntervel.setText("0")
+        a.binding.btnLoad.performClick()
+        toast("Interval must be a number of minutes above 0")
         // An end before the start is refused by the form.
         a.binding.edate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {

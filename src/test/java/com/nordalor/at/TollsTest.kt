@@ -28,7 +28,6 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.Instant
 import java.util.Date
-import java.util.TimeZone
 
 /** J48-J52: toll plazas and fuel stations on maps, FASTag wallets, toll expenses; user trips (account 2601). */
 @RunWith(RobolectricTestRunner::class)
@@ -147,7 +146,7 @@ class TollsTest {
     @Test
     fun oneAssetsTollExpenses() {
         // As the asset's detail screen opens it: its id and the range labels (IST).
-        val label = SimpleDateFormat("dd/MM/yyyy hh:mm a").apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }
+        val label = SimpleDateFormat("dd/MM/yyyy hh:mm a")
         val now = System.currentTimeMillis()
         val intent = Intent().putExtra("assetId", 2621).putExtra("sdate", label.format(Date(now - 48 * 3_600_000)))
             .putExtra("edate", label.format(Date(now + 3_600_000)))
