@@ -60,8 +60,10 @@ final class Assets {
         s.route("GET", "/api/assetlogs/drivingstat/{id}", Assets::drivingStat);
         s.route("GET", "/api/assetlogs/geopoints/{id}", Assets::geoPointVisits);
         // The fleet screen asks list/ with an empty id and its range: that range applies here too.
-        s.route("GET", "/api/tripexpenses/list", c -> ok("results", tolls(c, null, bound(c, "sdate", false), bound(c, "edate", true))));
-        s.route("GET", "/api/tripexpenses/list/{id}", c -> ok("results", tolls(c, c.param("id"), bound(c, "sdate", false), bound(c, "edate", true))));
+        s.route("GET", "/api/tripexpenses/list", c -> ok("results", tolls(c, null,
+                time(c.query("sdate"), false), time(c.query("edate"), true))));
+        s.route("GET", "/api/tripexpenses/list/{id}", c -> ok("results", tolls(c, c.param("id"),
+                time(c.query("sdate"), false), time(c.query("edate"), true))));
         s.route("GET", "/api/tripexpenses/listToll", c -> ok("results", c.store.list("tollPlazas")));
         s.route("GET", "/api/geozones/list", c -> ok("results", ofAccount(c, "geozones")));
         s.route("GET", "/api/pointofinterests/list/type/crisis", c -> ok("results", ofAccount(c, "pois")));

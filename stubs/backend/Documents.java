@@ -109,8 +109,9 @@ final class Documents {
 
     /**
      * documents (multipart): id 0 adds, another id updates that document and, when the due date
-     * changes (a renewal), keeps its previous version in the history. Due date (yyyy-MM-dd), type and a non-negative amount are required;
-     * frontImg / backImg files are kept and their paths put in image.front / image.back.
+     * changes (a renewal), keeps its previous version in the history. Due date (yyyy-MM-dd), type and
+     * a non-negative amount are required; frontImg / backImg files are kept and their paths put in
+     * image.front / image.back.
      */
     private static Server.Reply save(Server.Call c) {
         Map<String, List<Part>> form = c.parts();
