@@ -37,6 +37,7 @@ import android.widget.ListView
 import com.google.android.gms.maps.model.Polygon
 import com.nordalor.at.core.Tracker
 import com.nordalor.at.models.RVehicleModels
+import com.nordalor.at.models.RTracker
 import com.nordalor.at.ui.DocumentActivity
 import com.nordalor.at.ui.FuelRefillDetailActivity
 import com.nordalor.at.ui.PaymentActivity
@@ -130,6 +131,7 @@ class AssetsTest {
         assert(positions.any { Math.abs(it.first - last["lat"].asDouble) < 1e-4 && Math.abs(it.second - last["lon"].asDouble) < 1e-4 }) { "$positions" }
         // J17: the account has dues and 1003 stands at restriction level 3: the live map shows the pay-now alert
         // (on resume, once the assets are stored: the first check may come before them).
+        waitFor("the stored assets") { Realm.getDefaultInstance().use { it.where(RTracker::class.java).`in`("currentLevel", arrayOf<Int>(1, 2, 3)).findAll().size > 0 } }
         mainController.pause().resume()
         var alert: android.app.Dialog? = null
         waitFor("the dues alert") { alert = ShadowDialog.getShownDialogs().first { it.isShowing && it.findViewById<View>(R.id.paynow) != null }; true }
