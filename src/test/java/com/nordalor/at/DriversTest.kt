@@ -99,7 +99,7 @@ class DriversTest {
         val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DriverList>().first()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.driver_list)
-        waitFor("the drivers") { rows(list).any { "Arjun Selvam" in it } }
+        waitFor("the drivers") { rows(list).joinToString().let { "Arjun Selvam" in it && "Imran Khan" in it } }
         val names = rows(list).joinToString()
         assertTrue(names, "Imran Khan" in names && "Hari Krishnan" !in names && "Jayant Patel" !in names)
 
