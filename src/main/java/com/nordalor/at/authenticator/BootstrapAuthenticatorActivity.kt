@@ -397,7 +397,11 @@ class BootstrapAuthenticatorActivity : ActionBarAccountAuthenticatorActivity() {
         bus.register(this)
         // Recomputed on resume because field text may have been restored without the watcher
         // firing.
-        updateUIWithValidation()
+        if (binding.otpLayout.visibility == View.VISIBLE) {
+            updateUIValidation()
+        } else {
+            updateUIWithValidation()
+        }
     }
 
     override fun onPause() {
