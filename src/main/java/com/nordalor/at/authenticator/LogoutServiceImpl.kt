@@ -46,6 +46,8 @@ class LogoutServiceImpl(protected val context: Context, protected val accountMan
             realm.executeTransaction { realm -> realm.deleteAll() }
         } catch (e: Exception) {
             Ln.d("realm deleted succeeded: %s", e)
+        } finally {
+            realm.close()
         }
     }
     /**
