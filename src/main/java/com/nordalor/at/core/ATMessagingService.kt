@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.preference.PreferenceManager
@@ -52,7 +53,7 @@ class ATMessagingService : FirebaseMessagingService() {
         if (notification_new_message) {
 
             val notificationType = messageBody.get("type")
-            val notification_new_message_ringtone = sp.getString("notifications_new_message_ringtone", "DEFAULT_SOUND")
+            val notification_new_message_ringtone = sp.getString("notifications_new_message_ringtone", Settings.System.DEFAULT_NOTIFICATION_URI.toString())
             val notification_new_message_vibrate = sp.getBoolean("notifications_new_message_vibrate", false)
 
             // The key is built from the type, e.g. "DRIVER_LEAVE_REQ" gives
@@ -74,14 +75,14 @@ class ATMessagingService : FirebaseMessagingService() {
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
                     )
                     val pendingIntent: PendingIntent
-                    // FLAG_IMMUTABLE exists only from API 23. Request code 0 is shared, so intents
-                    // that compare equal reuse one PendingIntent.
+                    // FLAG_IMMUTABLE exists only from API 23. The notification id is the request
+                    // code, so each notification gets its own PendingIntent.
                     if (Build.VERSION.SDK_INT >= 23) {
                         pendingIntent =
-                            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                            PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                     } else {
                         pendingIntent =
-                            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                            PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT)
                     }
 
                     val notificationManager =
@@ -262,15 +263,15 @@ class ATMessagingService : FirebaseMessagingService() {
             // A unique action keeps each pending intent distinct
             intent.setAction(System.currentTimeMillis().toString() + "")
         } else {
-            // This intent has no extras and no unique action. Every such notification therefore
-            // resolves to the same PendingIntent.
+            // This intent has no extras and no unique action. The notification id as request code
+            // keeps each notification's PendingIntent distinct.
             intent = Intent(this, NotificationActivity1::class.java)
         }
         val pendingIntent: PendingIntent
         if (Build.VERSION.SDK_INT >= 23) {
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         } else {
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT)
         }
         return pendingIntent
     }
@@ -287,7 +288,7 @@ class ATMessagingService : FirebaseMessagingService() {
                 val url = URL(imageURL)
                 // Blocking download on the calling thread. If the stream cannot be decoded,
                 // decodeStream returns null rather than throwing.
-                bitmap = BitmapFactory.decodeStream(url.content as InputStream)
+                bitmap = (url.content as InputStream).use { BitmapFactory.decodeStream(it) }
             } catch (e: IOException) {
                 // A malformed URL is also an IOException, so it falls back to the logo as well.
                 e.printStackTrace()
