@@ -380,9 +380,9 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return reportService.getReportZLList(startDate, endDate)
     }
 
-    // Both flags are always sent as true, whatever the caller passes.
+    // Both flags are sent as the caller passes them.
     fun getReportSPDetailList(startDate: String, endDate: String, aggregated:Boolean,optimized:Boolean): Call<SPDetailReportWrapper> {
-        return reportService.getReportSPDetailList(startDate, endDate,true,true)
+        return reportService.getReportSPDetailList(startDate, endDate,aggregated,optimized)
     }
 
     fun getReportPrimaryVehicleTracking(assetId: String): Call<PrimaryVehicleTrackingReportWrapper> {
@@ -584,7 +584,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
 
     /**
      * Four strings and three flags go to the service by position, the same as above. The flags are
-     * not forced here, unlike the flags in getReportSPDetailList.
+     * not forced here, the same as the flags in getReportSPDetailList.
      */
     fun getTrendChartSummery(arg1: String, arg2: String, arg3: String, arg4: String, arg5: Boolean,arg6: Boolean,arg7: Boolean): Call<TrendChartWrapper> {
         return trendChartService.getTrendChartSummery(arg1, arg2, arg3, arg4, arg5,arg6,arg7)
