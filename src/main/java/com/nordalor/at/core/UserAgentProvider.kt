@@ -22,6 +22,7 @@ class UserAgentProvider(
     private val telephonyManager: TelephonyManager?,
     private val classLoader: ClassLoader
 ) : Provider<String> {
+    @Volatile
     private var userAgent: String? = null
 
     @SuppressLint("PrivateApi")
@@ -29,7 +30,7 @@ class UserAgentProvider(
         if (userAgent == null) {
             synchronized(UserAgentProvider::class.java) {
                 if (userAgent == null) {
-                    userAgent = String.format(
+                    var ua = String.format(
                         "%s/%s (Android %s; %s %s / %s %s; %s)",
                         "Asset Tracker",
                         info.versionName,
@@ -51,8 +52,9 @@ class UserAgentProvider(
                     }
 
                     if (strings.size > 0) {
-                        userAgent += "[" + Strings.join(";", strings) + "]"
+                        ua += "[" + Strings.join(";", strings) + "]"
                     }
+                    userAgent = ua
                 }
             }
         }
