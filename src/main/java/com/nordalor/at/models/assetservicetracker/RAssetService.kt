@@ -6,7 +6,7 @@ import io.realm.RealmObject
  * Realm-managed record. No field is marked as primary key, so nothing here keeps two records with
  * the same id apart.
  */
-class RAssetService: RealmObject(){
+open class RAssetService: RealmObject(){
     /**
      * Only field defaulting to null; every other text field starts as an empty string, so check id
      * for null separately.
