@@ -3,7 +3,7 @@ package com.nordalor.at.models.assetservicetracker
 import io.realm.RealmList
 import io.realm.RealmObject
 
-class ServiceCoordinatorsData: RealmObject() {
+open class ServiceCoordinatorsData: RealmObject() {
   var empNo: String? = null
   var name: String? = null
   var phone: String? = null
