@@ -1003,7 +1003,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 if (response.isSuccessful) {
                     return true
                 }
-                return true
+                return false
             }
 
             override fun onException(e: Exception?) {
@@ -2368,7 +2368,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             override fun onFinally() {
 
             }
-        }
+        }.execute()
     }
 
     fun saveFoodPOI() {
@@ -2720,12 +2720,12 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         object : SafeAsyncTask<Boolean>() {
 
             override fun call(): Boolean {
-                // The response is not inspected. Only OperationCanceledException is swallowed
-                // here; any other exception reaches onException.
+                // Only a 2xx response counts as success. Only OperationCanceledException is
+                // swallowed here; any other exception reaches onException.
                 try {
                     val getOdoResponse =
                         serviceProvider.getService(getActivity).setCommandODO(id, tracker)
-                    getOdoResponse.execute()
+                    return getOdoResponse.execute().isSuccessful
                 } catch (e: OperationCanceledException) {
                     e.printStackTrace()
                 }
@@ -2735,7 +2735,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             override fun onException(e: Exception) {
                 var e: Throwable = e
 
-                // An IOException is reported silently. For any other exception the toast shows the
+                // An IOException shows no toast. For any other exception the toast shows the
                 // message of its cause when there is one, otherwise its own message.
                 if (e !is IOException) {
                     if (e.cause != null) {
@@ -2744,11 +2744,15 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                     Toaster.showLong(getActivity, e.message)
                 }
-
+                apiView.onException()
             }
 
             override fun onSuccess(b: Boolean) {
-                apiView.onSuccess()
+                if (b) {
+                    apiView.onSuccess()
+                } else {
+                    apiView.onException()
+                }
             }
 
             override fun onFinally() {
@@ -3084,12 +3088,10 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 val result = serviceProvider.getService(getActivity).deleteDocument(documentId).execute()
                 if (result.isSuccessful) {
                     val data = result.body()
-                    // The success flag has no effect. call() returns true whenever no exception is
-                    // thrown, even for an unsuccessful response.
-                    if (data!!.success == true) {
-                    }
+                    // call() returns true only when the body reports success.
+                    return data!!.success == true
                 }
-                return true
+                return false
             }
 
             override fun onSuccess(b: Boolean) {
@@ -3124,6 +3126,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         // There is no Realm.init or fallback configuration here, so a default
                         // configuration must already be in place.
                         val realmIn = Realm.getDefaultInstance()
+                        try {
                         realmIn.beginTransaction()
                         // A zero id means a new document; otherwise the stored one is updated
                         val document1 = if (documentId == 0) {
@@ -3151,7 +3154,10 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         document1.setFrontImg(document.getImage().getFront())
                         document1.setBackImg(document.getImage().getBack())
                         realmIn.commitTransaction()
-                        realmIn.close()
+                        } finally {
+                            if (realmIn.isInTransaction) realmIn.cancelTransaction()
+                            realmIn.close()
+                        }
                         return true
                     }
                     return false
@@ -3417,6 +3423,13 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportKMList(startDate, endDate).execute()
@@ -3428,6 +3441,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     // When the server returns an empty list, the previous cache and the view are
                     // left unchanged, but the task still returns true, so the view gets onSuccess.
                     if (results.isNotEmpty()) {
+                        writePosted = true
                         // A Realm instance may only be used on the thread that opened it. The
                         // write is posted to the activity's main thread instead of running in
                         // call(), so this method has to be called from the main thread.
@@ -3499,11 +3513,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportACCList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     if (response.body()!!.results!!.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -3554,11 +3576,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportACC2List(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     if (response.body()!!.results!!.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -3610,11 +3640,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportACCIdleList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     if (response.body()!!.results!!.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -3666,11 +3704,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportACC2IdleList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     if (response.body()!!.results!!.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -3721,11 +3767,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportOSList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     if (response.body()!!.results!!.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -3777,11 +3831,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         }
 
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             @Throws(Exception::class)
             public override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportSPList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     if (response.body()!!.results!!.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -3954,7 +4016,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     // The toast is posted with runOnUiThread so it is shown on the UI thread
                     // whatever thread call() runs on.
                     getActivity.runOnUiThread {
-                        Toaster.showShort(getActivity, "" + response.body()!!.error)
+                        Toaster.showShort(getActivity, "" + (response.body()?.error ?: response.message()))
                     }
                 }
                 return false
@@ -3995,6 +4057,13 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         // are confined to their thread, so the writes below are posted back with runOnUiThread
         // instead of running in call().
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportFRList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
@@ -4003,6 +4072,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     // RReport rows stay in place. call() still returns true, and the view receives
                     // onSuccess.
                     if (d.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             // The delete and the copy share one transaction. Readers see either
                             // the old reports or the new ones, never an empty table between them.
@@ -4016,7 +4086,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                 } else {
                     getActivity.runOnUiThread {
-                        Toaster.showShort(getActivity, "" + response.body()!!.error)
+                        Toaster.showShort(getActivity, "" + (response.body()?.error ?: response.message()))
                     }
                     return false
                 }
@@ -4055,11 +4125,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             Realm.getDefaultInstance()
         }
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportFDList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     val d = response.body()!!.results!!
                     if (d.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -4071,7 +4149,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                 } else {
                     getActivity.runOnUiThread {
-                        Toaster.showShort(getActivity, "" + response.body()!!.error)
+                        Toaster.showShort(getActivity, "" + (response.body()?.error ?: response.message()))
                     }
                     return false
                 }
@@ -4110,11 +4188,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             Realm.getDefaultInstance()
         }
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportFCList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     val d = response.body()!!.results!!
                     if (d.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RReport::class.java)
@@ -4126,7 +4212,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                 } else {
                     getActivity.runOnUiThread {
-                        Toaster.showShort(getActivity, "" + response.body()!!.error)
+                        Toaster.showShort(getActivity, "" + (response.body()?.error ?: response.message()))
                     }
                     return false
                 }
@@ -4165,11 +4251,19 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             Realm.getDefaultInstance()
         }
         object : SafeAsyncTask<Boolean>() {
+            // Set once the block that writes to realm and closes it has been posted.
+            private var writePosted = false
+
+            override fun onFinally() {
+                if (!writePosted) getActivity.runOnUiThread { realm.close() }
+            }
+
             override fun call(): Boolean {
                 val response = serviceProvider.getService(getActivity).getReportZLList(sDate, eDate).execute()
                 if (response.isSuccessful && response.body() != null && response.body()!!.success) {
                     val d = response.body()!!.results!!
                     if (d.isNotEmpty()) {
+                        writePosted = true
                         getActivity.runOnUiThread {
                             realm.beginTransaction()
                             realm.delete(RZoneReport::class.java)
@@ -4180,7 +4274,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                 } else {
                     getActivity.runOnUiThread {
-                        Toaster.showShort(getActivity, "" + response.body()!!.error)
+                        Toaster.showShort(getActivity, "" + (response.body()?.error ?: response.message()))
                     }
                     return false
                 }
@@ -4224,7 +4318,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     saveTempReport(tempData)
                     return true
                 } else {
-                    getActivity.runOnUiThread { Toaster.showLong(getActivity, response.body()!!.error) }
+                    getActivity.runOnUiThread { Toaster.showLong(getActivity, "" + (response.body()?.error ?: response.message())) }
                     return false
                 }
             }
@@ -5183,9 +5277,8 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         return true
                     } else {
                         // call() is off the main thread, so the error toast is posted to the UI
-                        // thread. A null body makes response.body()!! throw, and that is reported
-                        // through onException.
-                        getActivity.runOnUiThread { Toaster.showLong(getActivity, response.body()!!.error) }
+                        // thread. A reply with no body shows its HTTP status message.
+                        getActivity.runOnUiThread { Toaster.showLong(getActivity, response.body()?.error ?: response.message()) }
                         return false
                     }
                 }
@@ -7600,7 +7693,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     return true
 
                 } else {
-                    return true
+                    return false
                 }
             }
 
