@@ -196,10 +196,9 @@ class Presenter {
                     return true
                 }
 
-                // Returns true even when the response fails. onSuccess then shows and saves
-                // whatever rGeoZones already holds; while that is still empty, saveGeoZoneList
-                // removes every stored zone.
-                return true
+                // Returns false when the response fails, so nothing is shown or saved and the
+                // stored zones are left untouched.
+                return false
             }
 
             override fun onException(e: Exception) {
@@ -213,6 +212,8 @@ class Presenter {
                     // The view gets the list before it is stored here; getRouteList stores first.
                     saveGeoZoneList()
                     geoZoneView.onSuccess()
+                } else {
+                    geoZoneView.onException()
                 }
             }
 
@@ -279,9 +280,10 @@ class Presenter {
                 val response = serviceProvider.getService(getActivity).routeList.execute()
                 if (response.isSuccessful && response.body() != null) {
                     rRoutes = response.body()!!.results
+                    return true
                 }
-                // Always true, so a failed response still saves and shows the previous rRoutes.
-                return true
+                // A failed response returns false, so stored routes are left untouched.
+                return false
             }
 
             override fun onException(e: Exception) {
@@ -294,6 +296,8 @@ class Presenter {
                     saveRouteList()
                     routeView.getRouteList(rRoutes)
                     routeView.onSuccess()
+                } else {
+                    routeView.onException()
                 }
             }
 
@@ -582,13 +586,17 @@ class Presenter {
 
                     val results = realm!!.where(TripConfig::class.java).findAll()
 
-                    realm.executeTransaction { results.deleteAllFromRealm() }
-                    // Requires tripConfig from an earlier successful response; otherwise the !!
-                    // throws. The previous configs are deleted first so only the received one
-                    // stays stored.
-                    realm.executeTransaction { realm -> realm.insertOrUpdate(tripConfig!!) }
-                    realm.close()
+                    try {
+                        realm.executeTransaction { results.deleteAllFromRealm() }
+                        // call() returns true only when tripConfig is set. The previous configs
+                        // are deleted first so only the received one stays stored.
+                        realm.executeTransaction { realm -> realm.insertOrUpdate(tripConfig!!) }
+                    } finally {
+                        realm.close()
+                    }
                     triplogsView!!.onSuccess()
+                } else {
+                    triplogsView.onException()
                 }
             }
 
@@ -598,7 +606,7 @@ class Presenter {
                 if (response.isSuccessful && response.body() != null) {
                     tripConfig = response.body()!!.tripConfig
                 }
-                return true
+                return tripConfig != null
             }
 
             override fun onException(e: Exception) {
