@@ -253,7 +253,7 @@ class AccountActivity : AppCompatActivity() {
 
         // The payment button hides only when the two balances sum to exactly zero, so balances of
         // 5 and -5 hide it, while 5 and 0 show it.
-        if(java.lang.Double.parseDouble(account.rechargebalance) + java.lang.Double.parseDouble(account.devicebalance) == 0.toDouble())
+        if((account.rechargebalance?.let { java.lang.Double.parseDouble(it) } ?: 0.0) + (account.devicebalance?.let { java.lang.Double.parseDouble(it) } ?: 0.0) == 0.toDouble())
             makePayment.visibility = View.GONE
         else
             makePayment.visibility = View.VISIBLE
