@@ -25,6 +25,7 @@ import com.nordalor.at.presenter.APIPresenter
 import com.nordalor.at.presenter.APIView
 import com.nordalor.at.util.UIUtils
 import com.nordalor.at.util.Utils
+import javax.inject.Inject
 
 /**
  * Screen for editing the signed-in account. It loads the details by account ID, fills the form,
@@ -32,6 +33,7 @@ import com.nordalor.at.util.Utils
  */
 class AccountEditActivity : AppCompatActivity() {
 
+    @Inject
     lateinit var serviceProvider: BootstrapServiceProvider
     @BindView(R.id.toolbar)
     @JvmField
