@@ -165,6 +165,7 @@ class AssetServiceCreate : AppCompatActivity() {
     }
 
     private fun initView() {
+        if (realm.isClosed) return
         var vehicleList: ArrayList<KeyPairModel> = arrayListOf()
         var assetList: ArrayList<KeyPairBoolData> = arrayListOf()
         realm.where(RTracker::class.java).findAll().forEach {
@@ -498,6 +499,11 @@ class AssetServiceCreate : AppCompatActivity() {
             getString(android.R.string.cancel)
         ) { dialog, which -> dialog.cancel() }
         builder.show()
+    }
+
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
