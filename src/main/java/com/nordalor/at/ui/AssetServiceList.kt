@@ -344,7 +344,9 @@ class AssetServiceList : AppCompatActivity() {
             }
             binding.createdTime.text = "" + Utils.datetimeformat(item.createdAt!!)
 
-            // When no entry matches, the status text is not set in this pass.
+            // When no entry matches, the status text is cleared and the type label is hidden.
+            binding.status.text = ""
+            binding.serviceType.visibility = View.GONE
             for(i in assetServiceStatus){
                 if(i.key == item.status){
                     binding.status.text = "" + i.value
@@ -654,7 +656,7 @@ class AssetServiceList : AppCompatActivity() {
                     KeyPairModel(
                         scc.phone,
                         "${scc.name} - ${scc.empNo}",
-                        scc.cities!!.toList().toString().replace("[","").replace("]",""),
+                        scc.cities?.toList()?.toString()?.replace("[","")?.replace("]","") ?: "",
                         false
                     )
                 )
@@ -822,6 +824,13 @@ class AssetServiceList : AppCompatActivity() {
         datePicker.setBtnPositiveText("SELECT")
         datePicker.setBtnNegativeText("DISMISS")
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized) {
+            realm.close()
+        }
     }
 
     private fun accountDetails() {
