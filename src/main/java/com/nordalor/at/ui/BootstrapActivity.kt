@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.nordalor.at.BootstrapApplication
 import com.nordalor.at.BootstrapComponent
 import com.squareup.otto.Bus
+import javax.inject.Inject
 
 /**
  * Base of the app's screens: injects the shared event bus and hands the screens the component
@@ -12,6 +13,7 @@ import com.squareup.otto.Bus
  */
 abstract class BootstrapActivity : AppCompatActivity() {
 
+    @set:Inject
     var bus: Bus? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
