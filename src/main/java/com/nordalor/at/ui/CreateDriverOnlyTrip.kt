@@ -598,6 +598,13 @@ fun loadingWeight(assetI:String?) {
         return super.onOptionsItemSelected(menuItem)
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+        super.onDestroy()
+    }
+
 
 
 
