@@ -142,6 +142,12 @@ class DLNoVerify : AppCompatActivity(){
             })
     }
 
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
+    }
+
     protected fun exitByBackKey() {
         val alertbox = AlertDialog.Builder(this)
         alertbox.setMessage(R.string.title_verify_dlno)
@@ -187,9 +193,9 @@ class DLNoVerify : AppCompatActivity(){
                         if (data != null) {
                             data.verify = driver.verify
                             data.updatedAt = driver.updatedAt
-                            realm.commitTransaction()
-                            realm.close()
                         }
+                        realm.commitTransaction()
+                        realm.close()
                     }
                 }
             }).updateDrivers(requestBody)
@@ -231,9 +237,9 @@ class DLNoVerify : AppCompatActivity(){
                         if (data != null) {
                             data.verify = driver.verify
                             data.updatedAt = driver.updatedAt
-                            realm.commitTransaction()
-                            realm.close()
                         }
+                        realm.commitTransaction()
+                        realm.close()
                     }
                 }
             }).updateDrivers(requestBody)
