@@ -334,24 +334,28 @@ class DocumentActivity : BootstrapActivity() {
             gWeight.text = "${tracker?.grossweight}"
             tankCapacity.text = "${tracker?.fTankCapacity}"
             axleProfile.text = "${tracker?.axleProfile}"
-            // Empty values hide their row. Nothing in this activity makes these rows visible
-            // again.
+            // Empty values hide their row; filled values show it again.
             if (tracker?.fuelCard1 != null && tracker.fuelCard1!!.isNotEmpty()) {
+                fuelCardView1.visibility = View.VISIBLE
                 fuelCard1.text = "${tracker.fuelCard1}"
                 setLogo(tracker.fuelCard1!!, cardImg1)
             } else fuelCardView1.visibility = View.GONE
             if (tracker!!.fuelCard2 != null && tracker.fuelCard2!!.isNotEmpty()) {
+                fuelCardView2.visibility = View.VISIBLE
                 fuelCard2.text = "${tracker.fuelCard2}"
                 setLogo(tracker.fuelCard2!!, cardImg2)
             } else fuelCardView2.visibility = View.GONE
             if (tracker.fuelCard3 != null && tracker.fuelCard3!!.isNotEmpty()) {
+                fuelCardView3.visibility = View.VISIBLE
                 fuelCard3.text = "${tracker.fuelCard3}"
                 setLogo(tracker.fuelCard3!!, cardImg3)
             } else fuelCardView3.visibility = View.GONE
             if (tracker.atm != null && tracker.atm!!.isNotEmpty()) {
+                atmView.visibility = View.VISIBLE
                 atm.text = tracker.atm
             } else atmView.visibility = View.GONE
             if (tracker.fastTag != null && tracker.fastTag!!.isNotEmpty()) {
+                fastTagView.visibility = View.VISIBLE
                 fastTag.text = tracker.fastTag
             } else fastTagView.visibility = View.GONE
             if (tracker.mfgYear != null) {
