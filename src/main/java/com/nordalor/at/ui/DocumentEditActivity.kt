@@ -65,6 +65,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -371,9 +372,9 @@ class DocumentEditActivity : BootstrapActivity() {
                     cIName_layout.visibility = View.GONE
                 }
             }
-            // Index 10 is used when cName matches no entry in insuranceCompany. In that case
+            // Index 9 is used when cName matches no entry in insuranceCompany. In that case
             // selectedInsuranceName keeps the default set earlier.
-            var index = 10
+            var index = 9
             var i = 0
             val insuranceCompanySize = insuranceCompany.size
             while (i < insuranceCompanySize) {
@@ -385,9 +386,8 @@ class DocumentEditActivity : BootstrapActivity() {
                 i++
             }
             cIName.setSelection(index)
-            // Terms is shown on load only when the matched company sits at position 6 of
-            // insuranceCompany.
-            if (index == 6) {
+            // Terms is shown on load only when the document type is Finance Due.
+            if (document.dname.equals("Finance Due", ignoreCase = true)) {
                 terms_layout.setVisibility(View.VISIBLE)
             }
             dueDate.setText(dateFormat.format(document.dueDate))
@@ -712,6 +712,8 @@ class DocumentEditActivity : BootstrapActivity() {
                     val selectedImageUri = Uri.parse(mSelected[0]?.path)
                     mypathCamera(selectedImageUri, true)
                     imageUriHashMap[URI_VALUE_FRONT_CAMERA] = selectedImageUri
+                    imageUriHashMap.remove(URI_VALUE_FRONT_GALLERY)
+                    pdfHashMap.remove(PDF_PATH_FRONT)
                     if (null != selectedImageUri) {
                         Glide.with(this).load(selectedImageUri.toString()).into(docFront)
                     }
@@ -728,6 +730,8 @@ class DocumentEditActivity : BootstrapActivity() {
 
                     mypathCamera(selectedImageUri, true)
                     imageUriHashMap[URI_VALUE_REAR_CAMERA] = selectedImageUri
+                    imageUriHashMap.remove(URI_VALUE_REAR_GALLERY)
+                    pdfHashMap.remove(PDF_PATH_REAR)
                     if (null != selectedImageUri) {
                         Glide.with(this).load(selectedImageUri.toString()).into(docRear)
                     }
@@ -761,6 +765,8 @@ class DocumentEditActivity : BootstrapActivity() {
                         .load(selectedImageUri.toString())
                         .into(docFront)
                     imageUriHashMap[URI_VALUE_FRONT_GALLERY] = selectedImageUri
+                    imageUriHashMap.remove(URI_VALUE_FRONT_CAMERA)
+                    pdfHashMap.remove(PDF_PATH_FRONT)
                     docFront.setOnClickListener { view: View? ->
                         imageUriHashMap[URI_VALUE_FRONT_GALLERY]
                         val selectedImageUri =
@@ -776,6 +782,8 @@ class DocumentEditActivity : BootstrapActivity() {
                     val selectedImageUri = Uri.parse(mSelected[0]?.path)
 
                     imageUriHashMap[URI_VALUE_REAR_GALLERY] = selectedImageUri
+                    imageUriHashMap.remove(URI_VALUE_REAR_CAMERA)
+                    pdfHashMap.remove(PDF_PATH_REAR)
                     val pathValue = selectedImageUri
 
                     Log.d(TAG, "pathValue:!$pathValue")
@@ -812,6 +820,8 @@ class DocumentEditActivity : BootstrapActivity() {
 
                     // Stored as a plain path string; submitForm wraps it directly in a File.
                     pdfHashMap[PDF_PATH_FRONT] = selectedImageUri.toString()
+                    imageUriHashMap.remove(URI_VALUE_FRONT_CAMERA)
+                    imageUriHashMap.remove(URI_VALUE_FRONT_GALLERY)
 
                     docFront.setImageResource(R.drawable.ic_pdf_asset_tracker)
                     docFront.setOnClickListener { v: View? ->
@@ -827,6 +837,8 @@ class DocumentEditActivity : BootstrapActivity() {
                     val selectedImageUri = Uri.parse(mSelected[0]?.path)
 
                     pdfHashMap[PDF_PATH_REAR] = selectedImageUri.toString()
+                    imageUriHashMap.remove(URI_VALUE_REAR_CAMERA)
+                    imageUriHashMap.remove(URI_VALUE_REAR_GALLERY)
 
                     docRear.setImageResource(R.drawable.ic_pdf_asset_tracker)
                     docRear.setOnClickListener { v: View? ->
@@ -1001,11 +1013,11 @@ class DocumentEditActivity : BootstrapActivity() {
                 val pathForGallery: String? = galleryImagePath(uri)
                 val frontImageFile = File(pathForGallery?:uri.toString())
             try {
-                lifecycleScope.launch {
+                runBlocking {
                     val compressedImageFile = Compressor.compress(
                         this@DocumentEditActivity,
                         frontImageFile,
-                        Dispatchers.Main
+                        Dispatchers.IO
                     )
                     Log.d(TAG, "submitForm: AFTER COMPRESS:" + compressedImageFile.absolutePath)
 
@@ -1028,11 +1040,11 @@ class DocumentEditActivity : BootstrapActivity() {
             val frontImageFile = File(pathForGallery?:uri.toString())
 
             try {
-                lifecycleScope.launch {
+                runBlocking {
                     val compressedImageFile = Compressor.compress(
                         this@DocumentEditActivity,
                         frontImageFile,
-                        Dispatchers.Main
+                        Dispatchers.IO
                     )
                     Log.d(TAG, "submitForm: AFTER COMPRESS:" + compressedImageFile.absolutePath)
 
