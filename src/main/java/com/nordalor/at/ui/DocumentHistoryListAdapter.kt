@@ -33,8 +33,11 @@ class DocumentHistoryListAdapter(private var mFilteredList: ArrayList<RDocumentH
         viewHolder.assetName.text = mFilteredList[i].assetName
         viewHolder.documentType.text = mFilteredList[i].dname
         viewHolder.cname.text = mFilteredList[i].cName
-        // If a formatter throws, the due date, paid date and amount that were not yet set keep the
-        // text from the row this holder showed before.
+        // If a formatter throws, the due date, paid date and amount that were not yet set stay
+        // empty.
+        viewHolder.dueDate.text = ""
+        viewHolder.paidDate.text = ""
+        viewHolder.amount.text = ""
         try {
             viewHolder.dueDate.text = Utils.dateformat(mFilteredList[i].dueDate!!)
             viewHolder.paidDate.text = Utils.datetimeformat(mFilteredList[i].pTime!!)
