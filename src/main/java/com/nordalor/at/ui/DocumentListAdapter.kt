@@ -50,11 +50,13 @@ class DocumentListAdapter(val context: Context) : RecyclerView.Adapter<DocumentL
         Realm.init(BootstrapApplication.getInstance().applicationContext)
         // If the default instance cannot be opened, the default configuration is reset to a plain
         // builder and opening is tried once more.
-        realm = try {
-            Realm.getDefaultInstance()
-        } catch (e: Exception) {
-            Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
-            Realm.getDefaultInstance()
+        if (!::realm.isInitialized || realm.isClosed) {
+            realm = try {
+                Realm.getDefaultInstance()
+            } catch (e: Exception) {
+                Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
+                Realm.getDefaultInstance()
+            }
         }
         return DocumentItemView(view)
     }
@@ -114,6 +116,7 @@ class DocumentListAdapter(val context: Context) : RecyclerView.Adapter<DocumentL
         }
 
         override fun onClick(v: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val document = getItem(adapterPosition) as RDocument
             // Calling context.startActivity without FLAG_ACTIVITY_NEW_TASK requires the adapter's
             // context to be an Activity.
