@@ -132,7 +132,7 @@ class DocumentRemainderActivity : BootstrapActivity() {
             }
 
             override fun onException() {
-                mSwipeRefreshLayout.isRefreshing = true
+                mSwipeRefreshLayout.isRefreshing = false
             }
         }).getDocumentAllList()
     }
