@@ -51,9 +51,10 @@ class DocumentRemainderListAdapter(val context: Context) : RecyclerView.Adapter<
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        // A Realm instance is opened each time a holder is created. The context menu uses it for
-        // the role lookup. If the default instance cannot be opened, a fresh default configuration
-        // is installed and the call is retried.
+        // A Realm instance is opened when a holder is created and none is open yet. The context
+        // menu uses it for the role lookup. If the default instance cannot be opened, a fresh
+        // default configuration is installed and the call is retried.
+        if (!::realm.isInitialized || realm.isClosed) {
         Realm.init(BootstrapApplication.getInstance().applicationContext)
         realm = try {
             Realm.getDefaultInstance()
@@ -62,6 +63,7 @@ class DocumentRemainderListAdapter(val context: Context) : RecyclerView.Adapter<
                     .build()
             Realm.setDefaultConfiguration(configuration)
             Realm.getDefaultInstance()
+        }
         }
 
         return when (viewType) {
@@ -170,6 +172,7 @@ class DocumentRemainderListAdapter(val context: Context) : RecyclerView.Adapter<
         }
 
         override fun onClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val item = getItem(adapterPosition)
             Log.i("getAdapterPosition", adapterPosition.toString())
             Log.i("Document id", item.toString())
