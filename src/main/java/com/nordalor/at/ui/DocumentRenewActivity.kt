@@ -67,6 +67,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -245,6 +246,8 @@ class DocumentRenewActivity : BootstrapActivity() {
                         mypathCamera(mediaFile, true)
                         // submitForm compresses the file at this entry and uploads it as frontImg.
                         imageUriHashMap[URI_VALUE_FRONT_CAMERA] = mediaFile
+                        imageUriHashMap.remove(URI_VALUE_FRONT_GALLERY)
+                        pdfHashMap.remove(PDF_PATH_FRONT)
                         if (mediaFile != null) {
                             Glide.with(this)
                                 .load(mediaFile.toString())
@@ -263,6 +266,8 @@ class DocumentRenewActivity : BootstrapActivity() {
                         mypathCamera(mediaFile, true)
                         // submitForm compresses the file at this entry and uploads it as backImg.
                         imageUriHashMap[URI_VALUE_REAR_CAMERA] = mediaFile
+                        imageUriHashMap.remove(URI_VALUE_REAR_GALLERY)
+                        pdfHashMap.remove(PDF_PATH_REAR)
                         if (mediaFile != null) {
                             Glide.with(this)
                                 .load(mediaFile.toString())
@@ -295,6 +300,8 @@ class DocumentRenewActivity : BootstrapActivity() {
                             .load(mediaFile.toString())
                             .into(docFront)
                         imageUriHashMap[URI_VALUE_FRONT_GALLERY] = mediaFile
+                        imageUriHashMap.remove(URI_VALUE_FRONT_CAMERA)
+                        pdfHashMap.remove(PDF_PATH_FRONT)
                         docFront.setOnClickListener {
                             val imageUriOrNull = imageUriHashMap[URI_VALUE_FRONT_GALLERY]
                             val imageUriString = imageUriHashMap[URI_VALUE_FRONT_GALLERY].toString()
@@ -306,6 +313,8 @@ class DocumentRenewActivity : BootstrapActivity() {
                     } else if (selectedRequest == REQUEST_DL_REAR) {
                         val mediaFile = Uri.parse((mediaList[0] as MiMedia).path)
                         imageUriHashMap[URI_VALUE_REAR_GALLERY] = mediaFile
+                        imageUriHashMap.remove(URI_VALUE_REAR_CAMERA)
+                        pdfHashMap.remove(PDF_PATH_REAR)
                         Log.d(TAG, "pathValue:!"+mediaFile)
                         Glide.with(this)
                             .load(mediaFile.toString())
@@ -334,6 +343,8 @@ class DocumentRenewActivity : BootstrapActivity() {
                         // PDFs are stored as path strings rather than Uris. submitForm uploads
                         // them unchanged, with no compression.
                         pdfHashMap[PDF_PATH_FRONT] = mediaFile.toString()
+                        imageUriHashMap.remove(URI_VALUE_FRONT_CAMERA)
+                        imageUriHashMap.remove(URI_VALUE_FRONT_GALLERY)
                         docFront.setImageResource(R.drawable.ic_pdf_asset_tracker)
                         docFront.setOnClickListener {
                             PDFView.with(this).fromfilepath(pdfHashMap[PDF_PATH_FRONT]).start()
@@ -344,6 +355,8 @@ class DocumentRenewActivity : BootstrapActivity() {
                     } else if (selectedRequest == REQUEST_DL_REAR) {
                         val mediaFile = Uri.parse((mediaList[0] as MiMedia).path)
                         pdfHashMap[PDF_PATH_REAR] = mediaFile.toString()
+                        imageUriHashMap.remove(URI_VALUE_REAR_CAMERA)
+                        imageUriHashMap.remove(URI_VALUE_REAR_GALLERY)
                         docRear.setImageResource(R.drawable.ic_pdf_asset_tracker)
                         docRear.setOnClickListener {
                             PDFView.with(this).fromfilepath(pdfHashMap[PDF_PATH_REAR]) .start()
@@ -524,9 +537,9 @@ class DocumentRenewActivity : BootstrapActivity() {
             }
             //Setting the insurance Spinner
             val size: Int = insuranceCompany.size
-            // Fallback position, used when the stored company matches no entry. The loop below
-            // replaces it with the matching index.
-            var i = 10
+            // Fallback position 9 ("National Insurance", the default set above), used when the
+            // stored company matches no entry. The loop below replaces it with the matching index.
+            var i = 9
             for (j in 0 until size) {
                 if (insuranceCompany[j].equals(document.getcName(), ignoreCase = true)) {
                     selectedInsuranceName = insuranceCompany[j]
@@ -536,9 +549,8 @@ class DocumentRenewActivity : BootstrapActivity() {
             }
             cIName.setSelection(i)
 
-            // Index 6 of insuranceCompany is "Iffco Tokio". Here, only that stored company shows
-            // the terms field.
-            if (i == 6) {
+            // Terms is shown on load only when the document type is Finance Due.
+            if (document.dname.equals("Finance Due", ignoreCase = true)) {
                 terms_layout.visibility = View.VISIBLE
             }
             // Next due date is the stored due date moved forward by the interval in months
@@ -918,7 +930,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         document.setcIName(selectedInsuranceName)
         document.notifyDays = notifyDays!!.text.toString().toInt()
         document.interval = interval!!.text.toString().toInt()
-        document.terms = terms!!.text.toString().toInt()
+        terms!!.text.toString().toIntOrNull()?.let { document.terms = it }
         document.setcName(cName!!.text.toString())
         document.amount = amount!!.text.toString().toInt()
         document.note = note!!.text.toString()
@@ -988,8 +1000,8 @@ class DocumentRenewActivity : BootstrapActivity() {
             if(filePath==null) filePath = imageUri.toString()
             val file = File(filePath)
             try {
-                lifecycleScope.launch {
-                    val compressedImageFile = Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.Main)
+                run {
+                    val compressedImageFile = runBlocking { Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.IO) }
                     Log.d(TAG, "submitForm: AFTER COMPRESS:"+compressedImageFile.absolutePath)
                     fileBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     builder.addFormDataPart("frontImg",selectedDocumentName + "Front.jpg",fileBody!!)
@@ -1005,8 +1017,8 @@ class DocumentRenewActivity : BootstrapActivity() {
             if(filePath==null) filePath = imageUri.toString()
             val file = File(filePath)
             try {
-                lifecycleScope.launch {
-                    val compressedImageFile = Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.Main)
+                run {
+                    val compressedImageFile = runBlocking { Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.IO) }
                     Log.d(TAG, "submitForm: AFTER COMPRESS:"+compressedImageFile.absolutePath)
                     fileBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     builder.addFormDataPart("backImg",selectedDocumentName + "Rear.jpg",fileBody!!)
