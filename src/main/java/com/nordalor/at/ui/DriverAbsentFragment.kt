@@ -97,6 +97,7 @@ class DriverAbsentFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         bus.unregister(this)
+        realm.close()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
