@@ -104,6 +104,7 @@ class DriverAssignedFragment: Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         bus.unregister(this)
+        realm.close()
     }
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.attendance_main_fragment, parent, false)
