@@ -122,6 +122,7 @@ class DriverAvailableFragment: Fragment(), ActionMode.Callback {
     override fun onDestroy() {
         super.onDestroy()
         bus.unregister(this)
+        realm.close()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -372,7 +373,6 @@ class DriverAvailableFragment: Fragment(), ActionMode.Callback {
                         mDriverAttendanceId = it.id
                         simpleList1.add(it.geozoneId)
                         val firstItem = it.geozoneId
-                        simpleList.add(mDriverId)
 
                         // Compares this row's geozone with every zone collected so far, skipping
                         // its own index i. Any case-insensitive mismatch aborts with a toast and
