@@ -69,6 +69,7 @@ class DriverAvailablityActivity: AppCompatActivity() {
 
         viewPagerAdapter = ViewPagerAdapter(this.supportFragmentManager, list)
         viewPager.adapter = viewPagerAdapter
+        viewPager.addOnPageChangeListener(onPageChangeListener)
         // Every tab stays alive: a row's action is handled by the tab that subscribes to its event (off duty's present by absent's).
         viewPager.offscreenPageLimit = list.size
         tabLayout.setupWithViewPager(viewPager)
