@@ -96,7 +96,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
             // Rows missing either date get no text, day count or listeners.
             if (approve.fromDate != null && approve.toDate != null) {
                 // Status "1" shows approve and reject, and "2" shows cancel and modify. Any other
-                // status leaves these four buttons' visibility unchanged.
+                // status hides all four buttons.
                 if (approve.status == "1") {
                     binding.approve.visibility = View.VISIBLE
                     binding.reject.visibility = View.VISIBLE
@@ -107,6 +107,11 @@ class DriverLeaveApproveList : AppCompatActivity() {
                     binding.reject.visibility = View.GONE
                     binding.leaveCancel.visibility = View.VISIBLE
                     binding.leaveModify.visibility = View.VISIBLE
+                } else {
+                    binding.approve.visibility = View.GONE
+                    binding.reject.visibility = View.GONE
+                    binding.leaveCancel.visibility = View.GONE
+                    binding.leaveModify.visibility = View.GONE
                 }
                 // String templates print "null" when the driver or the field is null, and the same
                 // applies to the other fields below.
@@ -157,8 +162,8 @@ class DriverLeaveApproveList : AppCompatActivity() {
                     }).show(Utils.dateSplitter(binding.fromDate.text.toString()))
                 }
 
-                // On a negative span todt is reset to the current time while the label keeps the
-                // picked date and noOfDays keeps its previous value.
+                // On a negative span todt and the label keep the picked date while noOfDays keeps
+                // its previous value.
                 binding.toDate.setOnClickListener {
                     DateTimePicker(this, dateTimePickedListener = { dateTimePicker ->
                         val dateFormat =
@@ -172,7 +177,7 @@ class DriverLeaveApproveList : AppCompatActivity() {
                         var days = TimeUnit.MILLISECONDS.toDays(diff)
                         if (days < 0) {
                             Toaster.showShort(this, "Select Valid date")
-                            todt = Calendar.getInstance().time
+                            todt = dateTimePicker.calendar.time
                         } else {
                             binding.noOfDays.setText("${days.toInt() + 1}")
                         }
@@ -463,6 +468,13 @@ class DriverLeaveApproveList : AppCompatActivity() {
             true
         } else {
             super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized) {
+            realm.close()
         }
     }
 }
