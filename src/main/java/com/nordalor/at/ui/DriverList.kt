@@ -163,8 +163,8 @@ class DriverList : Fragment() {
             binding.swipeRefreshLayout.isRefreshing = true
             getDriverList()
         }
-        // The adapter is built only once. On later view recreations the existing adapter and
-        // listeners are kept.
+        // The adapter is built only once. On later view recreations the existing adapter is
+        // attached to the new view.
         if (mAdapter == null) {
             mAdapter = DriverListAdapter(requireActivity(), bus)
             val results: RealmResults<RDriver> = realm.where(RDriver::class.java)
@@ -177,12 +177,12 @@ class DriverList : Fragment() {
                 binding.swipeRefreshLayout.isRefreshing = true
                 getDriverList()
             }
-            binding.driverList.adapter = mAdapter
-            binding.driverList.layoutManager = LinearLayoutManager(requireActivity())
-            mAdapter?.notifyDataSetChanged()
-            binding.driverList.invalidate()
-            binding.swipeRefreshLayout.setOnRefreshListener { getDriverList() }
         }
+        binding.driverList.adapter = mAdapter
+        binding.driverList.layoutManager = LinearLayoutManager(requireActivity())
+        mAdapter?.notifyDataSetChanged()
+        binding.driverList.invalidate()
+        binding.swipeRefreshLayout.setOnRefreshListener { getDriverList() }
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -264,6 +264,7 @@ class DriverList : Fragment() {
         APIPresenter(requireActivity(), serviceProvider, object :
             APIView() {
             override fun onSuccess() {
+                if (realm.isClosed) return
                 val results: RealmResults<RDriver> = realm.where(RDriver::class.java)
                     .equalTo("activeStatus", "true").findAll().sort("name", Sort.ASCENDING)
                 mAdapter!!.setData(results)
@@ -406,10 +407,10 @@ class DriverList : Fragment() {
                         "Remember to go into settings and enable the contacts permission.",
                         Toast.LENGTH_LONG).show()
                 }
+            } else {
+                Toast.makeText(requireActivity(), "Permission denied to read your Contacts",
+                    Toast.LENGTH_SHORT).show()
             }
-        } else {
-            Toast.makeText(requireActivity(), "Permission denied to read your Contacts",
-                Toast.LENGTH_SHORT).show()
         }
     }
 
