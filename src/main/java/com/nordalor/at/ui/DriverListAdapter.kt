@@ -77,12 +77,14 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
         val view = LayoutInflater.from(parent.context).inflate(R.layout.driver_list_item, mAttechedRecyclerView, false)
         Realm.init(BootstrapApplication.instance.applicationContext)
         // If no default configuration exists yet, one is installed and the call retried. The field
-        // is reassigned on every holder creation, and the context menu queries it.
-        realm = try {
-            Realm.getDefaultInstance()
-        } catch (e: Exception) {
-            Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
-            Realm.getDefaultInstance()
+        // is assigned once and reused by later holders, and the context menu queries it.
+        if (!this::realm.isInitialized || realm.isClosed) {
+            realm = try {
+                Realm.getDefaultInstance()
+            } catch (e: Exception) {
+                Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
+                Realm.getDefaultInstance()
+            }
         }
         return DriverItemView(view)
     }
@@ -213,7 +215,8 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
                 } else {
                     last_updated_time!!.visibility = View.GONE
                 }
-            } catch (e: ParseException) {
+            } catch (e: Exception) {
+                last_updated_time!!.visibility = View.GONE
                 e.printStackTrace()
             }
             // Memory and disk caching are both off, so the photo is fetched again on every bind. A
@@ -234,6 +237,7 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
                     e.printStackTrace()
                 }
             } else {
+                Glide.with(mContext).clear(AvatarLarge!!)
                 AvatarLarge!!.setImageResource(R.drawable.ic_user_circle)
             }
             if (!driver.loginTime.isNullOrEmpty()) {
@@ -282,6 +286,7 @@ class DriverListAdapter constructor(private val mContext: Activity, var mbus: Bu
          * current adapter position.
          */
         override fun onClick(v: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val driver = getItem(adapterPosition) as RDriver?
             val detailIntent = Intent(BootstrapApplication.instance.applicationContext, DriverDetailActivity::class.java)
             detailIntent.putExtra("id", driver!!.id)
