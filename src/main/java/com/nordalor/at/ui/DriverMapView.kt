@@ -68,6 +68,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Fragment that shows each driver stored in Realm as a marker on a Google map. Tapping a marker
@@ -257,6 +258,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                                 val obj = mMap!!.addMarker(options)
                                                 obj?.tag = result[k1]!!.tag
                                                 obj?.isVisible = true
+                                                drivermarkers[result[k1]!!.id.toString()]?.remove()
                                                 drivermarkers[result[k1]!!.id.toString()] = obj
                                             }
                                         }
@@ -273,6 +275,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                                 val obj = mMap!!.addMarker(options)
                                                 obj?.tag = result[k1]!!.tag
                                                 obj?.isVisible = true
+                                                drivermarkers[result[k1]!!.id.toString()]?.remove()
                                                 drivermarkers[result[k1]!!.id.toString()] = obj
                                             }
 
@@ -296,6 +299,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                     val obj = mMap!!.addMarker(options)
                                     obj?.tag = result[k1]!!.tag
                                     obj?.isVisible = true
+                                    drivermarkers[result[k1]!!.id.toString()]?.remove()
                                     drivermarkers[result[k1]!!.id.toString()] = obj
                                 }
                             }
@@ -351,6 +355,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                     })
                 } else {
                     binding.driverImage.setImageResource(R.drawable.placeholder_driver)
+                    binding.driverImage.setOnClickListener(null)
                 }
                 // For example, a name "A" with no employee number gives "A - ".
                 if(!rDriver.name.isNullOrEmpty()) binding.driverName.text = rDriver.name + " - "+ if(!rDriver.employeeNo.isNullOrEmpty()) rDriver.employeeNo else ""
@@ -358,9 +363,10 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
 
                 if(!rDriver.loginTime.isNullOrEmpty()) {
                     try {
-                        // If the date fails to parse, the field keeps its previous text.
+                        // If the date fails to parse, the field shows "N/A".
                         binding.driverLastUpdatedTime.text = Utils.dateValue((Utils.parseDate(rDriver.loginTime)))
                     } catch (e: Exception) {
+                        binding.driverLastUpdatedTime.text = "N/A"
                     }
                 } else binding.driverLastUpdatedTime.text = "N/A"
 
@@ -370,16 +376,25 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                 if(!rDriver.latitude.isNullOrEmpty()) {
                     if(!rDriver.longitude.isNullOrEmpty()) {
                         val gcd = Geocoder(requireActivity(), Locale.getDefault())
-                        try {
-                            // Only the first geocoder result is used. If there is no result or an
-                            // IOException, the address shown for the previous driver stays.
-                            val addresses = gcd.getFromLocation(rDriver.latitude?.toDouble()!!, rDriver.longitude?.toDouble()!!, 1)
-                            if (!addresses.isNullOrEmpty()) {
-                                val add = addresses[0]?.getAddressLine(0)
-                                binding.driverAddress.text = add
+                        val lat = rDriver.latitude?.toDouble()!!
+                        val lng = rDriver.longitude?.toDouble()!!
+                        binding.driverAddress.text = "N/A"
+                        binding.driverAddress.tag = driverID
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                            var add: String? = null
+                            try {
+                                // Only the first geocoder result is used. If there is no result or an
+                                // IOException, "N/A" stays shown.
+                                val addresses = gcd.getFromLocation(lat, lng, 1)
+                                if (!addresses.isNullOrEmpty()) {
+                                    add = addresses[0]?.getAddressLine(0)
+                                }
+                            } catch (ex: IOException) {
+                                ex.printStackTrace()
                             }
-                        } catch (ex: IOException) {
-                            ex.printStackTrace()
+                            withContext(Dispatchers.Main) {
+                                if (add != null && binding.driverAddress.tag == driverID) binding.driverAddress.text = add
+                            }
                         }
                     } else binding.driverAddress.text = "N/A"
                 } else binding.driverAddress.text = "N/A"
