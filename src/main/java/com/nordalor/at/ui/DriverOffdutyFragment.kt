@@ -86,6 +86,7 @@ class DriverOffdutyFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         bus!!.unregister(this)
+        realm.close()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
