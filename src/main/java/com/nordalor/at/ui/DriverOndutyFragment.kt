@@ -84,6 +84,7 @@ class DriverOndutyFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         bus.unregister(this)
+        realm.close()
     }
 
 
