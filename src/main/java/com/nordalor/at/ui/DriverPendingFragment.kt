@@ -82,6 +82,7 @@ class DriverPendingFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         bus.unregister(this)
+        realm.close()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
