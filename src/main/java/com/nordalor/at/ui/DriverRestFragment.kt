@@ -79,6 +79,7 @@ class DriverRestFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         bus.unregister(this)
+        realm.close()
     }
 
 
