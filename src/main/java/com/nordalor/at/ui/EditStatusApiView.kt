@@ -184,7 +184,7 @@ class EditStatusApiView(
                                         Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
-                                "Connected",
+                                "Disconnected",
                                 asset.fuelLevel,
                                 asset.assetId,
                                 asset.gpsStatusOverride
@@ -217,7 +217,7 @@ class EditStatusApiView(
                                         Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
-                                "Connected",
+                                "Fuel Disconnected",
                                 asset.fuelLevel,
                                 asset.assetId,
                                 asset.gpsStatusOverride
@@ -249,7 +249,7 @@ class EditStatusApiView(
                                         Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
-                                "Connected",
+                                "Idle",
                                 asset.fuelLevel,
                                 asset.assetId,
                                 asset.gpsStatusOverride
@@ -281,7 +281,7 @@ class EditStatusApiView(
                                         Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
-                                "Connected",
+                                "Not Working",
                                 asset.fuelLevel,
                                 asset.assetId,
                                 asset.gpsStatusOverride
@@ -313,7 +313,7 @@ class EditStatusApiView(
                                         Date(lastDeviceAttribute.dTime!!.toLong())
                                     )
                                 ),
-                                "Connected",
+                                "Working",
                                 asset.fuelLevel,
                                 asset.assetId,
                                 asset.gpsStatusOverride
