@@ -41,6 +41,9 @@ class ElockAuth : AppCompatActivity() {
      */
     private var listRefreshHandler: Handler? = null
 
+    private var queryListener: MaterialSearchView.OnQueryTextListener? = null
+    private var currentQuery = ""
+
     private lateinit var realm: Realm
     lateinit var binding: ActivityElockAuthBinding
     @Inject
@@ -133,7 +136,12 @@ class ElockAuth : AppCompatActivity() {
      */
     private val otpUpdate = object : Runnable {
         override fun run() {
-            initView()
+            val listener = queryListener
+            if (currentQuery.isNotEmpty() && listener != null) {
+                listener.onQueryTextChange(currentQuery)
+            } else {
+                initView()
+            }
 
             val interval = millisUntilNextUpdate()
             listRefreshHandler?.postDelayed(this, interval)
@@ -159,12 +167,12 @@ class ElockAuth : AppCompatActivity() {
                 // The list is built from stored data whether or not the fetch succeeds.
                 override fun onSuccess() {
                     progressDialog.dialog.dismiss()
-                    initView()
+                    if (!realm.isClosed) initView()
                 }
 
                 override fun onException() {
                     progressDialog.dialog.dismiss()
-                    initView()
+                    if (!realm.isClosed) initView()
                 }
 
             }
@@ -173,6 +181,11 @@ class ElockAuth : AppCompatActivity() {
         // onResume posts the first run right after onCreate, so locally stored locks show before
         // the API replies.
         listRefreshHandler = Handler(Looper.getMainLooper())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
     /**
      * Hides entries from the shared notification menu that this screen does not use.
@@ -191,12 +204,13 @@ class ElockAuth : AppCompatActivity() {
         val item = menu.findItem(R.id.search)
         binding.searchView.setMenuItem(item)
 
-        binding.searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
+        queryListener = object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 return false
             }
 
             override fun onQueryTextChange(query: String): Boolean {
+                currentQuery = query
                 // An empty query restores the full list; otherwise matches name, mac or plate,
                 // ignoring case.
                 if(query.isNotEmpty()){
@@ -231,7 +245,8 @@ class ElockAuth : AppCompatActivity() {
                 return true
             }
 
-        })
+        }
+        binding.searchView.setOnQueryTextListener(queryListener)
         return super.onCreateOptionsMenu(menu)
     }
 
