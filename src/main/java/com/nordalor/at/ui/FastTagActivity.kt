@@ -102,13 +102,14 @@ class FastTagActivity : AppCompatActivity() {
                     }
 
                     description.text = inst.location!!.plazaName
-                    // If formatting throws, this row keeps whatever date and amount text its view
-                    // already held.
+                    // If formatting throws, this row's date and amount text are cleared.
                     try {
                         val formattedTime = Utils.datetimeformat(inst.transactionTime!!)
                         paidDate.text = formattedTime
                         amount.text = "₹" + Utils.getIndianCurrencyFormat("" + inst.amount)
                     } catch (e: Exception) {
+                        paidDate.text = ""
+                        amount.text = ""
                         e.printStackTrace()
                     }
 
@@ -160,6 +161,11 @@ class FastTagActivity : AppCompatActivity() {
         binding.swipeRefreshLayout.setOnRefreshListener { initView() }
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
 
     /**
      * Fetches FASTag data, then the toll report; views are rebuilt only after both succeed. Also
@@ -188,9 +194,11 @@ class FastTagActivity : AppCompatActivity() {
                 // The spinner stops and the views are rebuilt 2 s after the report succeeds.
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed( {
-                    binding.swipeRefreshLayout.isRefreshing = false
-                    viewFastTag()
-                    viewLastTranscations() } , 2000)
+                    if (!realm.isClosed) {
+                        binding.swipeRefreshLayout.isRefreshing = false
+                        viewFastTag()
+                        viewLastTranscations()
+                    } } , 2000)
             }
 
             override fun onException() {
