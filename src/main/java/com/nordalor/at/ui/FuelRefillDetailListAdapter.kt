@@ -109,7 +109,7 @@ class FuelRefillDetailListAdapter(private val mContext: Context?) : RecyclerView
      */
     fun setItem(position: Int, item: FuelRefillData) {
         if (fuelRefillDetails[position] != null) {
-            fuelRefillDetails.set(position, item)
+            fuelRefillDetails = fuelRefillDetails.toMutableList().also { it[position] = item }
         }
     }
 }
