@@ -185,13 +185,13 @@ class FuelmapActivity : BootstrapActivity(), OnMapReadyCallback {
      * file.
      */
     fun loadFuelList(){
+        if (!this::mapView.isInitialized) return
         mapView!!.clear()
         var fuelList: List<Fuel>? = null
         try {
-            val fis = openFileInput("getFuelList")
-            val ois = ObjectInputStream(fis)
-            fuelList = ois.readObject() as List<Fuel>
-            ois.close()
+            fuelList = openFileInput("getFuelList").use { fis ->
+                ObjectInputStream(fis).use { ois -> ois.readObject() as List<Fuel> }
+            }
         } catch (e: Exception) {
             // A missing or unreadable file starts a fresh fetch, whose success calls back here.
             getFuelList()
