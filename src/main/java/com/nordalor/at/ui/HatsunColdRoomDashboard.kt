@@ -127,6 +127,11 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     private fun getColdStorageDashboard() {
         UIUtils.showPogressText(this, "Loading..")
         APIPresenter(this, serviceProvider, object : APIView() {
@@ -142,6 +147,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
                 val handler = Handler(Looper.getMainLooper())
                 handler.post {
                     UIUtils.dismissProgress()
+                    if (realm.isClosed) return@post
                     setRecyclerView(realm.where(CAssetData::class.java).findAll())
                 }
             }
@@ -349,7 +355,7 @@ class HatsunColdRoomDashboard : AppCompatActivity() {
                 } else if (!item1.dtemp4.isNullOrEmpty()) {
                     adapterBinding.listviewTemp.text = "${item1.dtemp4}\u00B0C"
                     stemp = "t4"
-                    title = "COMP-03"
+                    title = "COMP-04"
                 } else {
                     adapterBinding.listviewTemp.text = "N/A"
                     stemp = "t1"
