@@ -70,6 +70,7 @@ import com.nordalor.at.util.Utils.datetimeformat
 import com.nordalor.at.util.Utils.datetimeformat5
 import com.nordalor.at.util.bind
 import com.nordalor.at.util.update
+import io.realm.Case
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmResults
@@ -171,14 +172,14 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
 
     private fun filterWorkshop(text: String, rcvW: RecyclerView) {
         val temp = ArrayList<WorkShopResults>()
-        // Realm's contains() compares case-sensitively by default, so only rows whose text matches
-        // with exact case reach the loop. The loop then keeps a row if the plate or any level name
+        // The query compares ignoring case, so rows whose text differs only in case reach the
+        // loop. The loop then keeps a row if the plate or any level name
         // contains the text ignoring case.
         val results = realm.where(WorkShopResults::class.java)
-            .contains("level1Name", text).or()
-            .contains("level2Name", text).or()
-            .contains("level3Name", text).or()
-            .contains("lplate", text).findAll()
+            .contains("level1Name", text, Case.INSENSITIVE).or()
+            .contains("level2Name", text, Case.INSENSITIVE).or()
+            .contains("level3Name", text, Case.INSENSITIVE).or()
+            .contains("lplate", text, Case.INSENSITIVE).findAll()
 
         for (d in results) {
             if (d.lplate?.contains(text, true) == true) {
@@ -197,17 +198,17 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
 
     private fun filtertempConnected(text: String, originalList: RecyclerView) {
         val temp = java.util.ArrayList<HAssetDataTempConnected>()
-        // A row found only through VehicleType.type is dropped by the loop below, because the loop
-        // checks only the plate and the three level names.
+        // A row found only through VehicleType.type is kept by the last branch of the loop below,
+        // after the plate and the three level names are checked.
         val d = realm.where(HAssetDataTempConnected::class.java)
-            .contains("level1Name", text).or()
-            .contains("level2Name", text).or()
-            .contains("level3Name", text).or()
-            .contains("lplate", text).or()
-            .contains("VehicleType.type", text).findAll()
+            .contains("level1Name", text, Case.INSENSITIVE).or()
+            .contains("level2Name", text, Case.INSENSITIVE).or()
+            .contains("level3Name", text, Case.INSENSITIVE).or()
+            .contains("lplate", text, Case.INSENSITIVE).or()
+            .contains("VehicleType.type", text, Case.INSENSITIVE).findAll()
 
         // Kotlin's contains() with an empty string is true for any non-null field. Clearing the
-        // search therefore keeps every queried row that has at least one of these fields set.
+        // search therefore keeps every queried row.
         for (d in d) {
             if (d.lplate?.contains(text, true) == true) {
                 temp.add(d)
@@ -216,6 +217,8 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             } else if (d.level2Name?.contains(text, true) == true) {
                 temp.add(d)
             } else if (d.level3Name?.contains(text, true) == true) {
+                temp.add(d)
+            } else {
                 temp.add(d)
             }
         }
@@ -225,11 +228,11 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     private fun filtertempConstant(text: String, originalList: RecyclerView) {
         val temp = java.util.ArrayList<HAssetDataTempConstant>()
         val d = realm.where(HAssetDataTempConstant::class.java)
-            .contains("level1Name", text).or()
-            .contains("level2Name", text).or()
-            .contains("level3Name", text).or()
-            .contains("lplate", text).or()
-            .contains("VehicleType.type", text).findAll()
+            .contains("level1Name", text, Case.INSENSITIVE).or()
+            .contains("level2Name", text, Case.INSENSITIVE).or()
+            .contains("level3Name", text, Case.INSENSITIVE).or()
+            .contains("lplate", text, Case.INSENSITIVE).or()
+            .contains("VehicleType.type", text, Case.INSENSITIVE).findAll()
 
         for (d in d) {
             if (d.lplate?.contains(text, true) == true) {
@@ -239,6 +242,8 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             } else if (d.level2Name?.contains(text, true) == true) {
                 temp.add(d)
             } else if (d.level3Name?.contains(text, true) == true) {
+                temp.add(d)
+            } else {
                 temp.add(d)
             }
         }
@@ -248,11 +253,11 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     private fun filtertempDisConnected(text: String, originalList: RecyclerView) {
         val temp = java.util.ArrayList<HAssetDataTempDisConnected>()
         val d = realm.where(HAssetDataTempDisConnected::class.java)
-            .contains("level1Name", text).or()
-            .contains("level2Name", text).or()
-            .contains("level3Name", text).or()
-            .contains("lplate", text).or()
-            .contains("VehicleType.type", text).findAll()
+            .contains("level1Name", text, Case.INSENSITIVE).or()
+            .contains("level2Name", text, Case.INSENSITIVE).or()
+            .contains("level3Name", text, Case.INSENSITIVE).or()
+            .contains("lplate", text, Case.INSENSITIVE).or()
+            .contains("VehicleType.type", text, Case.INSENSITIVE).findAll()
 
         for (d in d) {
             if (d.lplate?.contains(text, true) == true) {
@@ -262,6 +267,8 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             } else if (d.level2Name?.contains(text, true) == true) {
                 temp.add(d)
             } else if (d.level3Name?.contains(text, true) == true) {
+                temp.add(d)
+            } else {
                 temp.add(d)
             }
         }
@@ -435,11 +442,12 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         setSiteItems(level2, getSiteList(), level3)
 
         done!!.setOnClickListener {
-            // Choosing "All" yields key "", which sends no filter for that level. Each spinner
-            // needs a selected item, because index 0 is read directly.
+            // Choosing "All" yields key "", which sends no filter for that level. The business-unit
+            // spinner needs a selected item, because index 0 is read directly. A site or category
+            // spinner with nothing selected counts as "All".
             level1s = level1.selectedItems[0].key.toString()
-            level2s = level2?.selectedItems?.get(0)?.key.toString()
-            level3s = level3?.selectedItems?.get(0)?.key.toString()
+            level2s = (level2?.selectedItems?.firstOrNull()?.key ?: "").toString()
+            level3s = (level3?.selectedItems?.firstOrNull()?.key ?: "").toString()
             println("=============" + level1s + "===" + level2s + "----" + level3s + "-----")
 
             // The mSelected* values drive which spinner entry is preselected next time. The
@@ -698,6 +706,11 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         // binding throws after this point. Code that touches binding must run only while the view
         // exists.
         _binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 
     fun showPogressText(ctx: Context?, text: String) {
@@ -1401,14 +1414,14 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             val yester = Calendar.getInstance()
                             yester.add(Calendar.DATE, -1)
 
-                            val weekday = Calendar.getInstance()
+                            val weekday = yester.clone() as Calendar
                             // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so
-                            // stepping back that many days lands on the Saturday before the
-                            // current week. On a Wednesday (4) the start is 4 days back. On a
-                            // Sunday (1) it is yesterday, the same day as the end date.
+                            // stepping back from yesterday to Sunday lands on the first day of
+                            // yesterday's week. On a Wednesday the start is 3 days back. On a
+                            // Sunday it is the previous Sunday, so the whole last week is shown.
                             weekday.add(
                                 Calendar.DATE,
-                                -weekday.get(Calendar.DAY_OF_WEEK)
+                                Calendar.SUNDAY - weekday.get(Calendar.DAY_OF_WEEK)
                             )
                             startDate = dateFormat.format(weekday.time)
                             endDate = dateFormat.format(yester.time)
@@ -1425,14 +1438,14 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             }
                             popupWindow.dismiss()
                             val lastWeekSunday = Calendar.getInstance()
-                            // Start is today minus DAY_OF_WEEK minus 7. On a Wednesday (4) that is
-                            // 11 days back, a Saturday. The end, set below, is 4 days back, the
-                            // following Saturday, so the range spans 8 calendar days.
+                            // Start is the current week's Sunday minus 7. On a Wednesday (4) that
+                            // is 10 days back, a Sunday. The end, set below, is 4 days back, the
+                            // following Saturday, so the range spans 7 calendar days.
                             lastWeekSunday.add(
                                 Calendar.DATE,
-                                -lastWeekSunday.get(Calendar.DAY_OF_WEEK) - 7
+                                Calendar.SUNDAY - lastWeekSunday.get(Calendar.DAY_OF_WEEK) - 7
                             )
-                            // This is computed exactly like the "This Week" start, so it falls on
+                            // This steps back DAY_OF_WEEK days from today, so it falls on
                             // the Saturday just before the current week.
                             val lastWeekMonday = Calendar.getInstance()
                             lastWeekMonday.add(
@@ -1473,10 +1486,10 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             popupWindow.dismiss()
                             val yester = Calendar.getInstance()
                             yester.add(Calendar.DATE, -1)
-                            val month = Calendar.getInstance()
-                            // getActualMinimum(DATE) is 1, so the start is the first of the
-                            // current month. On the 1st itself the start is today and the end is
-                            // yesterday, the last day of the previous month.
+                            val month = yester.clone() as Calendar
+                            // getActualMinimum(DATE) is 1, so the start is the first of
+                            // yesterday's month. On the 1st itself both ends fall in the previous
+                            // month, which is then covered whole.
                             month[Calendar.DAY_OF_MONTH] = month.getActualMinimum(Calendar.DATE)
                             startDate = dateFormat.format(month.time)
                             endDate = dateFormat.format(yester.time)
