@@ -14,7 +14,8 @@ internal object InfoBoxUpdater : (View, GeoPointLogsItem) -> Unit {
 
     override fun invoke(view: View, it: GeoPointLogsItem) {
         val itemBinding = RouteplaybackBottomsheetRecyclerviewContentItemBinding.bind(view)
-        // A null or empty time leaves the field's existing text unchanged.
+        // A null or empty time shows empty text.
+        itemBinding.dInTime.text = ""
         if (it.inTime != null) {
             val length = it.inTime!!.length
             if (length > 0) itemBinding.dInTime.text =
@@ -25,6 +26,7 @@ internal object InfoBoxUpdater : (View, GeoPointLogsItem) -> Unit {
         itemBinding.dInTemp.text = "" + (if (!it.inTemp?.dtemp.isNullOrEmpty()) (it.inTemp?.dtemp + Character.toString(
             0x00B0.toChar()
         ) + "C") else "")
+        itemBinding.dOutTime.text = ""
         if (it.outTime != null) {
             val length = it.outTime!!.length
             if (length > 0) itemBinding.dOutTime.text =
@@ -33,6 +35,7 @@ internal object InfoBoxUpdater : (View, GeoPointLogsItem) -> Unit {
         itemBinding.dOutTemp.text = "" + (if (!it.outTemp?.dtemp.isNullOrEmpty()) (it.outTemp?.dtemp + Character.toString(
             0x00B0.toChar()
         ) + "C") else "")
+        itemBinding.dStopDur.text = ""
         val dataFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         try {
             // The stop duration needs both times. A ParseException is only logged and leaves the
@@ -41,7 +44,7 @@ internal object InfoBoxUpdater : (View, GeoPointLogsItem) -> Unit {
                 val date1 = Utils.stringToDate(it.inTime!!)
                 val date2 = Utils.stringToDate(it.outTime!!)
                 val duration = Utils.stopDuration(date1!!, date2!!)
-                // An empty duration also leaves the field unchanged.
+                // An empty duration leaves the field empty.
                 if (!duration.isNullOrEmpty())
                     itemBinding.dStopDur.text = "" + duration
             }
