@@ -63,6 +63,7 @@ class InstallationRequests : AppCompatActivity() {
     var contactMobile = ""
     var contactFirstName = ""
     private fun getAxleProfile() {
+        if (realm.isClosed) return
        val tempData = ArrayList<KeyPairModel>()
         for (data in realm.where(RAxleProfile::class.java).findAll()){
             tempData.add(KeyPairModel(data.id.toString(), data.text, false))
@@ -91,6 +92,7 @@ class InstallationRequests : AppCompatActivity() {
         }
     }
     private fun getBodyType() {
+        if (realm.isClosed) return
         val tempData = ArrayList<KeyPairModel>()
         for (data in realm.where(RVehicleType::class.java).findAll()){
             // The name is type, then a non-breaking space, then variant. A null variant becomes
@@ -124,6 +126,7 @@ class InstallationRequests : AppCompatActivity() {
      * it queries the same table.
      */
     private fun getHierarchy() {
+        if (realm.isClosed) return
         val tempData = ArrayList<KeyPairModel>()
         val d = realm.where(RHierarchies::class.java).findAll()
         if (d.size > 0){
@@ -160,6 +163,7 @@ class InstallationRequests : AppCompatActivity() {
      * and the group check at submit is skipped.
      */
     private fun getVehicleGroup() {
+        if (realm.isClosed) return
         val tempData = ArrayList<KeyPairModel>()
         val d = realm.where(RGroupListUser::class.java).findAll()
         if (d.size > 0){
@@ -546,6 +550,7 @@ class InstallationRequests : AppCompatActivity() {
      * name. It replaces the items on binding.vehicleMake, and each make's key is the brand id.
      */
     private fun getVehicleModel() {
+        if (realm.isClosed) return
         val statusResults = realm.where(
             RVehicleModel::class.java
         ).distinct("VehicleBrandId").sort("VehicleBrandName", Sort.ASCENDING).findAll()
@@ -591,6 +596,13 @@ class InstallationRequests : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
