@@ -70,7 +70,7 @@ class LiveMapFragment : Fragment(),
                         (!marker.title.equals("you", ignoreCase = true) && !marker.title.equals("date", ignoreCase = true)))){
         // The filter is reset to "all" before every route draw.
         filterValue = "all"
-        DrawRoute(selectedCar, marker.title).execute()
+        DrawRoute(selectedCarId, marker.title).execute()
         }
     }
 
@@ -115,6 +115,13 @@ class LiveMapFragment : Fragment(),
             realm = Realm.getDefaultInstance()
             googleMap?.uiSettings?.isRotateGesturesEnabled = true
         }
+
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
+    }
+
     private var clusterManager: ClusterManager<ClusterItem>? = null
 
     private var lastMarker: Marker? = null
