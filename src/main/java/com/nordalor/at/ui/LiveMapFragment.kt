@@ -346,10 +346,10 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
             }
             if (!rDriver.loginTime.isNullOrEmpty()) {
                 try {
-                    // If loginTime cannot be parsed, the exception is swallowed and the view keeps
-                    // whatever text it showed before.
+                    // If loginTime cannot be parsed, the view shows "N/A".
                     dDriverlastUpdatedTime.text = Utils.dateValue(Utils.parseDate(rDriver.loginTime))
                 } catch (e: java.lang.Exception) {
+                    dDriverlastUpdatedTime.text = "N/A"
                 }
             } else {
                 dDriverlastUpdatedTime.text = "N/A"
@@ -907,9 +907,9 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                         // The 300 ms delay makes the sheet changes run after the dialog has been
                         // cancelled and the keyboard hidden.
                         h.postDelayed(Runnable {
-                            // A driver with no latitude gets no sheet. Any driver markers are
-                            // removed and a toast is shown instead.
-                            if (res.latitude.isNullOrEmpty() || res.latitude.isNullOrEmpty()) {
+                            // A driver with no latitude or longitude gets no sheet. Any driver
+                            // markers are removed and a toast is shown instead.
+                            if (res.latitude.isNullOrEmpty() || res.longitude.isNullOrEmpty()) {
                                 removeDriverMarkers()
                                 bottomSheetDriverHide()
                                 Toast.makeText(
@@ -1864,8 +1864,8 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
             fNotes = view.findViewById(R.id.notes)
             fFood = view.findViewById(R.id.img_food)
             fWater = view.findViewById(R.id.img_water)
-            fParking = view.findViewById(R.id.img_medical)
-            fMedical = view.findViewById(R.id.img_parking)
+            fParking = view.findViewById(R.id.img_parking)
+            fMedical = view.findViewById(R.id.img_medical)
 
             dDriverImage = view.findViewById(R.id.driver_image)
             dDriverName = view.findViewById(R.id.driver_name)
@@ -2355,12 +2355,11 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
         if (file.exists()) {
             var tolldata: List<Tolldata?>? = null
             try {
-                val fis = requireActivity().openFileInput("getTollList")
-                val ois = ObjectInputStream(fis)
                 // Any read or cast failure is only logged. tolldata then stays null and no markers
                 // are drawn.
-                tolldata = ois.readObject() as List<Tolldata?>
-                ois.close()
+                tolldata = requireActivity().openFileInput("getTollList").use { fis ->
+                    ObjectInputStream(fis).use { ois -> ois.readObject() as List<Tolldata?> }
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -2412,9 +2411,9 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                         // The tag lets toll markers be told apart from other markers on the same
                         // map.
                         mMarker?.tag = "Toll"
-                        // Keyed by toll name. A repeated name replaces the tracked marker, and the
-                        // earlier one stays on the map outside the hide and show loops.
-                        tollMarkers[tolldata[i]!!.data.tollName] = mMarker
+                        // Keyed by list position, so plazas with a repeated name each stay in
+                        // the hide and show loops.
+                        tollMarkers[i.toString()] = mMarker
                     }
                 } else {
                     for (key in tollMarkers.keys) {
@@ -2518,14 +2517,13 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
 
     /**
      * The socket lives in the companion object and is shared by all instances. off() drops every
-     * listener before disconnecting. Both run only while connected.
+     * listener before disconnecting. Both also run while still connecting, which stops any
+     * reconnection attempts.
      */
     private fun socketDisconnect() {
         if (socket != null) {
-            if (socket!!.connected()) {
-                socket!!.off()
-                socket!!.disconnect()
-            }
+            socket!!.off()
+            socket!!.disconnect()
         }
     }
 
@@ -3515,10 +3513,9 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
         else
             tracker.lmTime!!.toLong()
 
-        // Subtracting the negative constant adds 19,800,000 ms (5 h 30 min) to the device time,
-        // and only this shifted value feeds the time and date labels. The idle calculation uses
-        // lmTime unshifted.
-        val date = Date(timet - -19800000)
+        // dTime feeds the time and date labels, formatted in the device time zone. The idle
+        // calculation uses lmTime.
+        val date = Date(timet)
         val date2 = Date(timestamp)
 
         trackerNameTextView.text = tracker.lplate
@@ -3591,7 +3588,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
 
 
         if(tracker.sensor == 2){
-            if(tracker.fuel <= 65000.0){
+            if(tracker.fuel2 <= 65000.0){
                 val tank2 = "${tracker.fuel2}L / ${tracker.getfTankCapacity2()}L"
                 binding.fuel2.text = tank2
             }
@@ -4575,10 +4572,9 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
         var list: List<Tolldata>? = null
         try {
             // Any read or cast failure leaves list null and no toll markers are added.
-            val fos = requireActivity().openFileInput("getTollList")
-            val ois = ObjectInputStream(fos)
-            list = ois.readObject() as List<Tolldata>
-            ois.close()
+            list = requireActivity().openFileInput("getTollList").use { fos ->
+                ObjectInputStream(fos).use { ois -> ois.readObject() as List<Tolldata> }
+            }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
 
@@ -4681,9 +4677,8 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                     if (marker != null) {
                         marker.tag = "Toll"
                     }
-                    // Keyed by toll name. A repeated name replaces the map entry, but the earlier
-                    // marker stays on the map and is no longer tracked here.
-                    tollMarkers[list[i].getData().getTollName()] = marker
+                    // Keyed by list position, so plazas with a repeated name each keep an entry.
+                    tollMarkers[i.toString()] = marker
                 }
             } else {
                 for (i in tollMarkers.keys) {
