@@ -21,7 +21,8 @@ import zlc.season.permissionx.request
          }
      }
  }catch (e:Throwable){
-     // Any failure of the request is only logged and never reaches the caller.
+     if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+     // Any other failure of the request is only logged and never reaches the caller.
      Log.w("TAG",e);
  }
 }
