@@ -68,9 +68,9 @@ class LiveMapFragmentMenuDriverBinder(
                             // 300 ms replaces it before updateInfoBoxDriver reads it.
                             rDriverId = driver.id
                             Handler().postDelayed({
-                                // With no latitude, the driver's markers are removed, the driver
-                                // sheet is hidden and a toast is shown instead of the info box.
-                                if ((driver.latitude.isNullOrEmpty()) || (driver.latitude.isNullOrEmpty())) {
+                                // With no latitude or longitude, the driver's markers are removed,
+                                // the driver sheet is hidden and a toast is shown instead of the info box.
+                                if ((driver.latitude.isNullOrEmpty()) || (driver.longitude.isNullOrEmpty())) {
                                     removeDriverMarkers()
                                     bottomSheetDriverHide()
                                     Toast.makeText(
