@@ -35,6 +35,7 @@ import com.nordalor.at.presenter.APIView
 import com.nordalor.at.util.ResourceUtil
 import com.nordalor.at.util.Strings
 import com.nordalor.at.util.Utils
+import javax.inject.Inject
 
 class LoadmapActivity : BootstrapActivity(), GoogleMap.OnInfoWindowClickListener, OnMapReadyCallback {
     private lateinit var mapView: GoogleMap
@@ -46,6 +47,7 @@ class LoadmapActivity : BootstrapActivity(), GoogleMap.OnInfoWindowClickListener
 
     private var accountType: String? = "1"
     private lateinit var loadActivity: Activity
+    @Inject
     lateinit var serviceProvider : BootstrapServiceProvider
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -126,6 +128,7 @@ class LoadmapActivity : BootstrapActivity(), GoogleMap.OnInfoWindowClickListener
             val vectorDrawable = ResourceUtil.vectorToBitmap(R.drawable.ic_load, 0xFFFF7F00.toInt())
             val from_city = if (load.from_city.isNullOrEmpty()) load.from_location_name else load.from_city
             val to_city = if (load.to_city.isNullOrEmpty()) load.to_location_name else load.to_city
+            toMarker?.remove()
             toMarker = mapView.addMarker(
                 MarkerOptions()
                     .position(LatLng(load.to_loc_lat, load.to_loc_lng))
