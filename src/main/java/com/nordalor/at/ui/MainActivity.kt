@@ -586,8 +586,6 @@ public class MainActivity : BootstrapActivity(), NavigationView.OnNavigationItem
             } else {
                 Log.e(MainActivity::class.java.simpleName, "Update flow failed! Result code: $resultCode")
             }
-        } else {
-            super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -785,12 +783,7 @@ public class MainActivity : BootstrapActivity(), NavigationView.OnNavigationItem
                 )
             )
         } catch (ignore: ActivityNotFoundException) {
-            this.startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
-                )
-            )
+            Log.e(MainActivity::class.java.simpleName, "No app available to open the store page")
         }
     }
 
@@ -905,7 +898,7 @@ public class MainActivity : BootstrapActivity(), NavigationView.OnNavigationItem
 
         sendFcmRegistrationToken()
         logInstallationID()
-        realm = try {
+        if (realm == null || realm!!.isClosed) realm = try {
             Realm.getDefaultInstance()
         } catch (e: java.lang.Exception) {
             Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
@@ -971,7 +964,7 @@ public class MainActivity : BootstrapActivity(), NavigationView.OnNavigationItem
      * and so issues a new account request.
      */
     private fun setNavigationView(){
-        realm = try {
+        if (realm == null || realm!!.isClosed) realm = try {
             Realm.getDefaultInstance()
         } catch (e: java.lang.Exception) {
             Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
