@@ -185,4 +185,10 @@ class MainScreenActivity : AppCompatActivity() {
         startActivity(Intent(this,MainActivity::class.java))
         finish()
     }
+
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
+    }
 }
