@@ -170,7 +170,7 @@ class NewTripActivity : AppCompatActivity() {
         Realm.init(BootstrapApplication.getInstance().getApplicationContext())
         val selectedId = selectZoneOrGroup!!.getCheckedRadioButtonId()
         // The label of this button, lowercased, is sent as the "method" form part. It is taken
-        // from the button checked when the screen opens.
+        // again from the button checked when save is pressed.
         radioRoute = findViewById(selectedId)
         Utils.setToolbar(this, toolbar!!, resources.getString(R.string.title_driver_assign))
         if (intent != null && intent.extras != null) {
@@ -283,6 +283,7 @@ class NewTripActivity : AppCompatActivity() {
                                 "RouteId",
                                 "" + (route!!.selectedItems[0] as KeyPairBoolData).key.toLong()
                             )
+                            radioRoute = findViewById(selectZoneOrGroup!!.getCheckedRadioButtonId())
                             requestBuilder.addFormDataPart(
                                 "method",
                                 "" + radioRoute!!.text.toString().lowercase(Locale.getDefault())
@@ -668,8 +669,11 @@ class NewTripActivity : AppCompatActivity() {
                         h.setSelected(false)
                         keyPairBoolData.add(h)
                     }
+                    startZone!!.setItems(keyPairBoolData,
+                        -1,
+                        { })
                     // If driverId has no attendance record, or its zone is not in Realm, the start
-                    // zone spinner is not set here.
+                    // zone spinner keeps the full zone list.
                     val aList =
                         realm.where(RDriverAttendance::class.java).equalTo("DriverId", driverId)
                             .findFirst()
@@ -755,13 +759,16 @@ class NewTripActivity : AppCompatActivity() {
                         h.setSelected(false)
                         keyPairBoolData.add(h)
                     }
+                    route!!.setItems(keyPairBoolData,
+                        -1,
+                        { })
                     // Reset so the route choices come only from this attendance-zone pass.
                     tempRoutezone = mutableListOf()
                     val aList =
                         realm.where(RDriverAttendance::class.java).equalTo("DriverId", driverId)
                             .findFirst()
-                    // With no attendance record for driverId, the route spinner is left unset by
-                    // this callback.
+                    // With no attendance record for driverId, the route spinner keeps the full
+                    // route list.
                     if (aList != null) {
                         val eZone = realm.where(RGeoZone::class.java).equalTo("id", aList.geozoneId).findFirst()
                         if (eZone != null) {
@@ -950,5 +957,10 @@ class NewTripActivity : AppCompatActivity() {
                 ref_number!!.isEnabled = false
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 }
