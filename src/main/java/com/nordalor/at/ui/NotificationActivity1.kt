@@ -632,5 +632,10 @@ class NotificationActivity1 : BootstrapActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) realm.close()
+        super.onDestroy()
+    }
+
 
 }
