@@ -113,8 +113,8 @@ class PaymentActivity : AppCompatActivity() {
             @SuppressLint("SetTextI18n")
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text is skipped, so fee and total keep their last values when the amount
-                // is cleared. Any other text must parse as a double.
-                if (amount!!.text.toString().length > 0) {
+                // is cleared. Text that does not parse as a double is skipped too.
+                if (amount!!.text.toString().toDoubleOrNull() != null) {
                     // Convenience fee is 2% of the amount
                     val convFee = (amount!!.text.toString().toDouble() / 100f) * 2f
                     // The fee is rounded to whole units, e.g. amount 1234 gives 24.68, shown as
@@ -199,6 +199,10 @@ class PaymentActivity : AppCompatActivity() {
             }
 
             override fun onException() {
+                Toaster.showLong(
+                    this@PaymentActivity,
+                    resources.getString(R.string.some_error_occurred)
+                )
             }
 
             override fun getPayment(payment: Payment) {
@@ -343,6 +347,10 @@ class PaymentActivity : AppCompatActivity() {
                             }
 
                             override fun onException() {
+                                Toaster.showLong(
+                                    this@PaymentActivity,
+                                    resources.getString(R.string.some_error_occurred)
+                                )
                             }
 
                             override fun getPayment(payment: Payment) {
