@@ -431,7 +431,7 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
 
                     override fun onSuccess() {
                         progressDialog.dialog.dismiss()
-                        setDriverList("")
+                        if (!realm.isClosed) setDriverList("")
                     }
 
                     override fun onException() {
@@ -451,7 +451,7 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
 
                     override fun onSuccess() {
                         progressDialog.dialog.dismiss()
-                        setVehicleList()
+                        if (!realm.isClosed) setVehicleList()
                     }
 
                     override fun onException() {
@@ -951,6 +951,11 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
                 }
             }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
