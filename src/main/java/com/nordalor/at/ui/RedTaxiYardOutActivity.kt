@@ -131,6 +131,8 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
             override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                 if (report.areAllPermissionsGranted()) {
                     getCurrentLocation()
+                } else {
+                    progressDialog.dialog.dismiss()
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {
                     showSettingsDialog()
@@ -149,6 +151,8 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
         // Without a location fix, no zone request is made.
         if(gpsTracker.canGetLocation()){
             getZoneList(LatLng(gpsTracker.getLatitude(), gpsTracker.getLongitude()))
+        } else {
+            progressDialog.dialog.dismiss()
         }
     }
 
@@ -315,7 +319,8 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
 
     private fun initApiCall() {
         // This dialog is dismissed by whichever request callback finishes first. With vehicles and
-        // drivers already cached, only the zone response dismisses it.
+        // drivers already cached, only the zone response, a denied permission or a missing
+        // location fix dismisses it.
         progressDialog.show(this, "Please Wait...")
         getVehicleList()
         getDriverList()
@@ -375,7 +380,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
             APIPresenter(this, serviceProvider, object : APIView() {
                 override fun onSuccess() {
                     progressDialog.dialog.dismiss()
-                    setDriverList("")
+                    if (!realm.isClosed) setDriverList("")
                 }
 
                 override fun onException() {
@@ -424,7 +429,7 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
             APIPresenter(this, serviceProvider, object : APIView() {
                 override fun onSuccess() {
                     progressDialog.dialog.dismiss()
-                    setVehicleList()
+                    if (!realm.isClosed) setVehicleList()
                 }
 
                 override fun onException() {
@@ -514,6 +519,13 @@ class RedTaxiYardOutActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
