@@ -235,10 +235,10 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                     } else {
                         fRegion = java.util.ArrayList()
                         val x_hierarchies = realm.where(RHierarchies::class.java).equalTo("HierarchyParentId", items[i].key).findAll()
-                        if (mSelectedRegion.isEmpty()) {
+                        if (x_hierarchies.none { mSelectedRegion == it?.id.toString() }) {
                             fRegion.add(KeyPairModel("", "All Regions", true))
                         } else {
-                            fRegion.add(KeyPairModel("", "All Regions", true))
+                            fRegion.add(KeyPairModel("", "All Regions", false))
                         }
                         for (i_1 in x_hierarchies.indices) {
                             if (mSelectedRegion == x_hierarchies[i_1]?.id.toString()) {
@@ -480,6 +480,7 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun setDetailedUI() {
+        if (realm.isClosed) return
         val detailed = realm.where(RHatsunRetailOutletDetailed::class.java).findAll()
         setDetailedRecylerView(detailed)
     }
@@ -527,6 +528,7 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun setSummaryUI() {
+        if (realm.isClosed) return
         val detailed = realm.where(RHatsunRetailOutletSummary::class.java).findAll()
         setSummaryRecyclerView(detailed)
     }
@@ -961,6 +963,13 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
             }
         }
             .layoutManager(LinearLayoutManager(this))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
     }
 
     /**
