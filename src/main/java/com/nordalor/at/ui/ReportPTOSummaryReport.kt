@@ -304,9 +304,10 @@ class ReportPTOSummaryReport : AppCompatActivity() {
             binding.mVehicle.text ="" + item?.lplate
             binding.mStartTime.setText(""+datetimeformat(item?.startTime.toString()))
             binding.mEndTime.setText(""+datetimeformat(item?.endTime.toString()))
+            binding.mDuration.setText("")
             try {
                 // Duration is set only when both times are present. A parse failure is logged and
-                // leaves the duration text unchanged.
+                // leaves the duration blank.
                 if(!item?.startTime.isNullOrEmpty()
                     && !item?.endTime.isNullOrEmpty()) {
                     val diff = dateDifferenceMinutes(
@@ -322,6 +323,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
                 e.printStackTrace()
                 Log.e("DateException", Unit.toString())
             }
+            binding.mAcres.setText("")
             item?.area?.takeIf { it.isNotEmpty() }?.let {
                 // Area times 0.000247105 converts square metres to acres. For example, 10000 gives
                 // "2.47".
@@ -459,6 +461,11 @@ class ReportPTOSummaryReport : AppCompatActivity() {
 
 
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized && !realm.isClosed) realm.close()
+    }
 
     data class Item(val id: String, val text: String)
 
