@@ -111,9 +111,15 @@ class ReportPrimaryVehicleTracking : AppCompatActivity() {
 
 
     private fun progressDialogShow() {
+        progressDialogDismiss()
         progressDialog = ProgressDialog(this)
         progressDialog?.setMessage("Please Wait...")
         progressDialog?.show()
+    }
+
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) realm.close()
+        super.onDestroy()
     }
 
     fun progressDialogDismiss() {
