@@ -1002,16 +1002,18 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                     mileageLayout.visibility = View.VISIBLE
                     mileageTextView.text = "${Utils.roundTwoDecimals(tracker!!.totalKM!!.toDouble() / tracker!!.fConsumptionTotal!!.toDouble())} L"
                 } else {
-                    mileageTextView.visibility = View.GONE
+                    mileageLayout.visibility = View.GONE
                 }
             } else {
                 mileageLayout.visibility = View.GONE
             }
             refillTotal!!.text = tracker!!.fRefillTotal + " L" // refill
-            harshAccCountTextView.text = tracker!!.keyMetrics!!.getHarshAcceleration().getCount().toString() + ""
-            harshBrakCountTextView.text = tracker!!.keyMetrics!!.getHarshBraking().getCount().toString() + ""
-            laneChangeCountTextView.text = tracker!!.keyMetrics!!.getSuddenLaneChange().getCount().toString() + ""
-            sharpTurnCountTextView.text = tracker!!.keyMetrics!!.getSharpTurn().getCount().toString() + ""
+            if (tracker!!.keyMetrics != null) {
+                harshAccCountTextView.text = tracker!!.keyMetrics!!.getHarshAcceleration().getCount().toString() + ""
+                harshBrakCountTextView.text = tracker!!.keyMetrics!!.getHarshBraking().getCount().toString() + ""
+                laneChangeCountTextView.text = tracker!!.keyMetrics!!.getSuddenLaneChange().getCount().toString() + ""
+                sharpTurnCountTextView.text = tracker!!.keyMetrics!!.getSharpTurn().getCount().toString() + ""
+            }
 
             // Fuel tank type removal  part
             if (tracker!!.fTankType1 != null && tracker!!.fTankType1.equals("Storage", ignoreCase = true)) {
@@ -1022,7 +1024,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             // No fuel Sensor part
             if (tracker!!.sensor == 1 || tracker!!.sensor == 2 || tracker!!.sensor == 3) {
                 refillLayout!!.visibility = View.VISIBLE
-                fuelTotalLayout.visibility = View.VISIBLE
+                if (!tracker!!.fTankType1.equals("Storage", ignoreCase = true)) fuelTotalLayout.visibility = View.VISIBLE
             } else {
                 refillLayout!!.visibility = View.GONE
                 fuelTotalLayout.visibility = View.GONE
@@ -1152,12 +1154,14 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         if (file.exists()) {
             var resultsList: MutableList<Tolldata?>? = null
             try {
-                val inputStream = openFileInput("getTollList")
-                val objectInputStream = ObjectInputStream(inputStream)
-                // The cast is unchecked. Any read or cast failure leaves resultsList null, and no
-                // markers are drawn.
-                resultsList = objectInputStream.readObject() as MutableList<Tolldata?>
-                objectInputStream.close()
+                resultsList = openFileInput("getTollList").use { inputStream ->
+                    val objectInputStream = ObjectInputStream(inputStream)
+                    // The cast is unchecked. Any read or cast failure leaves resultsList null, and no
+                    // markers are drawn.
+                    val list = objectInputStream.readObject() as MutableList<Tolldata?>
+                    objectInputStream.close()
+                    list
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1197,9 +1201,9 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                                         "\nMulti Axle : \u20B9 " + resultsList[i]!!.data!!.multiAxleRateSingle +
                                         "\nHCM EME : \u20B9 " + resultsList[i]!!.data!!.hcvRateSingle)
                                 .icon(bitmapDescriptor))
-                        // Markers are keyed by toll name. With a repeated name the entry points to
-                        // the last marker, and only that one is hidden or re-shown by key.
-                        tollMarkers.put(resultsList[i]!!.data!!.tollName, mkr)
+                        // Markers are keyed by list position, so plazas with a repeated name each
+                        // keep their own entry and are hidden or re-shown together.
+                        tollMarkers.put(i.toString(), mkr)
                     }
                 } else {
                     for (key in tollMarkers.keys) {
@@ -1284,10 +1288,9 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         val smoothFuel = ArrayList<Entry>()
         xAxisTIme = ArrayList()
         var distance = 0.0
-        // This stops one short of the last log, because each step reads log i + 1 to add the next
-        // leg of distance. The last log gets no chart entry, and an empty or single-entry list
-        // produces no entries at all.
-        for (i in 0 until list.size - 1) {
+        // Every log gets a chart entry. Each step except the last reads log i + 1 to add the next
+        // leg of distance, and an empty list produces no entries at all.
+        for (i in 0 until list.size) {
             barEntries.add(BarEntry(i.toFloat(), list[i].s.toFloat()))
             fuel1.add(Entry(i.toFloat(), list[i].a.toFloat(), " Lt"))
             fuel2.add(Entry(i.toFloat(), list[i].ls2.toFloat(), " Lt"))
@@ -1319,7 +1322,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             list[i].tOdoKm = (distance)
             // The running total is in km. It is the sum of straight great-circle legs between
             // consecutive logs, not the device odometer.
-            distance = distance + this.distance(list[i].lat, list[i].lon, list[i + 1].lat, list[i + 1].lon)
+            if (i + 1 < list.size) distance = distance + this.distance(list[i].lat, list[i].lon, list[i + 1].lat, list[i + 1].lon)
         }
         val accPoints = ArrayList<Entry>()
         for (i in accValues.indices) {
@@ -1400,10 +1403,10 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         val timeArray = ArrayList<String>()
         for (timestamp in xAxisTIme) {
-            // The x labels are log times shifted by 19800000 ms. IndexAxisValueFormatter maps
+            // The x labels are log times in the device zone. IndexAxisValueFormatter maps
             // entry x (the log index) to timeArray[x], and granularity 1 keeps one label per
             // index.
-            val datetime = Date(timestamp + 19800000)
+            val datetime = Date(timestamp)
             timeArray.add(Utils.timeonly(datetime).toString())
         }
         xAxis.valueFormatter = IndexAxisValueFormatter(timeArray)
@@ -1453,10 +1456,11 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
     }
 
     private fun setDateForServiceCall() {
+        utcFormat.timeZone = TimeZone.getTimeZone("UTC")
         var parseStartDate = utcFormat.parse(tracker!!.startDate)
-        // The start is shifted by twice 19800000 ms (39600000 ms, 11 h in total) and the end by
-        // once. Both are then formatted with istFormat for the toll request.
-        val currentDateInIst = Date(parseStartDate.time + 19800000 + 19800000)
+        // The start and the end are both parsed in UTC and shifted by 19800000 ms once. Both are
+        // then formatted with istFormat for the toll request.
+        val currentDateInIst = Date(parseStartDate.time + 19800000)
 
         // parsing the end date.
         utcFormat.timeZone = TimeZone.getTimeZone("UTC")
@@ -1593,12 +1597,12 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         // This is the starting view until the map loads or the route is drawn.
         mapView!!.moveCamera(CameraUpdateFactory.newLatLng(LatLng(22.7593787, 78.7362513)))
         if (geoZoneView) geoZoneList()
-        // The listener is registered only when Realm holds more than POLYGONE_VALUES zones at
-        // map-ready time.
-        if (realm!!.where(RGeoZone::class.java).findAll().size > POLYGONE_VALUES) {
+        // The listener is always registered and acts only while more than POLYGONE_VALUES
+        // polygons exist, including zones downloaded after map-ready time.
+        run {
             // with many zones only the ones inside the visible region are shown when zoomed in
             mapView!!.setOnCameraIdleListener {
-                runOnUiThread {
+                if (polygonMap.size > POLYGONE_VALUES) runOnUiThread {
                     val latLngBounds = mapView!!.projection.visibleRegion.latLngBounds
                     // Above zoom 15, a polygon is shown when its first vertex lies in the visible
                     // region. At zoom 15 or below, all polygons are hidden.
@@ -1747,8 +1751,13 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
 
     fun showRouteOnMap() {
         // GoogleMap.clear() also removes toll markers, metric markers and geozone polygons added
-        // earlier. tollMarkers and polygonMap keep their references.
+        // earlier. tollMarkers and polygonMap are emptied, and active toll and geozone layers are
+        // drawn again.
         mapView!!.clear()
+        tollMarkers.clear()
+        polygonMap.clear()
+        if (tollVisible) loadTollList()
+        if (geoZoneView) geoZoneList()
         val handler = Handler(Looper.getMainLooper())
         val stopIcon = UIUtils.getMarkerIconFromDrawable(R.drawable.ic_stop_icon)
         val trackerDrawable = ResourceUtil.vectorToBitmap(R.drawable.ic_tracker, -0xb250b6)
@@ -1811,8 +1820,8 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                         val s1 = "0" + totalTime / 1000 / 60 % 60
                         val minutes = s1.substring(s1.length - 2)
                         val seconds = totalTime / 1000 % 60
-                        val date = Date(start.t + 19800000)
-                        val date1 = Date(compare.t + 19800000)
+                        val date = Date(start.t)
+                        val date1 = Date(compare.t)
                         val idleTime = "Stop Time Duration : $h:$minutes:$seconds"
                         val optionsMarker = MarkerOptions().position(userLocation).icon(stopIcon).title(idleTime).snippet("Came : " + formatter.format(date) + "\nLeft : " + formatter.format(date1))
                         mapView!!.addMarker(optionsMarker)
@@ -1874,6 +1883,11 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        realm?.close()
+        super.onDestroy()
     }
 
     @SuppressLint("MissingPermission")
@@ -1966,10 +1980,12 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
     fun loadTolltoList() {
         var resultsList: MutableList<Tolldata?>? = null
         try {
-            val inputStream = openFileInput("getTollList")
-            val objectInputStream = ObjectInputStream(inputStream)
-            resultsList = objectInputStream.readObject() as MutableList<Tolldata?>
-            objectInputStream.close()
+            resultsList = openFileInput("getTollList").use { inputStream ->
+                val objectInputStream = ObjectInputStream(inputStream)
+                val list = objectInputStream.readObject() as MutableList<Tolldata?>
+                objectInputStream.close()
+                list
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -2008,7 +2024,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                                     "\nMulti Axle : \u20B9 " + resultsList[i]!!.data!!.multiAxleRateSingle +
                                     "\nHCM EME : \u20B9 " + resultsList[i]!!.data!!.hcvRateSingle)
                             .icon(bitmapDescriptor))
-                    tollMarkers.put(resultsList[i]!!.data!!.tollName, mkr)
+                    tollMarkers.put(i.toString(), mkr)
                 }
             } else {
                 for (key in tollMarkers.keys) {
