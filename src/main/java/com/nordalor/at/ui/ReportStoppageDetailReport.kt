@@ -173,13 +173,13 @@ class ReportStoppageDetailReport : AppCompatActivity() {
             rowItem.mStartTime.text = "" + Utils.datetimeformatGMT(i?.startDate.toString())
             rowItem.mEndTime.text = "" + Utils.datetimeformatGMT(i?.stopDate.toString())
             rowItem.mDuration.text = "" + i?.duration
-            // mLocation is only assigned when location is non-empty.
-            if (!(i?.location == null || i.location.isEmpty())) {
+            // mLocation shows the location, else the zone, else nothing.
+            run {
                 var add: String = ""
-                if (!i.location.isNullOrEmpty()) {
-                    add = "" + i.location
+                if (!i?.location.isNullOrEmpty()) {
+                    add = "" + i?.location
                 } else {
-                    if (i.zone?.isNotEmpty() == true) add = "(${i.zone})"
+                    if (i?.zone?.isNotEmpty() == true) add = "(${i?.zone})"
                 }
                 rowItem.mLocation.text = add
             }
@@ -374,7 +374,7 @@ class ReportStoppageDetailReport : AppCompatActivity() {
             }
         } else if (mSelectedVehicleName.isNotEmpty()) {
             reportList.filter {
-                it.lplate.contains(mSelectedVehicleName, ignoreCase = true) &&
+                it.lplate.equals(mSelectedVehicleName, ignoreCase = true) &&
                         it.lplate.contains(newText, ignoreCase = true)
             }.sortedBy {
                 it.stopDate
@@ -405,6 +405,13 @@ class ReportStoppageDetailReport : AppCompatActivity() {
         }
         // True marks the filter and home items as handled. Other items go to the superclass.
         return true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
     }
 
     data class Item(val id: String, val text: String)
