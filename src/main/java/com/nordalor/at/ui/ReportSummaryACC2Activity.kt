@@ -92,6 +92,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
     private lateinit var startDate: String
     private lateinit var endDate: String
     private fun loadData() {
+        if (realm.isClosed) return
         val devices = realm.where(RReport::class.java).findAll()
         val tabTextss = TreeSet<String>()
         for (i in 0 until devices.size) {
@@ -151,6 +152,11 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
         getReport(dateFormat.format(currenttime2), dateFormat.format(currenttime1))
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized) realm.close()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.report_menu, menu)
@@ -174,15 +180,14 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
             val _week_below_16_activity = this
             val dateRangePicker = DateRangePicker(this, object : DateRangePicker.OnSubmitListener {
                 override fun onSubmit(startDate: String, endDate: String) {
-                    // As with export, the labels and fields update before the range is checked.
-                    sdate.setText(startDate)
-                    edate.setText(endDate)
-                    _week_below_16_activity.startDate = startDate
-                    _week_below_16_activity.endDate = endDate
-
+                    // The labels and fields update only when the range is accepted.
                     try {
                         val days = Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate))
                         if (days <= 90) {
+                            sdate.setText(startDate)
+                            edate.setText(endDate)
+                            _week_below_16_activity.startDate = startDate
+                            _week_below_16_activity.endDate = endDate
                             getReport(startDate, endDate)
                         } else {
                             Toaster.showLong(_week_below_16_activity, "Select less than 90 days")
@@ -242,6 +247,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                     devices = realm.where(RReport::class.java).findAll()
                 } else {
                     listView.setItemChecked(0, false)
+                    positionList.remove("0")
                     if (positionList.contains(position.toString())) {
                         positionList.remove("" + position)
                     } else {
@@ -436,8 +442,10 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                             }
                         } catch (ex: IOException) {
                             Log.w("FileUtils", "Error writing $directoryPath", ex)
+                            Toaster.showLong(_reportSummaryACC2Activity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(_reportSummaryACC2Activity, "Could not save the report file")
                         }
 
                     }
@@ -450,14 +458,14 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
     private fun getReport(startDate: String, endDate: String) {
         UIUtils.showPogress(this)
 
-        // The group request is not awaited. loadData on success reads whatever RGroupListUser rows
-        // Realm holds by then.
+        // The group request is not awaited. Both its success and the report's success run
+        // loadData, so the filter list is rebuilt once the later of the two arrives.
         getVehicleGroup()
         val APIPresenter = APIPresenter(this, serviceProvider, object : APIView() {
             public override fun onSuccess() {
                 UIUtils.dismissProgress()
-                // tabTexts is rebuilt after every report load, which can shift the indices kept in
-                // positionList.
+                // tabTexts is rebuilt after every report load, and getReport below clears the
+                // kept positionList.
                 loadData()
             }
 
@@ -469,6 +477,9 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                 super.getReport(devices)
 
                 tableFixHeaders.setAdapter(MyAdapter(reportSummaryACCActivity, devices))
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
 
         })
@@ -478,6 +489,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
     private fun getVehicleGroup() {
         val APIPresenter = APIPresenter(this, serviceProvider, object : APIView() {
             public override fun onSuccess() {
+                loadData()
             }
 
             override fun onException() {
@@ -527,7 +539,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
         }
         if (hours > 0) hoursStr = hours.toString()
         var modHours = milliseconds
-        if (milliseconds >= 3600000) modHours = milliseconds - 60 * 60 * 1000 * hours
+        if (milliseconds >= 3600000) modHours = milliseconds - 60L * 60 * 1000 * hours
         //Get minutes
         var minutesStr = ""
         if (modHours >= 60000) {
@@ -665,7 +677,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
             }
             if (hours > 0) hoursStr = hours.toString()
             var modHours = milliseconds
-            if (milliseconds >= 3600000) modHours = milliseconds - 60 * 60 * 1000 * hours
+            if (milliseconds >= 3600000) modHours = milliseconds - 60L * 60 * 1000 * hours
             //Get minutes
             var minutesStr = ""
             if (modHours >= 60000) {
