@@ -99,7 +99,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
     private lateinit var reportSummaryACCIdleActivity: ReportSummaryACC2IdleActivity
 
     private fun loadData() {
-
+        if (realm == null) return
         val rReports = realm!!.where(RReport::class.java).findAll()
 
         // TreeSet keeps names unique and sorted even when the same group appears in many reports.
@@ -174,6 +174,12 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
         return super.onCreateOptionsMenu(menu)
     }
 
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
+    }
+
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // Only export and filter are offered on this report; search and sort stay hidden.
         menu.findItem(R.id.export_excel).isVisible = true
@@ -187,6 +193,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
     private fun getVehicleGroup() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
+                loadData()
             }
 
             override fun onException() {
@@ -199,16 +206,15 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
         if (item.itemId == R.id.dateRange) {
 
             val dateRangePicker = DateRangePicker(this, DateRangePicker.rangeCallback { startDate, endDate ->
-                sdate!!.text = startDate
-                edate!!.text = endDate
-                this@ReportSummaryACC2IdleActivity.startDate = startDate
-                this@ReportSummaryACC2IdleActivity.endDate = endDate
-
-                // The chosen range is stored and shown before this check, even when it is then
-                // rejected. Ranges of up to 90 days, with 90 itself included, are fetched.
+                // The chosen range is stored and shown only when it passes this check. Ranges of
+                // up to 90 days, with 90 itself included, are fetched.
                 try {
                     val diff = Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate))
                     if (diff <= 90) {
+                        sdate!!.text = startDate
+                        edate!!.text = endDate
+                        this@ReportSummaryACC2IdleActivity.startDate = startDate
+                        this@ReportSummaryACC2IdleActivity.endDate = endDate
                         getReport(startDate, endDate)
                     } else {
                         Toaster.showLong(this@ReportSummaryACC2IdleActivity, "Select less than 90 days")
@@ -258,6 +264,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
                     rReports = realm!!.where(RReport::class.java).findAll()
                 } else {
                     listView.setItemChecked(0, false)
+                    positionList.remove("0")
 
                     if (positionList.contains(position.toString())) {
                         positionList.remove(position.toString())
@@ -340,7 +347,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
     private fun getReport(startDate: String?, endDate: String?) {
         UIUtils.showPogress(this)
         // The vehicle group request runs alongside the report. The filter tabs are rebuilt from
-        // Realm when the report request succeeds.
+        // Realm when either request succeeds.
         getVehicleGroup()
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
@@ -355,6 +362,9 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
             override fun getReport(list: List<RReport>) {
                 super.getReport(list)
                 tableFixHeaders!!.adapter = MyAdapter(reportSummaryACCIdleActivity, list)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         }).getReportACC2IdleList(startDate!!, endDate!!)
     }
@@ -490,8 +500,10 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
                             }
                         } catch (ex: IOException) {
                             Log.w("FileUtils", "Error writing " + path, ex)
+                            Toaster.showLong(this@ReportSummaryACC2IdleActivity, "Could not save the report file")
                         } catch (e: java.lang.Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryACC2IdleActivity, "Could not save the report file")
                             return@runOnUiThread
                         }
                     }
