@@ -112,6 +112,7 @@ class ReportSummaryACCActivity : BootstrapActivity() {
      * order. The filter popup depends on "ALL" staying at position 0.
      */
     private fun loadData() {
+        if (realm.isClosed) return
         val over = realm.where(RReport::class.java).findAll()
         val tabList = TreeSet<String>()
         for (i in over.indices) {
@@ -167,6 +168,11 @@ class ReportSummaryACCActivity : BootstrapActivity() {
         getReport(dateFormat.format(startDatetime), dateFormat.format(endDatetime))
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.report_menu, menu)
@@ -179,6 +185,7 @@ class ReportSummaryACCActivity : BootstrapActivity() {
             }
 
             override fun onSuccess() {
+                loadData()
             }
         })
         presenter.getVehicleGroup()
@@ -197,14 +204,13 @@ class ReportSummaryACCActivity : BootstrapActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.dateRange) {
             val dateRangePicker = DateRangePicker(this@ReportSummaryACCActivity) { start, end ->
-                sdate.text = start
-                edate.text = end
-                startDate = start
-                endDate = end
                 try {
-                    // The fields and labels above are already updated when a range over 90 is
-                    // rejected. A later export therefore labels its columns from this end date.
-                    if (Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate)) <= 90) {
+                    // The fields and labels are updated only when the range is accepted.
+                    if (Utils.dateDifference(dateFormat.parse(start), dateFormat.parse(end)) <= 90) {
+                        sdate.text = start
+                        edate.text = end
+                        startDate = start
+                        endDate = end
                         getReport(startDate!!, endDate!!)
                     } else {
                         Toaster.showLong(this@ReportSummaryACCActivity, "Select less than 90 days")
@@ -254,6 +260,7 @@ class ReportSummaryACCActivity : BootstrapActivity() {
                     over = realm.where(RReport::class.java).findAll()
                 } else {
                     listView.setItemChecked(0, false)
+                    positionList.remove("0")
 
                     if (positionList.contains(position.toString())) {
                         positionList.remove(position.toString())
@@ -341,8 +348,8 @@ class ReportSummaryACCActivity : BootstrapActivity() {
      */
     private fun getReport(start: String, end: String) {
         UIUtils.showPogress(this@ReportSummaryACCActivity)
-        // Group data is requested along with the report. onSuccess then rebuilds the filter
-        // entries through loadData.
+        // Group data is requested along with the report. Either onSuccess then rebuilds the
+        // filter entries through loadData.
         getVehicleGroup()
         val presenter = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onException() {
@@ -357,6 +364,9 @@ class ReportSummaryACCActivity : BootstrapActivity() {
             override fun getReport(list: List<RReport>) {
                 super.getReport(list)
                 tableFixHeaders.adapter = MyAdapter(reportSummaryACCActivity, list)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
 
             }
         })
@@ -515,8 +525,10 @@ class ReportSummaryACCActivity : BootstrapActivity() {
                             }
                         } catch (e: IOException) {
                             Log.w("FileUtils", "Error writing $path", e)
+                            Toaster.showLong(this@ReportSummaryACCActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryACCActivity, "Could not save the report file")
                         }
 
                     }
