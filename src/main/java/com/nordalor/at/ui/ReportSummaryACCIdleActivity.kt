@@ -95,6 +95,7 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
      * always at index 0.
      */
     private fun loadData() {
+        if (realm.isClosed) return
         val listGroupReport = realm.where(RReport::class.java).findAll() as List<RReport?>
         val myposition = TreeSet<String>()
         for (i in listGroupReport.indices) {
@@ -153,9 +154,17 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
         getReport(dateFormat.format(day30Before), dateFormat.format(yesterday))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+    }
+
     private fun getVehicleGroup() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
+                loadData()
             }
 
             override fun onException() {
@@ -185,19 +194,19 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
         if (item.itemId == R.id.dateRange) {
             val datePicker: DateRangePicker? =
                 DateRangePicker(this) { startDate: String, endDate: String ->
-                    sdate.text = startDate
-                    edate.text = endDate
-                    this.startDate = startDate
-                    this.endDate = endDate
                     try {
                         val d1 = dateFormat.parse(startDate)
                         val d2 = dateFormat.parse(endDate)
                         val difference = Utils.dateDifference(d1, d2)
-                        // Ranges with a difference over 90 are refused without a request. The date
-                        // fields above are still updated.
-                        if (difference <= 90)
+                        // Ranges with a difference over 90 are refused without a request, and the
+                        // date fields keep the shown range.
+                        if (difference <= 90) {
+                            sdate.text = startDate
+                            edate.text = endDate
+                            this.startDate = startDate
+                            this.endDate = endDate
                             getReport(startDate, endDate)
-                        else
+                        } else
                             Toaster.showLong(this, "Select less than 90 days")
                     } catch (e: ParseException) {
                         e.printStackTrace()
@@ -246,6 +255,7 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
                         realm.where(RReport::class.java).findAll()
                     } else {
                         list.setItemChecked(0, false)
+                        positionList.remove("0")
                         if (positionList.contains("$position")) {
                             positionList.remove("$position")
                         } else {
@@ -486,8 +496,10 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
                             }
                         } catch (ioe: IOException) {
                             Log.w("FileUtils", "Error writing $dest", ioe)
+                            Toaster.showLong(this@ReportSummaryACCIdleActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryACCIdleActivity, "Could not save the report file")
                         }
                     }
                 }
@@ -517,6 +529,9 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
                 super.getReport(listReport)
                 // This replaces the table with the newly fetched rows.
                 tableFixHeaders.setAdapter(MyAdapter(reportSummaryACCIdleActivity, listReport))
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         })
 
