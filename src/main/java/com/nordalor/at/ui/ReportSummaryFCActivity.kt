@@ -100,6 +100,7 @@ class ReportSummaryFCActivity : BootstrapActivity() {
     lateinit var serviceProvider: BootstrapServiceProvider
 
     private fun loadData() {
+        if (realm.isClosed) return
         val cities = realm.where(RReport::class.java).findAll()
 
         // The TreeSet removes duplicate group names and keeps them sorted. Only names found in
@@ -175,6 +176,13 @@ class ReportSummaryFCActivity : BootstrapActivity() {
         getReport(dateFormat.format(week), dateFormat.format(today))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.report_menu, menu)
 
@@ -184,6 +192,7 @@ class ReportSummaryFCActivity : BootstrapActivity() {
     private fun getVehicleGroup() {
         val apiPresenter = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
+                loadData()
             }
 
             override fun onException() {
@@ -195,18 +204,19 @@ class ReportSummaryFCActivity : BootstrapActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.dateRange) {
             val datePicker = DateRangePicker(this) { startDate, endDate ->
-                sdate.text = startDate
-                edate.text = endDate
-                this@ReportSummaryFCActivity.startDate = startDate
-                this@ReportSummaryFCActivity.endDate = endDate
                 try {
                     // If either date fails to parse, the error is only printed and nothing is
                     // fetched.
                     val date1: Date = dateFormat.parse(startDate)
                     val date2: Date = dateFormat.parse(endDate)
                     val differenceDate = Utils.dateDifference(date1, date2).toInt()
-                    // Ranges longer than 90 days by Utils.dateDifference are not requested.
+                    // Ranges longer than 90 days by Utils.dateDifference are not requested, and
+                    // the shown range stays.
                     if (differenceDate <= 90) {
+                        sdate.text = startDate
+                        edate.text = endDate
+                        this@ReportSummaryFCActivity.startDate = startDate
+                        this@ReportSummaryFCActivity.endDate = endDate
                         getReport(startDate, endDate);
                     } else {
                         Toaster.showLong(this@ReportSummaryFCActivity, "Select less than 90 days")
@@ -267,6 +277,7 @@ class ReportSummaryFCActivity : BootstrapActivity() {
                     } else {
                         // Any group tap unticks "ALL" at index 0.
                         listView.setItemChecked(0, false)
+                        positionList.remove("0")
                         if (positionList.contains(i.toString())) {
                             positionList.remove(i.toString())
                         } else {
@@ -487,8 +498,10 @@ class ReportSummaryFCActivity : BootstrapActivity() {
                             }
                         } catch (e: IOException) {
                             Log.w("FileUtils", "Error writing " + Environment.getExternalStorageDirectory().path + "/" + folder_main + "/", e)
+                            Toaster.showLong(this@ReportSummaryFCActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryFCActivity, "Could not save the report file")
                         }
                     }
                 }
@@ -504,8 +517,8 @@ class ReportSummaryFCActivity : BootstrapActivity() {
         val apiPresenter = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 UIUtils.dismissProgress()
-                // The filter names are rebuilt from local Realm data only after the report call
-                // succeeds.
+                // The filter names are rebuilt from local Realm data after the report call or the
+                // group call succeeds.
                 loadData()
             }
 
@@ -516,6 +529,9 @@ class ReportSummaryFCActivity : BootstrapActivity() {
             override fun getReport(list: List<RReport>) {
                 super.getReport(list)
                 tableFixHeaders.adapter = MyAdapter(reportSummaryFCActivity, list)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         })
 
