@@ -106,6 +106,7 @@ class ReportSummaryFRActivity : BootstrapActivity() {
      * report's comma-separated group field, and only names that exist in RGroupListUser are kept.
      */
     private fun loadData() {
+        if (realm.isClosed) return
         // A TreeSet drops duplicate group names and keeps them in sorted order.
         val set = TreeSet<String>()
         val realmResults = realm.where(RReport::class.java).findAll()
@@ -181,6 +182,13 @@ class ReportSummaryFRActivity : BootstrapActivity() {
         getReport(dateFormat.format(oneMonthAgo), dateFormat.format(date1))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::realm.isInitialized) {
+            realm.close()
+        }
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.report_menu, menu)
@@ -190,7 +198,7 @@ class ReportSummaryFRActivity : BootstrapActivity() {
     private fun getVehicleGroup() {
         val presenter = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
-
+                loadData()
             }
 
             override fun onException() {
@@ -203,13 +211,6 @@ class ReportSummaryFRActivity : BootstrapActivity() {
         if (item.itemId == R.id.dateRange) {
 
             val picker = DateRangePicker(this) { startDate, endDate ->
-                sdate.text = startDate
-                edate.text = endDate
-
-                // Stored in the fields because MyAdapter builds its date headers from endDate.
-                this@ReportSummaryFRActivity.startDate = startDate
-                this@ReportSummaryFRActivity.endDate = endDate
-
                 try {
                     val difference = Utils.dateDifference(
                         dateFormat.parse(startDate),
@@ -217,6 +218,13 @@ class ReportSummaryFRActivity : BootstrapActivity() {
                     )
                     // A range whose difference is above 90 is not fetched; only a toast is shown.
                     if (difference <= 90) {
+                        sdate.text = startDate
+                        edate.text = endDate
+
+                        // Stored in the fields because MyAdapter builds its date headers from endDate.
+                        this@ReportSummaryFRActivity.startDate = startDate
+                        this@ReportSummaryFRActivity.endDate = endDate
+
                         getReport(startDate, endDate)
                     } else {
                         Toaster.showLong(this@ReportSummaryFRActivity, "Select less than 90 days")
@@ -280,6 +288,7 @@ class ReportSummaryFRActivity : BootstrapActivity() {
                         realm.where(RReport::class.java).findAll()
                     } else {
                         listView.setItemChecked(0, false)
+                        positionList.remove("0")
                         if (positionList.contains(position.toString())) {
                             positionList.remove(position.toString())
                         } else {
@@ -503,10 +512,11 @@ class ReportSummaryFRActivity : BootstrapActivity() {
                                 }
                             }
                         } catch (e: IOException) {
-                            // Write errors are only logged; the user sees no message.
                             Log.w("FileUtils", "Error writing " + path, e)
+                            Toaster.showLong(this@ReportSummaryFRActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryFRActivity, "Could not save the report file")
                         }
                     }
                 }
@@ -518,7 +528,7 @@ class ReportSummaryFRActivity : BootstrapActivity() {
 
     /**
      * Refreshes the table for a range. On success it also rebuilds the filter entries from Realm,
-     * which resets them to what is stored at that time.
+     * which resets them and their ticks to what is stored at that time.
      */
     private fun getReport(startDate: String, endDate: String) {
         UIUtils.showPogress(this)
@@ -536,6 +546,9 @@ class ReportSummaryFRActivity : BootstrapActivity() {
             override fun getReport(report: List<RReport>) {
                 super.getReport(report)
                 tableFixHeaders.adapter = MyAdapter(reportSummaryFRActivity, report)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
 
             }
 
