@@ -135,6 +135,11 @@ class ReportSummaryKMActivity : BootstrapActivity() {
         getReport(dateFormat.format(week), dateFormat.format(yesterday))
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     /**
      * Starts the group fetch alongside the report request. The report callback sets the table, and
      * onSuccess rebuilds the filter labels from Realm.
@@ -156,6 +161,9 @@ class ReportSummaryKMActivity : BootstrapActivity() {
             override fun getReport(reports: List<RReport>) {
                 super.getReport(reports)
                 tableFixHeaders.adapter = MyAdapter(reportSummaryKMActivity, reports)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         }).getReportKMList(start, end)
     }
@@ -290,8 +298,10 @@ class ReportSummaryKMActivity : BootstrapActivity() {
                             }
                         } catch (e: IOException) {
                             Log.w("FileUtils", "Error writing $path", e)
+                            Toaster.showLong(this@ReportSummaryKMActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryKMActivity, "Could not save the report file")
                         }
 
                     }
@@ -322,6 +332,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
     private fun getVehicleGroup() {
         APIPresenter(this@ReportSummaryKMActivity, serviceProvider, object : APIView() {
             override fun onSuccess() {
+                loadData()
             }
 
             override fun onException() {
@@ -340,16 +351,15 @@ class ReportSummaryKMActivity : BootstrapActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         if (item.itemId == R.ViewIds.dateRange) {
-            // Labels and stored dates update before the range is checked, so a rejected range
-            // still changes them.
+            // Labels and stored dates update only when the range is accepted.
             val dateRangePicker = DateRangePicker(this@ReportSummaryKMActivity) { st, et ->
-                sdate.text = st
-                edate.text = et
-                startDate = st
-                endDate = et
                 try {
                     // Ranges of more than 90 days are refused without a server call.
                     if (Utils.dateDifference(dateFormat.parse(st), dateFormat.parse(et)) <= 90) {
+                        sdate.text = st
+                        edate.text = et
+                        startDate = st
+                        endDate = et
                         getReport(st, et)
                     } else {
                         Toaster.showLong(this@ReportSummaryKMActivity, "Select less than 90 days")
@@ -402,6 +412,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
                         routeData = realm.where(RReport::class.java).findAll()
                     } else {
                         listView.setItemChecked(0, false)
+                        positionList.remove("0")
                         if (positionList.contains(position.toString())) {
                             positionList.remove(position.toString())
                         } else {
@@ -653,6 +664,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
      * placed at index 0, which the filter's positionList entry "0" depends on.
      */
     private fun loadData() {
+        if (realm.isClosed) return
         val routeData = realm.where(RReport::class.java).findAll()
         val treeSet = TreeSet<String>()
 
