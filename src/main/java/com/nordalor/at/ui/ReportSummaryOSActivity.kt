@@ -106,6 +106,7 @@ class ReportSummaryOSActivity : BootstrapActivity() {
 
 
     private fun loadData() {
+        if (realm.isClosed) return
         //Retrieve the values
         val result = realm.where(RReport::class.java).findAll()
         val assetData = result
@@ -169,6 +170,11 @@ class ReportSummaryOSActivity : BootstrapActivity() {
         getReport(dateFormat.format(onemonth), dateFormat.format(yesterday))
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized) realm.close()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.report_menu, menu)
         return super.onCreateOptionsMenu(menu)
@@ -178,6 +184,7 @@ class ReportSummaryOSActivity : BootstrapActivity() {
             override fun onException() {
             }
             override fun onSuccess() {
+                loadData()
             }
         }).getVehicleGroup()
     }
@@ -187,17 +194,16 @@ class ReportSummaryOSActivity : BootstrapActivity() {
             val dateRangePicker = DateRangePicker(
                 this,
                 DateRangePicker.OnDateSelectedListener { startDateString, endDateString ->
-                    sdate.setText(startDateString)
-                    edate.setText(endDateString)
-                    startDate = startDateString
-                    endDate = endDateString
                     try {
                         val startDate: Date = dateFormat.parse(startDateString)
                         val endDate: Date = dateFormat.parse(endDateString)
-                        // Ranges of up to 90 days inclusive load. Longer ranges only show a
-                        // message, but the shown dates and the startDate and endDate fields have
-                        // already changed.
+                        // Ranges of up to 90 days inclusive load and update the shown dates and
+                        // the startDate and endDate fields. Longer ranges only show a message.
                         if (Utils.dateDifference(startDate, endDate)<=90){
+                            sdate.setText(startDateString)
+                            edate.setText(endDateString)
+                            this@ReportSummaryOSActivity.startDate = startDateString
+                            this@ReportSummaryOSActivity.endDate = endDateString
                             getReport(startDateString, endDateString)
                         }else{
                             Toaster.showLong(this, "Select less than 90 days")
@@ -243,6 +249,7 @@ class ReportSummaryOSActivity : BootstrapActivity() {
                     result = realm.where(RReport::class.java).findAll()
                 } else {
                     listView.setItemChecked(0, false)
+                    positionList.remove("0")
                     if (positionList.contains(position.toString())) {
                         positionList.remove(position.toString())
                     } else {
@@ -437,8 +444,10 @@ class ReportSummaryOSActivity : BootstrapActivity() {
                             }
                         } catch (e: IOException) {
                             Log.w("FileUtils", "Error writing $path", e)
+                            Toaster.showLong(this@ReportSummaryOSActivity, "Could not save the report file")
                         } catch (e: java.lang.Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryOSActivity, "Could not save the report file")
                         }
                     }
                 }
@@ -475,7 +484,7 @@ class ReportSummaryOSActivity : BootstrapActivity() {
     }
     private fun getReport( startDate: String, endDate: String) {
         UIUtils.showPogress(this)
-        // This sends a separate group request whose callbacks do nothing.
+        // This sends a separate group request, whose success rebuilds the group tabs too.
         getVehicleGroup()
         APIPresenter(this, serviceProvider, object : APIView(){
             override fun onSuccess() {
@@ -489,6 +498,9 @@ class ReportSummaryOSActivity : BootstrapActivity() {
             override fun getReport(responseA: List<RReport>) {
                 super.getReport(responseA)
                 tableFixHeaders.adapter = MyAdapter(reportSummaryOSActivity, responseA)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         }).getReportOSList(startDate, endDate)
     }
