@@ -114,6 +114,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
      * names in sorted order. The filter popup relies on this ordering through positionList.
      */
     private fun loadData() {
+        if (realm.isClosed) return
         val report = realm.where(RReport::class.java).findAll()
         val groups = TreeSet<String>()
         for (i in 0 until report.size) {
@@ -166,6 +167,11 @@ class ReportSummarySPActivity : BootstrapActivity() {
         getReport(dateFormat.format(date), dateFormat.format(time))
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.report_menu, menu)
         return super.onCreateOptionsMenu(menu)
@@ -174,7 +180,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
     private fun getVehicleGroup() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
-
+                loadData()
             }
 
             override fun onException() {
@@ -187,16 +193,16 @@ class ReportSummarySPActivity : BootstrapActivity() {
         if (item.itemId == R.id.dateRange) {
             val mrp = DateRangePicker(this, object : DateRangePicker.OnDateRangeSelectedListener {
                 override fun onDateRangeSelected(startDate: String, endDate: String) {
-                    sdate.text = startDate
-                    edate.text = endDate
-                    // Stored before fetching because MyAdapter builds its column dates from the
-                    // endDate field rather than from the report.
-                    this@ReportSummarySPActivity.startDate = startDate
-                    this@ReportSummarySPActivity.endDate = endDate
                     try {
                         // Ranges of up to 90 days by Utils.dateDifference are fetched. Longer
-                        // ranges only show a toast, and the table keeps its old data.
+                        // ranges only show a toast, and the table and labels keep their old data.
                         if (Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate)) <= 90) {
+                            sdate.text = startDate
+                            edate.text = endDate
+                            // Stored before fetching because MyAdapter builds its column dates from the
+                            // endDate field rather than from the report.
+                            this@ReportSummarySPActivity.startDate = startDate
+                            this@ReportSummarySPActivity.endDate = endDate
                             getReport(startDate, endDate)
                         } else {
                             Toaster.showLong(this@ReportSummarySPActivity, "Select less than 90 days")
@@ -248,6 +254,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
                     // Choosing a group unchecks ALL. Reports are then limited to the asset ids
                     // linked to the selected group names.
                     listView.setItemChecked(0, false)
+                    positionList.remove("0")
                     if (positionList.contains(position.toString())) {
                         positionList.remove(position.toString())
                     } else {
@@ -320,7 +327,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
 
     private fun getReport(startDate: String, endDate: String) {
         UIUtils.showPogress(this)
-        // Fires a separate vehicle group request whose callbacks do nothing here.
+        // Fires a separate vehicle group request, whose success rebuilds the filter entries too.
         getVehicleGroup()
         val presenter = APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
@@ -336,6 +343,9 @@ class ReportSummarySPActivity : BootstrapActivity() {
             override fun getReport(report: List<RReport>) {
                 super.getReport(report)
                 tableFixHeaders.setAdapter(MyAdapter(reportSummarySPActivity, report))
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         })
 
@@ -642,8 +652,10 @@ class ReportSummarySPActivity : BootstrapActivity() {
 
                         } catch (e: IOException) {
                             Log.w("FileUtils", "Error writing $newPath", e)
+                            Toaster.showLong(this@ReportSummarySPActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummarySPActivity, "Could not save the report file")
                         }
                     }
                 }
