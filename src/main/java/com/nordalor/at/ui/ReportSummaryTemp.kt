@@ -124,6 +124,7 @@ class ReportSummaryTemp : AppCompatActivity() {
         }
     }
     private fun initView() {
+        if (realm.isClosed) return
         var vehicleList: MutableList<KeyPairModel> = mutableListOf()
         for (t in realm.where(RTracker::class.java).findAll()) {
             vehicleList.add(KeyPairModel("${t.assetId}", t.lplate,false))
@@ -212,6 +213,7 @@ class ReportSummaryTemp : AppCompatActivity() {
      * Shows every stored ReportTemperature row, unfiltered.
      */
     internal fun setRecycleView(){
+        if (realm.isClosed) return
         val resultSet = realm.where(ReportTemperature::class.java)
                 .findAll()
         setRecyclerViewData(resultSet)
@@ -425,5 +427,10 @@ class ReportSummaryTemp : AppCompatActivity() {
             return true
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 }
