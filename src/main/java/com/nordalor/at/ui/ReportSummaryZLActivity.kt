@@ -163,6 +163,11 @@ class ReportSummaryZLActivity : BootstrapActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
+
     /**
      * Re-fetches the stored range. Both properties must be non-null and in yyyy-MM-dd form, or the
      * parse fails.
@@ -181,6 +186,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
             }
 
             override fun onQueryTextChange(s: String?): Boolean {
+                if (!::mAdapter.isInitialized) return false
                 // Text search matches zone name OR asset name, always newest first. It ignores the
                 // saved sort order and any spinner selection.
                 val rZoneReports = realm.where(RZoneReport::class.java)
@@ -245,6 +251,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
     }
 
     private fun loadData() {
+        if (realm.isClosed) return
         val sharedPref = getSharedPreferences("SortSharedPreferences", Context.MODE_PRIVATE)
         editor = sharedPref.edit()
         // ZLSort holds the index the user picked in sortList. Both arrows labelled ↓ sort
@@ -389,6 +396,7 @@ class ReportSummaryZLActivity : BootstrapActivity() {
             } else {
                 rZoneReports = null
             }
+            if (!::mAdapter.isInitialized) return@setOnItemClickListener
             mArrayList = ArrayList(rZoneReports!!)
             mAdapter.setData(mArrayList)
             mAdapter.notifyDataSetChanged()
@@ -435,11 +443,6 @@ class ReportSummaryZLActivity : BootstrapActivity() {
 
     private fun dateRangeFilter() {
         val dateRangePicker = DateRangePicker(this) { sDate, eDate ->
-            sdate!!.text = sDate
-            edate!!.text = eDate
-            startDate = sDate
-            endDate = eDate
-
             try {
                 val dateDiff = Utils.dateDifference(
                     dateFormat2.parse(sDate),
@@ -447,6 +450,10 @@ class ReportSummaryZLActivity : BootstrapActivity() {
                 )
                 // Only ranges up to 60, as measured by Utils.dateDifference, are sent to the API.
                 if (dateDiff <= 60) {
+                    sdate!!.text = sDate
+                    edate!!.text = eDate
+                    startDate = sDate
+                    endDate = eDate
                     getZoneLogReport(
                         dateFormat1.format(dateFormat2.parse(sDate)),
                         dateFormat1.format(dateFormat2.parse(eDate))
