@@ -975,12 +975,12 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             if (tracker.fTankType1 != null && tracker.fTankType1.equals("Storage", ignoreCase = true)) {
                 fConsumptionTotalLayout.visibility = View.GONE
             } else fConsumptionTotalLayout.visibility = View.VISIBLE
-            // Runs after the tank-type check, so for sensor values 1 to 3 this decides the
-            // consumption row's visibility.
+            // Runs after the tank-type check. For sensor values 1 to 3 the consumption row stays
+            // hidden for a Storage tank.
             if (tracker.sensor == 1 || tracker.sensor == 2 || tracker.sensor == 3) {
                 fRefillTotalLayout.visibility = View.VISIBLE
                 fDrainTotalLayout.visibility = View.VISIBLE
-                fConsumptionTotalLayout.visibility = View.VISIBLE
+                if (!tracker.fTankType1.equals("Storage", ignoreCase = true)) fConsumptionTotalLayout.visibility = View.VISIBLE
             } else {
                 fRefillTotalLayout.visibility = View.GONE
                 fDrainTotalLayout.visibility = View.GONE
@@ -1194,12 +1194,9 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         if (file.exists()) {
             var tollList: List<Tolldata>? = null
             try {
-                val fileInputStream = openFileInput("getTollList")
-                val `is` = ObjectInputStream(fileInputStream)
                 // The file must hold a serialized List<Tolldata>. Any read or cast failure leaves
                 // tollList null, and nothing is drawn.
-                tollList = `is`.readObject() as List<Tolldata>
-                `is`.close()
+                tollList = openFileInput("getTollList").use { ObjectInputStream(it).readObject() as List<Tolldata> }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1254,9 +1251,9 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                                 .icon(markerOptions)
 
                         val marker = mapView.addMarker(markerOptions1)
-                        // Keyed by toll name. A repeated name replaces the entry, and the earlier
-                        // marker stays on the map untracked, so removeTollMarkers cannot hide it.
-                        tollMarkers[tollList[i].getData().getTollName()] = marker
+                        // Keyed by list position, so plazas with a repeated name each keep their
+                        // own entry and removeTollMarkers hides them all.
+                        tollMarkers[i.toString()] = marker
                     }
                 } else {
                     for (key in tollMarkers.keys) {
@@ -1348,9 +1345,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         val last = trackerLogs.size - 1
         var odometer = 0.0
         var index = 0
-        // Runs to size - 1, so the last log gets no chart entry and no trip odometer: n logs give
-        // n - 1 bars. Empty and single-log lists add nothing.
-        while (index < last) {
+        // Runs to the last log, so n logs give n bars. An empty list adds nothing.
+        while (index <= last) {
             // x is the log index, not a time. xAxisTIme and the label formatter map it back to a
             // timestamp, and onValueSelected uses it to index trackerLogs.
             val x = index.toFloat()
@@ -1387,10 +1383,10 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             log.tOdoKm = odometer
             val lat = log.lat
             val lon = log.lon
-            // Advance first so the leg uses the next log. The index < last test guarantees that
+            // Advance first so the leg uses the next log. The index <= last test guarantees that
             // trackerLogs[index] exists.
             index++
-            odometer += distance(lat, lon, trackerLogs[index].lat, trackerLogs[index].lon)
+            if (index <= last) odometer += distance(lat, lon, trackerLogs[index].lat, trackerLogs[index].lon)
         }
         val accEntries = ArrayList<Entry>()
         for (i in accValues.indices) {
@@ -1508,8 +1504,8 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         val xLabels = ArrayList<String>()
         for (timestamp in xAxisTIme) {
-            // shift by the IST offset (5h 30m)
-            val date = Date(timestamp + 19800000)
+            // log time, formatted in the device time zone
+            val date = Date(timestamp)
             xLabels.add(Utils.timeonly(date).toString())
         }
         xAxis.valueFormatter = IndexAxisValueFormatter(xLabels)
@@ -1593,7 +1589,10 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         submitBtn.setOnClickListener {
             stop = true
             if (marker != null) mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(marker!!.position, 16f))
-            if (runnable != null) handler.postDelayed(runnable!!, animateTime.toLong())
+            if (runnable != null) {
+                handler.removeCallbacks(runnable!!)
+                handler.postDelayed(runnable!!, animateTime.toLong())
+            }
             binding.playPause.setImageResource(R.drawable.playback_pause)
             dialog.dismiss()
         }
@@ -1628,13 +1627,11 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
     private fun setDateForServiceCall() {
         // tracker.getStartDate() must match utcFormat. Otherwise parse throws ParseException, and
         // nothing here catches it.
-        val date1 = utcFormat.parse(tracker.startDate)!!
-        // start is parsed before the format is switched to UTC, so it is shifted twice
-        val ISTStartDate = Date(date1.time + 19800000 + 19800000)
         // utcFormat is shared, so every later parse and format on it uses UTC, including those in
-        // the filter sheet. The start date above was parsed before this line and the end date
-        // below after it.
+        // the filter sheet. Both dates are parsed in UTC and shifted once.
         utcFormat.timeZone = TimeZone.getTimeZone("UTC")
+        val date1 = utcFormat.parse(tracker.startDate)!!
+        val ISTStartDate = Date(date1.time + 19800000)
         val date2 = utcFormat.parse(tracker.endDate)!!
         val ISTEndDate = Date(date2.time + 19800000)
         utcFormat.timeZone = TimeZone.getTimeZone("UTC")
@@ -1727,7 +1724,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                     tracker.accTotal = "00:00:00"
                     tracker.acc2Total = "00:00:00"
                 } else {
-                    // Retrofit gives a null body for other error codes, and !! throws on it.
+                    // The presenter passes only successful responses that carry a body.
                     val tracker = trackerWrapperResponse.body()!!.tracker!!
                     this@RoutePlayback.tracker.accTotal = tracker.accTotal
                     this@RoutePlayback.tracker.idleAccTotal = tracker.idleAccTotal
@@ -1817,9 +1814,12 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             geoZoneList()
         }
 
-        if (realm.where(RGeoZone::class.java).findAll().size > POLYGONE_VALUES) {
+        // The only camera-idle listener. It shows polygons by region while more than
+        // POLYGONE_VALUES exist, including zones downloaded after map-ready time.
+        run {
             mapView.setOnCameraIdleListener {
-                runOnUiThread {
+                zoom = mapView.cameraPosition.zoom
+                if (polygonMap.size > POLYGONE_VALUES) runOnUiThread {
                     val visibleRegion = mapView.projection.visibleRegion
                     val latLngBounds = visibleRegion.latLngBounds
                     if (mapView.cameraPosition.zoom > 15) {
@@ -1882,12 +1882,6 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
             true // event was handled
         }
 
-        mapView.setOnCameraIdleListener {
-            if (mapView.cameraPosition.zoom != zoom) {
-                zoom = mapView.cameraPosition.zoom
-            }
-        }
-
         // Logs are requested only once mapView is set, because displayChartData, showRouteOnMap
         // and replay all use it.
         trackerLog(tracker.id, tracker.startDate!!, tracker.endDate!!)
@@ -1904,13 +1898,14 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         markerIndex = 0
         val dirDestination = ResourceUtil.vectorToBitmap(R.drawable.ic_navigation_outline, -11686070)
         for (i in trackerLogs.indices) {
-            markerList.add(mapView.addMarker(MarkerOptions().rotation(trackerLogs[i].c.toFloat()).position(LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble())).visible(false).anchor(0.5f, 0.5f).title("Trip Odometer: " + Math.round(trackerLogs[i].tOdoKm * 100.0) / 100.0 + " KM").snippet("Speed: " + trackerLogs[i].s + " KM/h" + "\nDate & Time: " + istFormat.format(Date(trackerLogs[i].t + 19800000))).icon(dirDestination)))
+            markerList.add(mapView.addMarker(MarkerOptions().rotation(trackerLogs[i].c.toFloat()).position(LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble())).visible(false).anchor(0.5f, 0.5f).title("Trip Odometer: " + Math.round(trackerLogs[i].tOdoKm * 100.0) / 100.0 + " KM").snippet("Speed: " + trackerLogs[i].s + " KM/h" + "\nDate & Time: " + istFormat.format(Date(trackerLogs[i].t))).icon(dirDestination)))
             builder!!.include(LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble()))
             if (trackerLogs.size - 1 > i && i % 20 == 0) {
                 val origin = LatLng(trackerLogs[i].lat.toDouble(), trackerLogs[i].lon.toDouble())
                 val dest = LatLng(trackerLogs[i + 1].lat.toDouble(), trackerLogs[i + 1].lon.toDouble())
             }
         }
+        binding.seekBar.max = trackerLogs.size - 1
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (::mapView.isInitialized) {
@@ -2094,6 +2089,12 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
         getAccountDetails()
     }
 
+    override fun onDestroy() {
+        runnable?.let { handler.removeCallbacks(it) }
+        realm.close()
+        super.onDestroy()
+    }
+
     private fun updateTollMap() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
@@ -2105,16 +2106,13 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
     }
 
     /**
-     * Same drawing as loadTollList, run after updateTollMap succeeds. The same name-keyed map and
-     * rate tiers apply, and a failed read draws nothing.
+     * Same drawing as loadTollList, run after updateTollMap succeeds. The same position-keyed map
+     * and rate tiers apply, and a failed read draws nothing.
      */
     fun loadTolltoList() {
         var mapData: List<Tolldata>? = null
         try {
-            val fileInputStream = openFileInput("getTollList")
-            val `is` = ObjectInputStream(fileInputStream)
-            mapData = `is`.readObject() as List<Tolldata>
-            `is`.close()
+            mapData = openFileInput("getTollList").use { ObjectInputStream(it).readObject() as List<Tolldata> }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -2166,7 +2164,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                              """.trimIndent())
                             .icon(mickersIcon)
                     val marker = mapView.addMarker(markerOption)
-                    tollMarkers[mapData[i].getData().getTollName()] = marker
+                    tollMarkers[i.toString()] = marker
                 }
             } else {
                 for (key in tollMarkers.keys) {
@@ -2204,7 +2202,12 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
     fun showRouteOnMap() {
         // clear() removes every marker, polyline and polygon on the map, including replay, toll,
         // metric and zone ones. Callers run replay() after this so the replay markers survive.
+        // tollMarkers and polygonMap are emptied, and active toll and zone layers are drawn again.
         mapView.clear()
+        tollMarkers.clear()
+        polygonMap.clear()
+        if (tollVisible) loadTollList()
+        if (geoZoneView) geoZoneList()
         val marker = UIUtils.getMarkerIconFromDrawable(R.drawable.ic_stop_icon)
         val trackerIcon = ResourceUtil.vectorToBitmap(R.drawable.ic_tracker, -11686070)
         // Added at 0,0 and moved to the first log inside the posted block.
@@ -2278,10 +2281,9 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
                         // seconds are not padded.
                         val str = "0$minutes"
                         val minute = str.substring(str.length - 2) // mm
-                        // Times are shifted by 5h 30m (19800000 ms), then formatted in the device
-                        // zone.
-                        val start1 = Date(start.t + 19800000)
-                        val end1 = Date(logData[i].t + 19800000)
+                        // Log times are formatted in the device zone.
+                        val start1 = Date(start.t)
+                        val end1 = Date(logData[i].t)
                         mapView.addMarker(
                             MarkerOptions()
                                 .position(dest)
