@@ -47,10 +47,11 @@ class SpeedChartActivity : BootstrapActivity() {
             tracker = bundle!!.getSerializable("tracker") as Tracker
             var trackerLogs = listOf<TrackerLog?>()
             try {
-                val fis = openFileInput("getTrackerLogs")
-                val ois = ObjectInputStream(fis)
-                trackerLogs = ois.readObject() as List<TrackerLog?>
-                ois.close()
+                openFileInput("getTrackerLogs").use { fis ->
+                    ObjectInputStream(fis).use { ois ->
+                        trackerLogs = ois.readObject() as List<TrackerLog?>
+                    }
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -96,7 +97,7 @@ class SpeedChartActivity : BootstrapActivity() {
         val yVals: MutableList<Entry?> = ArrayList<Entry?>()
 
         for (i in trackerLogs!!.indices) {
-            xVals.add(i, sdf.format(Date(trackerLogs[i]!!.t - -19800000)))
+            xVals.add(i, sdf.format(Date(trackerLogs[i]!!.t)))
             // Each speed becomes one point with its list index as x, so the third log plots at x =
             // 2. A null log or null speed throws.
             val d1 = Entry(trackerLogs[i]!!.s!!, i)
