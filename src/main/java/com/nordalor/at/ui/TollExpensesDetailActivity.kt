@@ -61,7 +61,7 @@ class TollExpensesDetailActivity : BootstrapActivity() {
 
         val extras = intent?.extras
         if (extras != null) {
-            // A missing assetId becomes 0. Missing dates stay null and go to the request as null.
+            // A missing assetId becomes 0. Missing dates stay null and go to the request as empty.
             assetId = extras.getInt("assetId", 0)
             startDate = extras.getString("sdate")
             endDate = extras.getString("edate")
@@ -101,6 +101,7 @@ class TollExpensesDetailActivity : BootstrapActivity() {
     private fun getTollExpenses() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
+                if (realm.isClosed) return
                 // The first adapter here holds rows for every asset. The posted
                 // setRecyclerViewAdapter then swaps in this asset's rows only.
                 val rTollExpenses = realm.where(RTollExpenses::class.java).sort("id", Sort.DESCENDING).findAll()
@@ -120,11 +121,12 @@ class TollExpensesDetailActivity : BootstrapActivity() {
             override fun onException() {
                 mSwipeRefreshLayout.isRefreshing = false
             }
-        }).getAssetTollExpenses(assetId.toString(), startDate!!, endDate!!)
+        }).getAssetTollExpenses(assetId.toString(), startDate ?: "", endDate ?: "")
     }
 
 
     private fun setRecyclerViewAdapter() {
+        if (realm.isClosed) return
         // Filtered by AssetId and ordered by id, unlike the main list, which orders by
         // transactionTime.
         rTollExpenses = realm.where(RTollExpenses::class.java).equalTo("AssetId", assetId).sort("id", Sort.DESCENDING).findAll()
@@ -132,6 +134,13 @@ class TollExpensesDetailActivity : BootstrapActivity() {
         mAdapter = TollExpensesListAdapter(mArrayList!!)
         mRecyclerView.adapter = mAdapter
         mAdapter?.notifyDataSetChanged()
+    }
+
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
