@@ -40,7 +40,9 @@ class TollExpensesListAdapter(private var mFilteredList: List<RTollExpenses>) :
 
         holder.description.text = mFilteredList[position].location!!.plazaName
 
-        // A formatting error is only logged. If the date fails, the amount is not set either.
+        // A formatting error is only logged. If the date fails, the amount stays blank too.
+        holder.paidDate.text = ""
+        holder.amount.text = ""
         try {
             holder.paidDate.text =
                 Utils.datetimeformat(mFilteredList[position].transactionTime!!)
