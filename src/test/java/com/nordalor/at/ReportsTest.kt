@@ -250,7 +250,7 @@ class ReportsTest {
             sheet.findViewById<Button>(R.id.done).performClick()
         }
         filter(day, PLATE)
-        val shown = TestBackend.await("the stoppages") { rows(a.binding.recyclerView).takeIf { it.size == 3 } }
+        val shown = TestBackend.await("the stoppages") { rows(a.binding.recyclerView).takeIf { it.size == 3 && it.all { r -> PLATE in r } } }
         val date = day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertEquals(listOf("00:20:00", "00:40:00", "00:30:00"), shown.map { r -> r.first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) } })
         assertTrue(shown.all { PLATE in it })
