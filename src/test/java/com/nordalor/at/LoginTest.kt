@@ -106,6 +106,18 @@ class LoginTest {
     }
 
     @Test
+    fun otpStepKeepsSignInOffAfterAPauseUntilTheCodeIsTyped() {
+        val intent = BootstrapAccountAuthenticator(app).addAccount(null, TYPE, TYPE, null, null)
+            .getParcelable<Intent>(AccountManager.KEY_INTENT)
+        val screen = Robolectric.buildActivity(BootstrapAuthenticatorActivity::class.java, intent).setup()
+        val login = screen.get()
+        login.signIn("otpuser", "otp123")
+        TestBackend.until("the OTP field") { login.binding.otpLayout.visibility == View.VISIBLE }
+        screen.pause().resume()
+        assertFalse(login.binding.bSignin.isEnabled)
+    }
+
+    @Test
     fun emptyUserNameOrPasswordCannotBeSubmitted() {
         val login = loginScreen()
         login.binding.etUsername.setText("demo")

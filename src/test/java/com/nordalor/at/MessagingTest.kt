@@ -67,6 +67,16 @@ class MessagingTest {
     }
 
     @Test
+    fun eachAlertStillOpensItsScreenAfterAnotherWasTapped() {
+        val first = deliver("type" to "OVERSPEED", "title" to "Overspeed", "body" to "TN01 at 92 km/h").single()
+        val second = deliver("type" to "OVERSPEED", "title" to "Overspeed", "body" to "TN02 at 95 km/h").single()
+        first.contentIntent.send()
+        second.contentIntent.send()
+        assertEquals(NotificationActivity1::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(NotificationActivity1::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun preferencesGateTheNotifications() {
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         prefs.edit().putBoolean("pref_notification_OVERSPEED", false).commit()
