@@ -283,6 +283,25 @@ class SupportTest {
     }
 
     @Test
+    fun elockSearchStaysAppliedWhenThePinsChange() {
+        val scale = ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType)
+        scale.invoke(null, 0f)
+        try {
+            val screen = Robolectric.buildActivity(ElockAuth::class.java, Intent()).setup().get()
+            TestBackend.until("the locks") { screen.binding.recyclerView.adapter?.itemCount == 2 }
+            screen.binding.searchView.showSearch()
+            (screen.binding.searchView.getChildAt(0) as EditText).setText("elock 2")
+            fun pins() = rows(screen.binding.recyclerView).map { ELockItemBinding.bind(it) }.map { "${it.textViewLabel.text} ${it.valueText.text}" }
+            assertEquals(listOf("KTT-ELOCK 2 619501"), pins())
+            // The minute's refresh renews the PIN of the lock searched for and lists no other.
+            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+            assertEquals(listOf("KTT-ELOCK 2 751395"), pins())
+        } finally {
+            scale.invoke(null, 1f)
+        }
+    }
+
+    @Test
     fun yardSheetsListOpenSheetsOfTheLastWeek() {
         val screen = Robolectric.buildActivity(YardSheetList::class.java, Intent()).setup().get()
         TestBackend.until("the sheets") { !screen.binding.swipeRefreshLayout.isRefreshing && (screen.binding.recyclerView.adapter?.itemCount ?: 0) >= 1 }
