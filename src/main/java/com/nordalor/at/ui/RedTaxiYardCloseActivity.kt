@@ -107,7 +107,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
                 override fun onSuccess() {
                     progressDialog.getDialog().dismiss()
 
-                    setDriverList("")
+                    if (!realm.isClosed) setDriverList("")
 
                 }
 
@@ -133,7 +133,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
                 override fun onSuccess() {
                     progressDialog.getDialog().dismiss()
 
-                    setVehicleList()
+                    if (!realm.isClosed) setVehicleList()
                 }
 
                 override fun onException() {
@@ -430,6 +430,7 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
         APIPresenter(this@RedTaxiYardCloseActivity, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 progressDialog.getDialog().dismiss()
+                if (realm.isClosed) return
 
                 getVehicleList()
                 getDriverList()
@@ -1035,6 +1036,11 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
     private var leftImageOnActivityResult: ActivityResultLauncher<Intent>? = null
     private var rightImageOnActivityResult: ActivityResultLauncher<Intent>? = null
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.red_taxi_menu, menu)
