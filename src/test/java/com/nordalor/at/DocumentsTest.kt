@@ -263,6 +263,28 @@ class DocumentsTest {
     }
 
     @Test
+    fun aPdfPickedAfterAPhotoReplacesIt() {
+        val edit = Robolectric.buildActivity(DocumentEditActivity::class.java, Intent().putExtra("id", 0).putExtra("AssetId", 1003)).setup().get()
+        pickType(edit, "Pollution Certificate")
+        edit.lDocFront.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.camera_alert).performClick()
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("selected_media", arrayListOf(MiMedia(photo().path))))
+        edit.lDocFront.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.pdf_doc_pick).performClick()
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "front.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("selected_media", arrayListOf(MiMedia(pdf.path))))
+        edit.dueDate.setText("9/8/2027")
+        edit.notifyDays.setText("7")
+        edit.cName.setText("PUC Porur")
+        edit.amount.setText("300")
+        shadowOf(edit).clickMenuItem(R.id.action_save_document)
+        var saved: RDocument? = null
+        waitFor("the saved document") { saved = Realm.getDefaultInstance().use { r -> r.where(RDocument::class.java).equalTo("cName", "PUC Porur").findFirst() }; saved != null }
+        val front = stored(saved!!.id)!!.getAsJsonObject("image").get("front").asString
+        assertEquals("application/pdf", TestBackend.server.store().findBy("files", "path", front)!!.get("contentType").asString)
+    }
+
+    @Test
     fun emptyDateOrAmountIsRefusedOnTheForm() {
         val edit = Robolectric.buildActivity(DocumentEditActivity::class.java, Intent().putExtra("id", 0).putExtra("AssetId", 1002)).setup().get()
         pickType(edit, "Insurance")
