@@ -55,8 +55,10 @@ class DriverAttendanceAdapter(context: FragmentActivity?, private val rDriverAtt
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // This runs on every bind. If getDefaultInstance throws, the catch installs a default
-        // configuration built with no options and fetches the instance again.
+        // This runs on the first bind, or when the held instance was closed. If getDefaultInstance
+        // throws, the catch installs a default configuration built with no options and fetches the
+        // instance again.
+        if (realm == null || realm!!.isClosed) {
         Realm.init(BootstrapApplication.getInstance().getApplicationContext())
 
         try {
@@ -66,6 +68,7 @@ class DriverAttendanceAdapter(context: FragmentActivity?, private val rDriverAtt
             //Means this Realm was configured without a default Configuration
             Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
             realm = Realm.getDefaultInstance()
+        }
         }
 
         holder.name.text = rDriverAttendances[position].driverName
