@@ -69,15 +69,17 @@ class TrackerListAdapter(
     override fun onBindViewHolder(holder: TrackerItemView, position: Int) {
         val tracker = trackers!![position]
 
-        // Realm is initialised on every bind because bind() reads the shared realm field. If the
-        // default instance cannot be opened, a plain default configuration is installed and opened
-        // once more; a second failure propagates out of the bind.
+        // Realm is opened on the first bind (or when the held one was closed) because bind() reads
+        // the shared realm field. If the default instance cannot be opened, a plain default
+        // configuration is installed and opened once more; a second failure propagates out of the bind.
+        if (!::realm.isInitialized || realm.isClosed) {
         Realm.init(BootstrapApplication.getInstance().applicationContext)
         realm = try {
             Realm.getDefaultInstance()
         } catch (e: Exception) {
             Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
             Realm.getDefaultInstance()
+        }
         }
 
         if (tracker != null) {
