@@ -243,6 +243,16 @@ class DriversTest {
     }
 
     @Test
+    fun rejectedLeaveOffersNoActions() {
+        val activity = Robolectric.buildActivity(DriverLeaveApproveList::class.java).setup().get()
+        val list = activity.binding.recyclerView
+        waitFor("the rejected leave") { rows(list).any { "Ganesh Murthy" in it } }
+        val row = LeaveApproveListItemBinding.bind(list.getChildAt(rows(list).indexOfFirst { "Ganesh Murthy" in it }))
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE),
+            listOf(row.approve, row.reject, row.leaveCancel, row.leaveModify).map { it.visibility })
+    }
+
+    @Test
     fun attendanceActionsMoveDrivers() {
         val activity = Robolectric.buildActivity(DriverAvailablityActivity::class.java).setup().get()
         fun status(driver: String) = realm { it.where(RDriverAttendance::class.java).equalTo("DriverId", driver).findFirst()?.status }
