@@ -180,6 +180,17 @@ class TripsTest {
     }
 
     @Test
+    fun newTripWithoutAttendanceOffersEveryZoneAndRoute() {
+        TestBackend.signIn("trips", "trips123")
+        // Opened for a driver whose attendance zone the phone doesn't know: the start zone and route are chosen by hand.
+        val form = Robolectric.buildActivity(NewTripActivity::class.java,
+            Intent().putExtra("DriverAttendanceId", "2653").putExtra("DriverId", "2633")).setup().get()
+        pick(form.startZone!!, "Bengaluru Hub")
+        pick(form.route!!, "Bengaluru→Chennai")
+        assertEquals(listOf("2642", "2673"), listOf(form.startZone!!, form.route!!).map { it.selectedItems.single().key })
+    }
+
+    @Test
     fun driverOnlyTripTakesTheDriversVehicle() {
         // Demo's account makes driver-only trips: Assign on the drawer's attendance board opens their form.
         TestBackend.signIn("demo", "demo123")
