@@ -1862,9 +1862,9 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 } else {
                     Toast.makeText(this, "Remember to go into settings and enable the contacts permission.", Toast.LENGTH_LONG).show()
                 }
+            } else {
+                Toast.makeText(this, "Permission denied to read your Contacts", Toast.LENGTH_SHORT).show()
             }
-        } else {
-            Toast.makeText(this, "Permission denied to read your Contacts", Toast.LENGTH_SHORT).show()
         }
     }
 
