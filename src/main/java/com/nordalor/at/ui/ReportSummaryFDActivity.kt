@@ -100,6 +100,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
 
     // Collects the group names of all reported vehicles for the filter list
     private fun loadData() {
+        if (realm.isClosed) return
         val allGroup = realm.where(RReport::class.java).findAll()
         // The TreeSet drops duplicate names across reports and keeps them sorted, so the filter
         // list has a stable order.
@@ -160,6 +161,11 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         getReport(dateFormat.format(sDate), dateFormat.format(eDate))
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized) realm.close()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.report_menu, menu)
         return super.onCreateOptionsMenu(menu)
@@ -168,6 +174,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
     private fun getVehicleGroup() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
+                loadData()
             }
 
             override fun onException() {}
@@ -177,16 +184,18 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.dateRange) {
             val dateRangePicker = DateRangePicker(this) { sDate, eDate ->
-                sdate.text = sDate
-                edate.text = eDate
-                startDate = sDate
-                endDate = eDate
                 try {
                     val dDate = dateFormat.parse(sDate)
                     val sD = dateFormat.parse(eDate)
-                    // The labels and fields are updated before the range check. A rejected range
-                    // still changes them, including the endDate later used for column headers.
-                    if (Utils.dateDifference(dDate, sD) <= 90) getReport(sDate, eDate) else Toaster.showLong(this@ReportSummaryFDActivity, "Select less than 90 days")
+                    // The labels and fields are updated only for an accepted range, as the
+                    // endDate is later used for column headers.
+                    if (Utils.dateDifference(dDate, sD) <= 90) {
+                        sdate.text = sDate
+                        edate.text = eDate
+                        startDate = sDate
+                        endDate = eDate
+                        getReport(sDate, eDate)
+                    } else Toaster.showLong(this@ReportSummaryFDActivity, "Select less than 90 days")
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -232,6 +241,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                     // Picking any group unchecks the "ALL" row, so both modes are never shown
                     // checked together.
                     listView.setItemChecked(0, false) // set individually
+                    positionList.remove("0")
                     if (positionList.contains(position.toString())) {
                         positionList.remove(position.toString())
                     } else positionList.add(position.toString())
@@ -311,6 +321,9 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             override fun getReport(reportList: List<RReport>) {
                 super.getReport(reportList)
                 tableFixHeaders.adapter = MyAdapter(this@ReportSummaryFDActivity, reportList)
+                // The table shows every row again, so no filter entry stays ticked.
+                positionList.clear()
+                currentSelection.clear()
             }
         }).getReportFDList(sDate, eDate)
     }
@@ -422,8 +435,10 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                             }
                         } catch (e: IOException) {
                             Log.w("FileUtils", "Error writing $root", e)
+                            Toaster.showLong(this@ReportSummaryFDActivity, "Could not save the report file")
                         } catch (e: Exception) {
                             Log.w("FileUtils", "Failed to save file", e)
+                            Toaster.showLong(this@ReportSummaryFDActivity, "Could not save the report file")
                         }
                     }
                 }
