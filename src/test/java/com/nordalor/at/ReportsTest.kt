@@ -180,6 +180,18 @@ class ReportsTest {
     // Engine on 08:00-09:20 and 09:40-11:20; idle (on, speed 0) 08:00-08:20, 09:10-09:20, 09:40-09:50, 10:10-10:40.
     @Test fun j60EngineHours() { summary(ReportSummaryACCActivity::class.java, "03:00") }
 
+    // A refused range (over 90 days) leaves the shown dates as they were.
+    @Test
+    fun j60RefusedRangeKeepsTheShownDates() {
+        val a = summary(ReportSummaryACCActivity::class.java, "03:00")
+        fun shown() = listOf(R.id.sdate, R.id.edate).map { a.findViewById<TextView>(it).text.toString() }
+        val before = shown()
+        shadowOf(a).clickMenuItem(R.id.dateRange)
+        pickRange(today.minusDays(120), today.minusDays(1))
+        toast("Select less than 90 days")
+        assertEquals(before, shown())
+    }
+
     @Test fun j61EngineIdleHours() { summary(ReportSummaryACCIdleActivity::class.java, "01:10") }
 
     // The second input (PTO) on 10:00-10:30, stopped from 10:10.
@@ -222,6 +234,24 @@ class ReportsTest {
         val north = tick("North Fleet")
         assertEquals(all.filter { it in listOf("TN01AB1234", "TN02CD5678", PLATE, "TN10RT1012") }, north)
         assertTrue(north.size >= 2 && north.size < all.size)
+    }
+
+    // Ticking ALL, then a group, leaves only the group ticked when the filter opens again.
+    @Test
+    fun j59AllThenAGroupLeavesOnlyTheGroupTicked() {
+        signIn()
+        val a = open(ReportSummaryKMActivity::class.java)
+        TestBackend.await("the table") { table(a)?.takeIf { t -> t.any { it[0] == PLATE } } }
+        fun popup(): ListView {
+            shadowOf(a).clickMenuItem(R.id.filter)
+            return shadowOf(BootstrapApplication.instance).latestPopupWindow.contentView.findViewById(R.id.listView)
+        }
+        fun tap(list: ListView, at: Int) = list.performItemClick(list.adapter.getView(at, null, list), at, at.toLong())
+        val (list, north) = TestBackend.await("the groups") { popup().let { l -> (0 until l.adapter.count).firstOrNull { l.adapter.getItem(it) == "North Fleet" }?.let { l to it } } }
+        tap(list, 0)
+        tap(list, north)
+        val again = popup()
+        assertEquals(listOf(north), (0 until again.adapter.count).filter { again.isItemChecked(it) })
     }
 
     @Test
