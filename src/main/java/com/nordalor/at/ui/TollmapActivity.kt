@@ -179,10 +179,9 @@ class TollmapActivity : BootstrapActivity(), OnMapReadyCallback {
         try {
             // Reads a Java-serialized list from the private file "getTollList". A missing or
             // unreadable file is logged, and no markers are added.
-            val gsonfile = openFileInput("getTollList")
-            val gsonread = ObjectInputStream(gsonfile)
-            tollList = gsonread.readObject() as List<Tolldata>
-            gsonread.close()
+            tollList = openFileInput("getTollList").use { gsonfile ->
+                ObjectInputStream(gsonfile).use { gsonread -> gsonread.readObject() as List<Tolldata> }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
