@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.preference.PreferenceManager
 import org.robolectric.shadows.ShadowAlertDialog
 import android.widget.TextView
+import android.widget.SeekBar
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -261,6 +262,26 @@ class AssetsTest {
     }
 
     @Test
+    fun playbackSeekBarDraggedToItsEndShowsTheLastLog() {
+        PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.instance).edit().putString("default_history", "72").commit()
+        val detail = detailOf("TN01AB1234")
+        waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") }
+        detail.openRoutePlayback.performClick()
+        val playback = Robolectric.buildActivity(RoutePlayback::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitFor("the route") { polylinePoints(playback).isNotEmpty() }
+        // J24: the user drags the seek bar to its end: the replay marker stands at the newest log, with its time.
+        val seek = playback.findViewById<SeekBar>(R.id.seek_bar)
+        val drag = shadowOf(seek).onSeekBarChangeListener
+        drag.onStartTrackingTouch(seek)
+        seek.progress = seek.max
+        drag.onStopTrackingTouch(seek)
+        val newest = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }.filter { it["AssetId"].asInt == 1001 }.maxByOrNull { it["t"].asLong }!!
+        val shown = field(playback, "marker") as Marker
+        assertEquals(at(newest["lat"].asDouble, newest["lon"].asDouble), at(shown.position.latitude, shown.position.longitude))
+        assert(shown.snippet.endsWith("Date & Time: " + SimpleDateFormat("dd/MM/yyyy hh:mm a").format(newest["t"].asLong))) { shown.snippet }
+    }
+
+    @Test
     fun shareLinkIsCreatedAndListed() {
         val detail = detailOf("TN01AB1234")
         detail.shareLiveAssets.performClick()
@@ -328,6 +349,20 @@ class AssetsTest {
         if (polygons(map).none { it.isVisible }) layer(R.id.geo_zone)
         waitFor("the geozones shown") { polygons(map).all { it.isVisible } }
         assert(polygons(map).any { p -> p.points.any { it.latitude == 13.07 && it.longitude == 80.26 } })
+    }
+
+    @Test
+    fun tappedAssetsInfoBoxShowsItsLastReportTime() {
+        val (live, map) = liveMap(mainScreen())
+        // J14: the tapped asset's info box shows when it last reported, on the phone's clock (India time, as the tests run).
+        val marker = (field(live, "markerMap") as Map<*, *>)["1001"] as Marker
+        (field(map, "markerClickListener") as GoogleMap.OnMarkerClickListener).onMarkerClick(marker)
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = live.requireView()
+        val shown = SimpleDateFormat("dd/MM/yyyy hh:mm a").parse(view.findViewById<TextView>(R.id.textView6).text.toString() + " " +
+            view.findViewById<TextView>(R.id.trackerLiveTime).text)!!.time
+        val last = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }.filter { it["AssetId"].asInt == 1001 }.maxOf { it["t"].asLong }
+        assert(shown in last - 60_000..System.currentTimeMillis()) { "shown ${java.util.Date(shown)}, last report ${java.util.Date(last)}" }
     }
 
     @Test
