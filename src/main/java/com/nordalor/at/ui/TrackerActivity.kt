@@ -1047,10 +1047,12 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                     fRefillTotal.text = tracker.fRefillTotal + " L"
                     fDrainTotal.text = tracker.fDrainTotal + " L"
 
-                    trackerTotalHarshAcc.text = tracker.keyMetrics!!.harshAcceleration.count.toString()
-                    trackerTotalHarshBrakings.text = tracker.keyMetrics!!.harshBraking.count.toString()
-                    trackerLaneChanges.text = tracker.keyMetrics!!.suddenLaneChange.count.toString()
-                    trackerSharpTurns.text = tracker.keyMetrics!!.sharpTurn.count.toString()
+                    if (tracker.keyMetrics != null) {
+                        trackerTotalHarshAcc.text = tracker.keyMetrics!!.harshAcceleration.count.toString()
+                        trackerTotalHarshBrakings.text = tracker.keyMetrics!!.harshBraking.count.toString()
+                        trackerLaneChanges.text = tracker.keyMetrics!!.suddenLaneChange.count.toString()
+                        trackerSharpTurns.text = tracker.keyMetrics!!.sharpTurn.count.toString()
+                    }
 
                     val speedFreqData : List<Any?> = tracker.speedFrequencyData!!
 
@@ -1597,10 +1599,12 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
                     fRefillTotal.text = tracker.fRefillTotal + " L"
                     fDrainTotal.text = tracker.fDrainTotal + " L"
 
-                    trackerTotalHarshAcc.text = tracker.keyMetrics!!.harshAcceleration.count.toString()
-                    trackerTotalHarshBrakings.text = tracker.keyMetrics!!.harshBraking.count.toString()
-                    trackerLaneChanges.text = tracker.keyMetrics!!.suddenLaneChange.count.toString()
-                    trackerSharpTurns.text = tracker.keyMetrics!!.sharpTurn.count.toString()
+                    if (tracker.keyMetrics != null) {
+                        trackerTotalHarshAcc.text = tracker.keyMetrics!!.harshAcceleration.count.toString()
+                        trackerTotalHarshBrakings.text = tracker.keyMetrics!!.harshBraking.count.toString()
+                        trackerLaneChanges.text = tracker.keyMetrics!!.suddenLaneChange.count.toString()
+                        trackerSharpTurns.text = tracker.keyMetrics!!.sharpTurn.count.toString()
+                    }
 
                     val speedFreqData : List<Any?> = tracker.speedFrequencyData!!
 
