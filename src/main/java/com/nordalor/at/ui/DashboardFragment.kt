@@ -10551,13 +10551,13 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             tFrDate = Calendar.getInstance()
                             tFrDate.add(Calendar.DATE, -1)
                             val toDate = tFrDate.time
-                            tToDate = Calendar.getInstance()
+                            tToDate = tFrDate.clone() as Calendar
                             val fromDate: Date
-                            // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so this steps back to
-                            // the Saturday before the current week. On Wednesday the 10th,
-                            // startDate is Saturday the 6th and endDate is Tuesday the 9th. On a
-                            // Sunday both fall on the Saturday just before.
-                            tToDate.add(Calendar.DATE, -tToDate.get(Calendar.DAY_OF_WEEK));
+                            // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so this steps back from
+                            // yesterday to the Sunday of its week. On Wednesday the 10th,
+                            // startDate is Sunday the 7th and endDate is Tuesday the 9th. On a
+                            // Sunday the whole last week is taken.
+                            tToDate.add(Calendar.DATE, Calendar.SUNDAY - tToDate.get(Calendar.DAY_OF_WEEK));
                             fromDate = tToDate.time
                             startDate = dateFormat.format(fromDate)
                             endDate = dateFormat.format(toDate)
@@ -10577,9 +10577,9 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             tToDate = Calendar.getInstance()
                             val fromDate: Date
                             val toDate: Date
-                            // Example: on Wednesday the 20th, startDate is Saturday the 9th and
-                            // endDate is Saturday the 16th, which spans eight calendar days.
-                            tToDate.add(Calendar.DATE, -tToDate.get(Calendar.DAY_OF_WEEK) - 7);
+                            // Example: on Wednesday the 20th, startDate is Sunday the 10th and
+                            // endDate is Saturday the 16th, which spans seven calendar days.
+                            tToDate.add(Calendar.DATE, Calendar.SUNDAY - tToDate.get(Calendar.DAY_OF_WEEK) - 7);
                             fromDate = tToDate.time
                             tFrDate = Calendar.getInstance()
                             tFrDate.add(Calendar.DATE, -tFrDate.get(Calendar.DAY_OF_WEEK));
@@ -10624,10 +10624,10 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             tFrDate = Calendar.getInstance()
                             tFrDate.add(Calendar.DATE, -1)
                             val toDate = tFrDate.time
-                            tToDate = Calendar.getInstance()
+                            tToDate = tFrDate.clone() as Calendar
                             val fromDate: Date
-                            // startDate is the first day of the current month. On the 1st, endDate
-                            // is the previous month's last day and so lies before startDate.
+                            // startDate is the first day of yesterday's month. On the 1st, the
+                            // whole previous month is taken.
                             tToDate[Calendar.DAY_OF_MONTH] = tToDate.getActualMinimum(Calendar.DAY_OF_MONTH)
                             fromDate = tToDate.time
                             startDate = dateFormat.format(fromDate)
