@@ -5,7 +5,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -29,6 +31,7 @@ import com.nordalor.at.ui.HatsunDashboardFragment
 import com.nordalor.at.ui.HatsunPrimaryTripActivity
 import com.nordalor.at.ui.MainActivity
 import com.nordalor.at.ui.MainScreenActivity
+import com.nordalor.at.util.Spinner.SingleSpinnerSearch
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -191,6 +195,28 @@ class DashboardTest {
         assertEquals(listOf("1", "1", "1", "1"), listOf(b.kpiDisconnected, b.kpiWorking, b.kpiIdle, b.kpiNotworking).map { it.text.toString() })
         assertEquals(listOf("1", "1", "1", "1", "2"), listOf(b.kpiTempConnected, b.kpiTempdisconnected, b.kpiTempConstant,
             b.kpiAccident, b.kpiActiveTrips).map { it.text.toString() })
+    }
+
+    @Test
+    fun hatsunFilterTakesASiteThatHasNotTheCategoryPickedBefore() {
+        val fragment = startScreen("hatsun", "hatsun123") as HatsunDashboardFragment
+        val b = ActivityHatsunFragmentBinding.bind(fragment.requireView())
+        waitFor("the Hatsun dashboard") { b.kpiConnected.text.toString() == "3" }
+        fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
+        fun filter(spinner: Int, name: String) {
+            fragment.onOptionsItemSelected(RoboMenuItem(R.id.filter))
+            val sheet = latestDialog()
+            sheet.findViewById<SingleSpinnerSearch>(spinner).performClick()
+            val list = listIn(latestDialog().window!!.decorView)!!
+            list.performItemClick(list, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
+            sheet.findViewById<Button>(R.id.done).performClick()
+            assertTrue(!sheet.isShowing)
+        }
+        // Salem CFA is a category of Salem Region only: with Chennai Region picked next, no category is selected, which means all.
+        filter(R.id.level3, "Salem CFA")
+        waitFor("the Salem CFA figures") { b.kpiConnected.text.toString() == "1" }
+        filter(R.id.level2, "Chennai Region")
+        waitFor("the Chennai figures") { b.kpiConnected.text.toString() == "2" }
     }
 
     @Test
