@@ -347,6 +347,16 @@ class DocumentsTest {
     }
 
     @Test
+    fun paymentAmountMayBeTypedFromALeadingDot() {
+        val pay = Robolectric.buildActivity(PaymentActivity::class.java, Intent()).setup().get()
+        waitFor("the dues") { pay.amount.text.toString().isNotEmpty() }
+        pay.amount.setText(".")
+        pay.amount.setText("100.5")
+        assertEquals("2", pay.convenienceFeeAmount.text.toString())
+        assertEquals("103", pay.totalAmount.text.toString())
+    }
+
+    @Test
     fun paymentAddsTheFeeAndTheUnpaidAnswerLeavesTheDues() {
         val pay = Robolectric.buildActivity(PaymentActivity::class.java, Intent()).setup().get()
         waitFor("the dues") { pay.amount.text.toString().isNotEmpty() }
