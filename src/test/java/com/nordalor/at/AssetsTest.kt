@@ -236,14 +236,20 @@ class AssetsTest {
 
     private fun polylinePoints(activity: RoutePlayback): List<LatLng> = polylinePoints(field(activity, "mapView") as GoogleMap)
 
-    @Test
-    fun routePlaybackDrawsTheLoggedRouteAndTheDuesGateClosesIt() {
+    /** TN01AB1234's route playback over the last 72 hours, opened from its detail screen, once the route is drawn. */
+    private fun openPlayback(): RoutePlayback {
         PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.instance).edit().putString("default_history", "72").commit()
         val detail = detailOf("TN01AB1234")
         waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") }
         detail.openRoutePlayback.performClick()
         val playback = Robolectric.buildActivity(RoutePlayback::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         waitFor("the route") { polylinePoints(playback).isNotEmpty() }
+        return playback
+    }
+
+    @Test
+    fun routePlaybackDrawsTheLoggedRouteAndTheDuesGateClosesIt() {
+        val playback = openPlayback()
         // J24: the route runs through the asset's stored positions of the chosen period.
         val logs = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }.filter { it["AssetId"].asInt == 1001 }
         val points = polylinePoints(playback).map { Math.round(it.latitude * 1e4) to Math.round(it.longitude * 1e4) }.toSet()
@@ -263,12 +269,7 @@ class AssetsTest {
 
     @Test
     fun playbackSeekBarDraggedToItsEndShowsTheLastLog() {
-        PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.instance).edit().putString("default_history", "72").commit()
-        val detail = detailOf("TN01AB1234")
-        waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") }
-        detail.openRoutePlayback.performClick()
-        val playback = Robolectric.buildActivity(RoutePlayback::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        waitFor("the route") { polylinePoints(playback).isNotEmpty() }
+        val playback = openPlayback()
         // J24: the user drags the seek bar to its end: the replay marker stands at the newest log, with its time.
         val seek = playback.findViewById<SeekBar>(R.id.seek_bar)
         val drag = shadowOf(seek).onSeekBarChangeListener
