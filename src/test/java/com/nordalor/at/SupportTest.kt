@@ -262,43 +262,40 @@ class SupportTest {
         return "%06d".format((ByteBuffer.wrap(h, o, 4).int and 0x7fffffff) % 1_000_000)
     }
 
-    @Test
-    fun elockPinsAreTheTotpOfTheirSecretAndChangeWithTheMinute() {
-        // The countdown bar is animated until the next minute; animations end at once here, so moving the clock stays cheap.
+    /**
+     * The e-lock screen once its two locks are listed, and the PINs it shows. The countdown bar is animated until the
+     * next minute; animations end at once here, so moving the clock stays cheap.
+     */
+    private fun onElockScreen(check: (ElockAuth, () -> List<String>) -> Unit) {
         val scale = ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType)
         scale.invoke(null, 0f)
         try {
             val screen = Robolectric.buildActivity(ElockAuth::class.java, Intent()).setup().get()
             TestBackend.until("the locks") { screen.binding.recyclerView.adapter?.itemCount == 2 }
-            fun pins() = rows(screen.binding.recyclerView).map { ELockItemBinding.bind(it) }.map { "${it.textViewLabel.text} ${it.valueText.text}" }
-            val step = ShadowSystem.currentTimeMillis() / 60_000
-            assertEquals(listOf("KTT-ELOCK 1 " + totp("KTT-ELOCK 1A4:C1:38:0B:21:7F", step), "KTT-ELOCK 2 " + totp("KTT-ELOCK 2A4:C1:38:0B:21:80", step)), pins())
-            assertEquals(listOf("KTT-ELOCK 1 045983", "KTT-ELOCK 2 619501"), pins())
-            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
-            assertEquals(listOf("KTT-ELOCK 1 722346", "KTT-ELOCK 2 751395"), pins())
-            assertEquals(step + 1, ShadowSystem.currentTimeMillis() / 60_000)
+            check(screen) { rows(screen.binding.recyclerView).map { ELockItemBinding.bind(it) }.map { "${it.textViewLabel.text} ${it.valueText.text}" } }
         } finally {
             scale.invoke(null, 1f)
         }
     }
 
     @Test
-    fun elockSearchStaysAppliedWhenThePinsChange() {
-        val scale = ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType)
-        scale.invoke(null, 0f)
-        try {
-            val screen = Robolectric.buildActivity(ElockAuth::class.java, Intent()).setup().get()
-            TestBackend.until("the locks") { screen.binding.recyclerView.adapter?.itemCount == 2 }
-            screen.binding.searchView.showSearch()
-            (screen.binding.searchView.getChildAt(0) as EditText).setText("elock 2")
-            fun pins() = rows(screen.binding.recyclerView).map { ELockItemBinding.bind(it) }.map { "${it.textViewLabel.text} ${it.valueText.text}" }
-            assertEquals(listOf("KTT-ELOCK 2 619501"), pins())
-            // The minute's refresh renews the PIN of the lock searched for and lists no other.
-            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
-            assertEquals(listOf("KTT-ELOCK 2 751395"), pins())
-        } finally {
-            scale.invoke(null, 1f)
-        }
+    fun elockPinsAreTheTotpOfTheirSecretAndChangeWithTheMinute() = onElockScreen { _, pins ->
+        val step = ShadowSystem.currentTimeMillis() / 60_000
+        assertEquals(listOf("KTT-ELOCK 1 " + totp("KTT-ELOCK 1A4:C1:38:0B:21:7F", step), "KTT-ELOCK 2 " + totp("KTT-ELOCK 2A4:C1:38:0B:21:80", step)), pins())
+        assertEquals(listOf("KTT-ELOCK 1 045983", "KTT-ELOCK 2 619501"), pins())
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals(listOf("KTT-ELOCK 1 722346", "KTT-ELOCK 2 751395"), pins())
+        assertEquals(step + 1, ShadowSystem.currentTimeMillis() / 60_000)
+    }
+
+    @Test
+    fun elockSearchStaysAppliedWhenThePinsChange() = onElockScreen { screen, pins ->
+        screen.binding.searchView.showSearch()
+        (screen.binding.searchView.getChildAt(0) as EditText).setText("elock 2")
+        assertEquals(listOf("KTT-ELOCK 2 619501"), pins())
+        // The minute's refresh renews the PIN of the lock searched for and lists no other.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals(listOf("KTT-ELOCK 2 751395"), pins())
     }
 
     @Test

@@ -1000,8 +1000,8 @@ class DocumentRenewActivity : BootstrapActivity() {
             if(filePath==null) filePath = imageUri.toString()
             val file = File(filePath)
             try {
-                run {
-                    val compressedImageFile = runBlocking { Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.IO) }
+                runBlocking {
+                    val compressedImageFile = Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.IO)
                     Log.d(TAG, "submitForm: AFTER COMPRESS:"+compressedImageFile.absolutePath)
                     fileBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     builder.addFormDataPart("frontImg",selectedDocumentName + "Front.jpg",fileBody!!)
@@ -1017,8 +1017,8 @@ class DocumentRenewActivity : BootstrapActivity() {
             if(filePath==null) filePath = imageUri.toString()
             val file = File(filePath)
             try {
-                run {
-                    val compressedImageFile = runBlocking { Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.IO) }
+                runBlocking {
+                    val compressedImageFile = Compressor.compress(this@DocumentRenewActivity, file, Dispatchers.IO)
                     Log.d(TAG, "submitForm: AFTER COMPRESS:"+compressedImageFile.absolutePath)
                     fileBody = compressedImageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
                     builder.addFormDataPart("backImg",selectedDocumentName + "Rear.jpg",fileBody!!)

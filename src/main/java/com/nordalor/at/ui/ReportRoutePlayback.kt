@@ -1154,14 +1154,9 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
         if (file.exists()) {
             var resultsList: MutableList<Tolldata?>? = null
             try {
-                resultsList = openFileInput("getTollList").use { inputStream ->
-                    val objectInputStream = ObjectInputStream(inputStream)
-                    // The cast is unchecked. Any read or cast failure leaves resultsList null, and no
-                    // markers are drawn.
-                    val list = objectInputStream.readObject() as MutableList<Tolldata?>
-                    objectInputStream.close()
-                    list
-                }
+                // The cast is unchecked. Any read or cast failure leaves resultsList null, and no
+                // markers are drawn.
+                resultsList = openFileInput("getTollList").use { ObjectInputStream(it).readObject() as MutableList<Tolldata?> }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1980,12 +1975,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
     fun loadTolltoList() {
         var resultsList: MutableList<Tolldata?>? = null
         try {
-            resultsList = openFileInput("getTollList").use { inputStream ->
-                val objectInputStream = ObjectInputStream(inputStream)
-                val list = objectInputStream.readObject() as MutableList<Tolldata?>
-                objectInputStream.close()
-                list
-            }
+            resultsList = openFileInput("getTollList").use { ObjectInputStream(it).readObject() as MutableList<Tolldata?> }
         } catch (e: Exception) {
             e.printStackTrace()
         }
