@@ -188,6 +188,13 @@ class TrackerEditActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
+        super.onDestroy()
+    }
+
     private fun setVehicleModel() {
         val rVehicleModels = realm.where(RVehicleModels::class.java).findAll()
         vModels = arrayListOf()
@@ -261,10 +268,16 @@ class TrackerEditActivity : AppCompatActivity() {
         tracker.mfgYear = mfgYear.text.toString()
         tracker.vehicleModelId = selectedVId
         tracker.vehicleTypeId = selectedBId
-        // Both weight fields must hold whole numbers. Integer.parseInt throws
-        // NumberFormatException on empty or non-numeric text.
-        tracker.unladenweight = Integer.parseInt(unladenWeight.text.toString())
-        tracker.grossweight = Integer.parseInt(gWeight.text.toString())
+        // Both weight fields must hold whole numbers. Empty or non-numeric text is refused with a
+        // toast and nothing is sent; the entered values stay for correction.
+        try {
+            tracker.unladenweight = Integer.parseInt(unladenWeight.text.toString())
+            tracker.grossweight = Integer.parseInt(gWeight.text.toString())
+        } catch (e: NumberFormatException) {
+            UIUtils.dismissProgress()
+            Toaster.showShort(this, "Enter whole numbers for the weights")
+            return
+        }
         tracker.fTankCapacity = tankCapacity.text.toString()
         tracker.axleProfile = axleProfile.text.toString()
 
