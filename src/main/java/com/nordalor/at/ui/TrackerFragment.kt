@@ -63,8 +63,8 @@ class TrackerFragment : Fragment() {
      */
     private fun tabAdapter() {
         // Runs from network callbacks too. This guard skips the build once the fragment is
-        // detached.
-        if (isAdded && activity != null) {
+        // detached or its view is gone.
+        if (isAdded && activity != null && _binding != null) {
             // Fetch the RTracker list
             val tracker = realm.where(RTracker::class.java).findAll()
             // TreeSet drops names shared by several trackers and keeps tab order alphabetical.
@@ -144,6 +144,9 @@ class TrackerFragment : Fragment() {
         Realm.init(BootstrapApplication.instance.applicationContext)
         // The fallback also sets the default configuration, so later getDefaultInstance calls use
         // it.
+        if (::realm.isInitialized) {
+            realm.close()
+        }
         realm = try {
             Realm.getDefaultInstance()
         } catch (e: Exception) {
