@@ -261,10 +261,10 @@ class TrackerListAdapter(
             if (tracker.obdFuel != 0.0) {
                 if (tracker.getfTankCapacity() != null && tracker.getfTankCapacity()!!.isNotEmpty()) {
                     // The shown litres come from obdFuel scaled by the integer tank capacity. For
-                    // example, obdFuel 40 with capacity "80" gives 40 * 100 / 80 = 50.0, shown as
-                    // "50.0L / 80L". A capacity that is not integer text throws
-                    // NumberFormatException, and "0" gives Infinity.
-                    val d = tracker.obdFuel * 100 / tracker.getfTankCapacity()!!.toInt()
+                    // example, obdFuel 40 with capacity "80" gives 40 * 80 / 100 = 32.0, shown as
+                    // "32.0L / 80L". A capacity that is not integer text throws
+                    // NumberFormatException, and "0" gives 0.0.
+                    val d = tracker.obdFuel * tracker.getfTankCapacity()!!.toInt() / 100
                     obdfuel1.text = "$d" + "L / " + tracker.getfTankCapacity() + "L"
                 } else {
                     obdfuel1.text = "${tracker.obdFuel} %"
@@ -647,6 +647,7 @@ class TrackerListAdapter(
                     tvStatusLocked.visibility = View.VISIBLE
                     lockSwitch.isChecked = true
                     lockSwitch.isClickable = true
+                    lockSwitch.isEnabled = true
                 }
 
                 3 -> {
@@ -664,6 +665,7 @@ class TrackerListAdapter(
                     tvStatusLocked.visibility = View.GONE
                     lockSwitch.isChecked = false
                     lockSwitch.isClickable = true
+                    lockSwitch.isEnabled = true
                 }
 
                 else -> {
