@@ -450,6 +450,9 @@ class TrackerListFragment : Fragment() {
         // If the default configuration cannot open, a plain default configuration is set and
         // opening is retried once. A second failure is not caught.
         Realm.init(BootstrapApplication.instance.applicationContext)
+        if (::realm.isInitialized && !realm.isClosed) {
+            realm.close()
+        }
         try {
             realm = Realm.getDefaultInstance()
         } catch (e: Exception) {
@@ -468,15 +471,15 @@ class TrackerListFragment : Fragment() {
         binding.swipeRefreshLayout.setOnRefreshListener {
             getAssetList()
         }
-        // Created once per fragment instance, and the first list is built from Realm straight
-        // away.
+        // The adapter is created once per fragment instance. Each new view gets it, and the list
+        // is built from Realm straight away.
         if (mAdapter == null) {
-            binding.trackerList.layoutManager = LinearLayoutManager(activity)
             mAdapter = TrackerListAdapter(activity!!, bus, serviceProvider!!)
-            binding.trackerList.adapter = mAdapter
-            binding.trackerList.invalidate()
-            setRecyclerViewAdapter()
         }
+        binding.trackerList.layoutManager = LinearLayoutManager(activity)
+        binding.trackerList.adapter = mAdapter
+        binding.trackerList.invalidate()
+        setRecyclerViewAdapter()
     }
 
     /**
@@ -489,12 +492,13 @@ class TrackerListFragment : Fragment() {
             serviceProvider,
             object : APIView() {
                 override fun onSuccess() {
+                    if (_binding == null) return
                     setRecyclerViewAdapter()
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
 
                 override fun onException() {
-                    binding.swipeRefreshLayout.isRefreshing = false
+                    _binding?.swipeRefreshLayout?.isRefreshing = false
                 }
             }).getTrackerList()
         APIPresenter(
@@ -882,7 +886,7 @@ class TrackerListFragment : Fragment() {
 
     private fun socketDisconnect() {
         val socket = LiveMapFragment.socket
-        if (socket != null && socket.connected()) {
+        if (socket != null) {
             // Listeners are removed before disconnecting, so no fromserver record is applied
             // during shutdown, and again after it.
             socket.off()
@@ -1169,6 +1173,7 @@ class TrackerListFragment : Fragment() {
      */
     private fun backgroundRealmDatSave() {
         eventFlag = true
+        var syncTracker: Tracker? = null
         Realm.getDefaultInstance().use { realm ->
             if (!realm.isInTransaction) {
                 realm.executeTransaction { realmTrans: Realm? ->
@@ -1234,17 +1239,20 @@ class TrackerListFragment : Fragment() {
                                 results[i]?.setUpdatedAt(formatUtcDateString)
                             } catch (e: Exception) {
                             }
-                            // The sync event is posted at most once per save, and only when the
-                            // last row in results has a trackerMap entry. eventFlag is set back to
-                            // true at the top of this method, so the next save can post again.
-                            if (i == results.size - 1 && eventFlag) {
-                                bus.post(AssetListSyncEvent(tracker.id, tracker))
-                                eventFlag = false
-                            }
+                            // The last row with a trackerMap entry is kept for the sync event.
+                            syncTracker = tracker
                         }
                     }
                 }
             }
+        }
+        // The sync event is posted at most once per save, when any row had a trackerMap entry
+        // (the bus hands a post from the socket thread to the main looper). eventFlag is set back
+        // to true at the top of this method, so the next save can post again.
+        val lastTracker = syncTracker
+        if (lastTracker != null && eventFlag) {
+            bus.post(AssetListSyncEvent(lastTracker.id, lastTracker))
+            eventFlag = false
         }
     }
 
