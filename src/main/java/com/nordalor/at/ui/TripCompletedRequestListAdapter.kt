@@ -179,11 +179,14 @@ class TripCompletedRequestListAdapter(context: TripCompletedRequestList, private
                         .findFirst()
                 if (driver != null) {
                     driver_name!!.text = "" + driver.getName()
+                } else {
+                    driver_name!!.setText("-")
                 }
             } else {
                 driver_name!!.setText("-")
             }
 
+            realm.close()
             currentlocation!!.setText(request.location!!.locName)
             // A ParseException from the date formatter is only printed, so binding carries on to
             // the status and buttons.
@@ -201,6 +204,7 @@ class TripCompletedRequestListAdapter(context: TripCompletedRequestList, private
             if (request.status == 0) {
                 this.approve!!.setVisibility(View.VISIBLE)
                 this.reject!!.setVisibility(View.VISIBLE)
+                status!!.setVisibility(View.GONE)
             } else if (request.status == 1) {
                 this.approve!!.setVisibility(View.GONE)
                 this.reject!!.setVisibility(View.GONE)
