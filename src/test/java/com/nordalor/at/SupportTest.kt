@@ -418,7 +418,8 @@ class SupportTest {
         val seen = picture(image, image.imageView!!)
         assertEquals(40f / 30, seen.width.toFloat() / seen.height, 0.02f)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent().putExtra("image_uri", url)).setup().get()
-        assertEquals("https://docs.google.com/gview?embedded=true&url=$url", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        // The address travels percent-encoded as the viewer's url parameter.
+        assertEquals("https://docs.google.com/gview?embedded=true&url=${Uri.encode(url)}", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         Robolectric.buildActivity(WebViewActivity::class.java, Intent()).setup()
         assertEquals("Not selected ", toast())
     }

@@ -1,6 +1,7 @@
 package com.nordalor.at.ui
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -50,9 +51,8 @@ class WebViewActivity : Activity() {
         if (intent != null) {
             val url = intent.getStringExtra("image_uri")
             if (url != null) {
-                // The extra is appended as the viewer's url parameter exactly as given, without
-                // encoding.
-                webView.loadUrl("https://docs.google.com/gview?embedded=true&url=$url")
+                // The extra is percent-encoded and appended as the viewer's url parameter.
+                webView.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(url)}")
             } else {
                 Toast.makeText(this, "Not selected ", Toast.LENGTH_SHORT).show()
             }
