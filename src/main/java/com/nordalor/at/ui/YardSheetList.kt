@@ -154,6 +154,11 @@ class YardSheetList : AppCompatActivity() {
         initView(startDate, endDate, status)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
+
     private fun initView(startDate: String, endDate: String, status: String) {
         // Each callback clears the spinner, so it stops on success, on failure and when the list
         // arrives.
@@ -382,7 +387,7 @@ class YardSheetList : AppCompatActivity() {
                     }
 
                     if (sheet.user?.modified != null) {
-                        if (sheet.user?.modified?.by != null) {
+                        if (sheet.user?.modified?.at != null) {
                             try {
                                 closedAtView.setText(
                                     "" + Constants.Const.dateFormat_ampm.format(sheet.user?.modified?.at?.toLong())
@@ -780,20 +785,20 @@ class YardSheetList : AppCompatActivity() {
 
     private fun dateRangeFilter() {
         val dateRangePicker = DateRangePicker(this) { startDate: String, endDate: String ->
-            binding.dateLayout.sdate.text =
-                dateFormat1.format(dateFormat2.parse(startDate))
-            binding.dateLayout.edate.text =
-                dateFormat1.format(dateFormat2.parse(endDate))
-
-            // The range is stored before the 60-day check below, so a refused range is still what
-            // the next swipe refresh or status filter requests.
-            this.startDate = startDate
-            this.endDate = endDate
+            // The range is shown and stored only after it passes the 60-day check below, so a
+            // refused range is never shown nor what the next swipe refresh or status filter
+            // requests.
             try {
                 val diff = Utils.dateDifference(dateFormat2.parse(startDate), dateFormat2.parse(endDate))
                 // A difference up to 60 loads; anything larger only warns. A parse failure is
                 // caught and nothing loads.
                 if (diff <= 60) {
+                    binding.dateLayout.sdate.text =
+                        dateFormat1.format(dateFormat2.parse(startDate))
+                    binding.dateLayout.edate.text =
+                        dateFormat1.format(dateFormat2.parse(endDate))
+                    this.startDate = startDate
+                    this.endDate = endDate
                     initView(this.startDate, this.endDate, status)
                 } else {
                     Toaster.showLong(this@YardSheetList, "Select less than 60 days")
