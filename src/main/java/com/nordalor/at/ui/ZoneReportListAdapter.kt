@@ -78,7 +78,7 @@ class ZoneReportListAdapter(private var mFilteredList: ArrayList<RZoneReport>) :
                 holder.zoneType.text = "-"
             }
 
-            holder.paidDate.text =  Utils.doubledatetimeformat(mFilteredList[position].dTime!!)
+            holder.paidDate.text =  mFilteredList[position].dTime?.let { Utils.doubledatetimeformat(it) } ?: "-"
 
         } catch (e: Exception) {
             e.printStackTrace()
