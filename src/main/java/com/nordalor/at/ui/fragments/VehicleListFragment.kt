@@ -100,6 +100,11 @@ class VehicleListFragment : Fragment() {
         _binding = null
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Stored rows are shown at once while the server request runs, and the spinner stays on
@@ -115,12 +120,13 @@ class VehicleListFragment : Fragment() {
         APIPresenter(activity as LoadBoard, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // Both outcomes stop the spinner, but only success reloads the list from Realm.
-                binding.swipeRefreshLayout.isRefreshing = false
+                val currentBinding = _binding ?: return
+                currentBinding.swipeRefreshLayout.isRefreshing = false
                 setRecycleView()
             }
 
             override fun onException() {
-                binding.swipeRefreshLayout.isRefreshing = false
+                _binding?.swipeRefreshLayout?.isRefreshing = false
             }
 
         }).lclSloaVehicleList()
@@ -155,7 +161,8 @@ class VehicleListFragment : Fragment() {
             TNbinding.vehicleNumber.text = "" + vehicle.lplate
             if (vehicle.axleProfile != null && !vehicle.axleProfile!!.isEmpty()) TNbinding.vehicleBodyType.text = "" + vehicle.axleProfile else TNbinding.vehicleBodyType.text = "-"
             if (vehicle.grossweight != null) {
-                val weight = Integer.parseInt(vehicle.grossweight) / 1000
+                val weight = vehicle.grossweight?.toIntOrNull()
+                TNbinding.vehicleGrossWeight.text = if (weight != null) "" + weight / 1000 else "-"
             } else {
                 TNbinding.vehicleGrossWeight.text ="-"
             }
@@ -207,7 +214,7 @@ class VehicleListFragment : Fragment() {
                 if (vehicle.load != null && vehicle.load!!.id != null) {
                     startLocaton!!.text = "" + vehicle.load!!.from_location_name
                     endLocaton!!.text = "" + vehicle.load!!.to_location_name
-                    startTime!!.setText("" + if (vehicle.load!!.trip_date != null) Utils.datetimeformat(vehicle.load!!.trip_date!!) else null)
+                    startTime!!.setText("" + if (vehicle.load!!.trip_date != null) Utils.datetimeformat(vehicle.load!!.trip_date!!) else "")
                 }
             }
         }.layoutManager(LinearLayoutManager(activity))
