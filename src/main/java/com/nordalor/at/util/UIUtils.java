@@ -193,11 +193,9 @@ public class UIUtils {
             fos = new FileOutputStream(file);
             bm.compress(Bitmap.CompressFormat.JPEG, 70, fos);
             // restore the original orientation on the rewritten file
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ExifInterface ei = new ExifInterface(file);
-                ei.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(rotation));
-                ei.saveAttributes();
-            }
+            ExifInterface ei = new ExifInterface(file.getAbsolutePath());
+            ei.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(rotation));
+            ei.saveAttributes();
             return file;
         } catch (Exception e) {
             return null;
