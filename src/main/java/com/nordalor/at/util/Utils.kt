@@ -32,6 +32,7 @@ import java.io.FileOutputStream
 import java.net.MalformedURLException
 import java.net.URL
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -46,7 +47,7 @@ object Utils {
      * exist already.
      */
     val accountManager = AccountManager.get(BootstrapApplication.instance.applicationContext)
-    val accounts = accountManager.getAccountsByType("com.nordalor.at")
+    val accounts get() = accountManager.getAccountsByType("com.nordalor.at")
     /**
      * Shared across calls. The last successfully peeked token is reused when a later peek fails.
      */
@@ -201,10 +202,10 @@ object Utils {
 
     @Throws(ParseException::class)
     fun datetimeformatGMT(date: String): String {
-        // hh is the 12-hour field and Z expects a numeric offset such as +0000. The parsed instant
+        // HH is the 24-hour field and Z expects a numeric offset such as +0000. The parsed instant
         // is written as GMT wall-clock text. datetimeformatGMT1 then reads that text back in the
         // default zone and adds 330 minutes.
-        val inFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ")
+        val inFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
         val outFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a")
         outFormat.timeZone = TimeZone.getTimeZone("GMT")
         var goal: String = outFormat.format(inFormat.parse(date))
@@ -453,11 +454,11 @@ object Utils {
             return ("0" + elapsedHours).toString() +
                     ":" +
                     ("0" + elapsedMinutes).toString()
-        } else if (elapsedHours > 0 && elapsedMinutes > 9) {
+        } else if (elapsedHours < 10 && elapsedMinutes > 9) {
             return ("0" + elapsedHours).toString() +
                     ":" +
                     elapsedMinutes.toString()
-        } else if (elapsedHours > 9 && elapsedMinutes > 0) {
+        } else if (elapsedHours > 9 && elapsedMinutes < 10) {
             return ("$elapsedHours:" + "0" + elapsedMinutes).toString()
         } else if (elapsedHours > 0) {
             return elapsedHours.toString() +
@@ -656,6 +657,7 @@ object Utils {
 
             // The source file itself is rewritten, so the original image is gone once writing
             // starts.
+            if (selectedBitmap == null) return null
             oldfile.createNewFile()
             outStream = FileOutputStream(oldfile)
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 70, outStream)
@@ -664,7 +666,7 @@ object Utils {
 
         } finally {
             try {
-                outStream!!.close()
+                outStream?.close()
             } catch (e2: Exception) {
                 Log.e("Exception", e2.message)
             }
@@ -705,9 +707,9 @@ object Utils {
     // **** this is only for doubles ****
     fun roundTwoDecimals(d: Double): Double {
         // "#.##" drops trailing zeros and rounds half-even, so 3.14159 becomes 3.14 and 2.0 stays
-        // 2.0. The text follows the default locale, so the round trip through Double.valueOf needs
-        // '.' as the decimal separator.
-        val twoDForm = DecimalFormat("#.##")
+        // 2.0. The symbols are fixed to Locale.US, so the round trip through Double.valueOf always
+        // sees '.' as the decimal separator.
+        val twoDForm = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
         return java.lang.Double.valueOf(twoDForm.format(d))
     }
 
@@ -876,7 +878,7 @@ object Utils {
             vehicleImageView.setImageResource(R.drawable.at_suv)
         } else if (vehicleType.equals("TRACTOR") || vehicleType.equals("TRACTOR") && vehicleModelName.equals("4W")) {
             vehicleImageView.setImageResource(R.drawable.at_tractor)
-        } else if (vehicleType.equals("BUS") || vehicleType.equals("BUS") && vehicleModelName.equals("6W")) {
+        } else if (vehicleType.equals("BUS") && !vehicleModelName.equals("10W")) {
             vehicleImageView.setImageResource(R.drawable.at_6_wheel_bus)
         } else if (vehicleType.equals("BUS") || vehicleType.equals("BUS") && vehicleModelName.equals("10W")) {
             vehicleImageView.setImageResource(R.drawable.at_10_wheel_bus)
@@ -1117,7 +1119,7 @@ object Utils {
             return ContextCompat.getDrawable(context, R.drawable.at_suv)
         } else if (vehicleType.equals("TRACTOR") || vehicleType.equals("TRACTOR") && vehicleModelName.equals("4W")) {
             return ContextCompat.getDrawable(context, R.drawable.at_tractor)
-        } else if (vehicleType.equals("BUS") || vehicleType.equals("BUS") && vehicleModelName.equals("6W")) {
+        } else if (vehicleType.equals("BUS") && !vehicleModelName.equals("10W")) {
             return ContextCompat.getDrawable(context, R.drawable.at_6_wheel_bus)
         } else if (vehicleType.equals("BUS") || vehicleType.equals("BUS") && vehicleModelName.equals("10W")) {
             return ContextCompat.getDrawable(context, R.drawable.at_10_wheel_bus)
@@ -1459,8 +1461,7 @@ object Utils {
     fun getGlideUrl(url: String): GlideUrl? {
 
         try {
-            // accounts is captured once, when Utils is first used. An account added later is not
-            // picked up here.
+            // accounts is read again on each call, so an account added later is picked up here.
             if (accounts.isNotEmpty()) {
                 // Reads only the first account's cached token, without prompting. If no token is
                 // cached, the assignment to the non-null token fails and is caught, keeping the
