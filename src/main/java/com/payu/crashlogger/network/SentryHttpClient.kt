@@ -30,6 +30,7 @@ object SentryHttpClient {
 				// -1 keeps the connection's default connect timeout.
 				if (timeout != -1) {
 					connectTimeout = timeout
+					readTimeout = timeout
 				}
 
 				setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -38,10 +39,11 @@ object SentryHttpClient {
 					"X-Sentry-Auth",
 					"Sentry sentry_version=7,sentry_client=com.payu.crashlogger/1.1.3,sentry_key=$publicKey")
 				if (data != null) {
-					setRequestProperty("Content-Length", data.length.toString())
+					setRequestProperty("Content-Length", data.toByteArray().size.toString())
 				}
 				if (data != null) {
 					outputStream.write(data.toByteArray())
+					outputStream.close()
 				}
 			}
 		} catch (e: Exception) {
@@ -58,8 +60,11 @@ object SentryHttpClient {
 				DebugLogger.instance.log("Data $response")
 				DebugLogger.instance.log("response $responseObj")
 				DebugLogger.instance.log("Http Response ${con.responseCode}")
+				reader.close()
+				con.disconnect()
 			} else {
 				DebugLogger.instance.log("Error ")
+				con.disconnect()
 				return jsonBody
 			}
 		} else {
