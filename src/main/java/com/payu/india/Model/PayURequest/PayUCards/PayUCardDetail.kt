@@ -55,7 +55,7 @@ class PayUCardDetail(
     }
 
     override fun toString(): String {
-        return "PayUCardDetail(cardNumber=$cardNumber, bin=$bin, expiry=$expiry, cvv=$cvv, issuingBank=$issuingBank, cardToken=$cardToken, cardHash=$cardHash, cardMask=$cardMask)"
+        return "PayUCardDetail(cardNumber=****, bin=$bin, expiry=****, cvv=****, issuingBank=$issuingBank, cardToken=****, cardHash=$cardHash, cardMask=$cardMask)"
     }
 
     /**
