@@ -28,7 +28,8 @@ data class PayUStatusResponse(
     }
 
     companion object {
-        private val CREATOR = object : Parcelable.Creator<PayUStatusResponse> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<PayUStatusResponse> = object : Parcelable.Creator<PayUStatusResponse> {
             override fun createFromParcel(parcel: Parcel): PayUStatusResponse {
                 return PayUStatusResponse(parcel)
             }
