@@ -18,7 +18,7 @@ class FetchAdsInformationParser {
         var adsInformationResponse: Any = AdsInformationResponse()
         // Without both keys an empty AdsInformationResponse is returned.
         if (jsonObject.contains("status") && jsonObject.contains("assets")) {
-            ((jsonObject["assets"] as? JsonArray)?.first() as? JsonObject)?.also {
+            ((jsonObject["assets"] as? JsonArray)?.firstOrNull() as? JsonObject)?.also {
                 adsInformationResponse = json.decodeFromString<AdsInformationResponse>(it.toString())
             }
         }
