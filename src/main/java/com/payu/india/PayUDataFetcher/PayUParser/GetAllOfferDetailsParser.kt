@@ -67,11 +67,14 @@ class GetAllOfferDetailsParser {
             }
 
             // When both creditCard and debitCard arrays are present, the debitCard lists are
-            // assigned last and replace the creditCard ones.
+            // appended after the creditCard ones.
             if (offerObjectJson?.get("debitCard") is JsonArray) {
                 val pair = prepareOfferDetailsInfoForCards("debitCard", offerObjectJson)
-                offerObject.banksListForCards = pair.first
-                offerObject.networkListForCards = pair.second
+                val creditPair = prepareOfferDetailsInfoForCards("creditCard", offerObjectJson)
+                creditPair.first.addAll(pair.first)
+                creditPair.second.addAll(pair.second)
+                offerObject.banksListForCards = creditPair.first
+                offerObject.networkListForCards = creditPair.second
             }
 
             if (offerObjectJson?.get("netBanking") is JsonArray) {
