@@ -28,7 +28,7 @@ class GetBinInfoParser {
                 val iterator: Set<String> = binsData?.keys ?: emptySet()
                 for (key in iterator) {
                     val element = binsData?.get(key)
-                    val jsonElement = (element as? JsonPrimitive)?.contentOrNull
+                    val jsonElement = element
                     val binInfoJsonObject = jsonElement as? JsonObject
                     val cardInformation = getBinInfoObject(binInfoJsonObject)
                     cardInformation.bin = (binInfoJsonObject?.get("Bin") as? JsonPrimitive)?.contentOrNull?:""
