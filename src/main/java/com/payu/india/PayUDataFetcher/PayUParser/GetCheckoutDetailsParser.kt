@@ -618,7 +618,7 @@ class GetCheckoutDetailsParser {
                     getBankDownStatus(
                         bankDownInfoObject,
                         "upi",
-                        "TEZ"
+                        "TEZOMNI"
                     )
                 )
                 response.setGoogleTezOmni(googleTezOmni)
