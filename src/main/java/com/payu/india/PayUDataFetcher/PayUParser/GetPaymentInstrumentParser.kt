@@ -77,9 +77,9 @@ class GetPaymentInstrumentParser {
             val taxSpecificationJO = configJsonObject["taxSpecification"] as? JsonObject
             if (taxSpecificationJO != null) {
                 if (taxSpecificationJO.containsKey(key)) {
-                    taxValue = taxSpecificationJO[key].toString()
+                    taxValue = (taxSpecificationJO[key] as? JsonPrimitive)?.content ?: taxSpecificationJO[key].toString()
                 } else if (taxSpecificationJO.containsKey("default")) {
-                    taxValue = taxSpecificationJO["default"].toString()
+                    taxValue = (taxSpecificationJO["default"] as? JsonPrimitive)?.content ?: taxSpecificationJO["default"].toString()
                 }
             }
         }
@@ -548,7 +548,7 @@ class GetPaymentInstrumentParser {
     private fun dateParser(dateInString: String): Long {
         return try {
             val dateTime = DateTime()
-            dateTime.getDateTimeInFormat("yyyyy-mm-dd hh:mm:ss", dateInString)
+            dateTime.getDateTimeInFormat("yyyy-MM-dd HH:mm:ss", dateInString)
         } catch (e: Exception) {
             0L
         }
