@@ -63,7 +63,7 @@ class GetPaymentRelatedDetails {
             //Obtaining netbanking banks
             if (ibiboCodesJson?.containsKey("netbanking") == true) {
                 val netBanks = getPaymentDetailsList(ibiboCodesJson, "netbanking")
-                netBanks.sortedWith(PaymentDetailsComparator())
+                netBanks.sortWith(PaymentDetailsComparator())
                 response.netBanks = netBanks
             }
 
@@ -90,7 +90,7 @@ class GetPaymentRelatedDetails {
                         response.twid = paymentDetails
                     }
                 }
-                bankNamePaymentDetailList.sortedWith(PaymentDetailsComparator())
+                bankNamePaymentDetailList.sortWith(PaymentDetailsComparator())
                 response.cashCard = bankNamePaymentDetailList
             }
 
@@ -263,7 +263,7 @@ class GetPaymentRelatedDetails {
             emi.minAmount = minAmountElement?.contentOrNull ?: ""
             emiList.add(emi)
         }
-        emiList.sortedWith(EmiComparator())
+        emiList.sortWith(EmiComparator())
         return emiList
     }
 }
