@@ -18,7 +18,7 @@ class GlobalVaultSendOtpParser {
         if (jsonObject["httpStatusCode"].toString() == "200") {
             postData.code = 0
             postData.status = "SUCCESS"
-            val responseElement = if (jsonObject["uuid"] == JsonNull) {
+            val responseElement = if ((jsonObject["uuid"] ?: JsonNull) != JsonNull) {
                 jsonObject["uuid"]
             } else {
                 jsonObject["token"]
