@@ -12,7 +12,8 @@ class VerifyPaymentParser {
 
     /**
      * Returns an ArrayList with one entry per key of "transaction_details", in the object's key
-     * order. The cast to T is unchecked.
+     * order; when status is "0", one entry holding that status and msg. The cast to T is
+     * unchecked.
      */
     fun <T> getParsedData(response: String): T {
 
@@ -27,6 +28,7 @@ class VerifyPaymentParser {
             val transactionDetails = TransactionDetails()
             transactionDetails.statusCode = status.toIntOrNull() ?: 0
             transactionDetails.message = msg ?: ""
+            verifyResponse.add(transactionDetails)
             return verifyResponse as T
 
         }
