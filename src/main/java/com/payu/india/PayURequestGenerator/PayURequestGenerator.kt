@@ -339,7 +339,7 @@ class PayURequestGenerator {
                 hashMap
             ) { hashMap ->
                 if ((hashMap[command] == null || hashMap[command]!!
-                        .isEmpty()) && hashMap.containsKey(command)
+                        .isEmpty()) && (hashMap.containsKey(command) || !command.equals("fetch_quick_pay_option"))
                 ) {
                     v2PaymentIHashAndPostParamCallback(
                         null,
@@ -387,6 +387,12 @@ class PayURequestGenerator {
                 // error path passes null, the message and null.
                 v2PaymentIHashAndPostParamCallback(command, null, payUValidateGenerateRequestModel)
             }
+        } else {
+            v2PaymentIHashAndPostParamCallback(
+                null,
+                v2APIHeaderParams.error,
+                null
+            )
         }
     }
 
