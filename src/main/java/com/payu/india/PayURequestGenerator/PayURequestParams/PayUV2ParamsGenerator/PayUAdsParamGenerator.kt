@@ -23,13 +23,17 @@ class PayUAdsParamGenerator {
     private fun quote(value: Any?): String = JsonPrimitive(value.toString()).toString()
 
     /**
-     * Parsed JSON primitives go in raw, so "250" stays a number and null stays JSON null; objects,
-     * arrays and unparseable text get quoted.
+     * JSON numbers, booleans, null and quoted strings go in raw, so "250" stays a number and null
+     * stays JSON null; bare words, objects, arrays and unparseable text get quoted.
      */
     private fun literal(value: Any?): String {
         val text = value.toString()
         return try {
-            if (Json.parseToJsonElement(text) is JsonPrimitive) text else quote(text)
+            val element = Json.parseToJsonElement(text)
+            val raw = element is JsonPrimitive && (element.isString ||
+                element.content in setOf("true", "false", "null") ||
+                Regex("-?(0|[1-9]\\d*)(\\.\\d+)?([eE][+-]?\\d+)?").matches(element.content))
+            if (raw) text else quote(text)
         } catch (e: IllegalArgumentException) {
             quote(text)
         }
