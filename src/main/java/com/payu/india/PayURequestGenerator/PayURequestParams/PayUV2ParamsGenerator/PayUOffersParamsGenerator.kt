@@ -13,7 +13,7 @@ class PayUOffersParamsGenerator {
     fun generateValidateOfferDetailsParam(param: PayUModelPaymentParam): String {
         // Only the first offer key is sent. A null offerKeys list or cardDetail yields the quoted
         // text "null" in those fields.
-        return "{\"amount\":" + quote(param.amount) + ",\"clientId\":" + quote(param.clientId) + ",\"offerKeys\":[" + quote(param.offerKeys?.get(
+        return "{\"amount\":" + quote(param.amount) + ",\"clientId\":" + quote(param.clientId) + ",\"offerKeys\":[" + quote(param.offerKeys?.getOrNull(
             0
         )) + "]," + "\"paymentDetail\":{\"cardNumber\":" + quote(param.cardDetail?.cardNumber) + ",\"cardHash\":" + quote(param.cardDetail?.cardHash) + "," + "\"cardMask\":" + quote(param.cardDetail?.cardMask) + ",\"paymentCode\":" + quote(param.paymentCode) + ",\"category\":" + quote(param.category) + ",\"vpa\":" + quote(param.vpa) + ",\"cardTokenType\":" + literal(param.cardTokenType) + "}," + "\"userDetail\":{\"email\":" + quote(param.email) + ",\"phoneNo\":" + quote(param.phoneNumber) + ",\"userToken\":" + quote(param.userToken) + "}}"
     }
