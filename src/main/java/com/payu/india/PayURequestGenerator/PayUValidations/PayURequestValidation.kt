@@ -7,7 +7,7 @@ class PayURequestValidation {
 
     fun payuBasicV2Validation(param: PayUModelPaymentParam): String {
         var error = ""
-        error += PayuUtils().isNullOrEmpty("${param.key}", "key")
+        error += PayuUtils().isNullOrEmpty("${param.key ?: ""}", "key")
         error += validateEnvironment(param.environment)
         return error
     }
