@@ -20,9 +20,6 @@ object PayUEventLogger {
     // Singleton analyticsInstance of PayUAnalytics for tracking events
     private var analyticsInstance: PayUAnalytics? = null
 
-    // Activity reference for analytics context
-    private var activity: Activity? = null
-
     /**
      * Logs an event to the PayU analytics service
      * @param activity Activity context for analytics initialization
@@ -32,9 +29,7 @@ object PayUEventLogger {
     fun logEvent(activity: Activity, event_key: String, event_value: String) {
         // Initialize analyticsInstance if not already done
         if(analyticsInstance == null) {
-            // Only the first activity is stored. createEventData reads application_version from
-            // this stored activity, not from the one passed later.
-            this.activity = activity
+            // createEventData reads application_version from the activity passed to each call.
             // The analytics instance is created once and reused for every later event.
             analyticsInstance = AnalyticsFactory(activity).getAnalyticsClass(
                 AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
@@ -58,7 +53,6 @@ object PayUEventLogger {
         activity: Activity, event_key: String, event_value: String, time: Long) {
         // Initialize analyticsInstance if not already done
         if(analyticsInstance == null) {
-            this.activity = activity
             analyticsInstance = AnalyticsFactory(activity).getAnalyticsClass(
                 AnalyticsType.PAYU_ANALYTICS) as PayUAnalytics
         }
@@ -87,7 +81,7 @@ object PayUEventLogger {
         // Add values for sdk version
         jsonObject.put("SDK version", "1.0.14")
         // Add values for app version
-        jsonObject.put("application_version", activity?.applicationContext?.packageName)
+        jsonObject.put("application_version", context.applicationContext?.packageName)
         // Add values for logging SDK
         jsonObject.put("loggingSDK", "com.payu.threeDS2 1.0.14")
         // Add values for transaction id
