@@ -977,6 +977,16 @@ public class com_nordalor_at_models_dashboard_rtoviolation_RTOViolationChartReal
             this.vehicleColKey = addColumnDetails("vehicle", "vehicle", objectSchemaInfo);
         }
 
+        RTOViolationChartColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RTOViolationChartColumnInfo(this, mutable);
+        }
+
         /**
          * Every key must be copied here. A field added to this class but not to this method keeps
          * a stale key in dst.
