@@ -3563,7 +3563,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
             // The capacity string is parsed with toInt(), so a non-numeric capacity throws
             // NumberFormatException.
             if(tracker.getfTankCapacity() != null && tracker.getfTankCapacity()!!.length > 0) {
-                val obdFuelDebug = (tracker.obdFuel * 100)/ tracker.getfTankCapacity()!!.toInt()
+                val obdFuelDebug = tracker.obdFuel * tracker.getfTankCapacity()!!.toInt() / 100
                 binding.obdfuel1.text = """${obdFuelDebug}L / ${tracker.getfTankCapacity()}L"""
             }else
                 binding.obdfuel1.text = """${tracker.obdFuel} %"""
