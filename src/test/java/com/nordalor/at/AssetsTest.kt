@@ -198,6 +198,20 @@ class AssetsTest {
         assertEquals(1001, intent.getIntExtra("id", 0))
     }
 
+    @Test
+    fun assetListShowsTheObdFuelPercentageInLitres() {
+        // The asset's OBD fuel level is a percentage: 40 % of its 400 L tank is 160 L.
+        val asset = TestBackend.server.store().find("assets", "1001")
+        asset.addProperty("obdFuel", 40)
+        try {
+            val main = mainScreen()
+            main.onNavigationItemSelected(main.binding.navView.menu.findItem(R.id.view_list))
+            assertEquals("160.0L / 400L", row(assetList(main, "ALL"), "TN01AB1234").findViewById<TextView>(R.id.obdfuel1).text.toString())
+        } finally {
+            asset.remove("obdFuel")
+        }
+    }
+
     /** The detail screen of an asset as its list row opens it. */
     private fun detailOf(plate: String): TrackerActivity {
         val main = mainScreen()
