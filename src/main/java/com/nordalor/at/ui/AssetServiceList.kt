@@ -801,16 +801,15 @@ class AssetServiceList : AppCompatActivity() {
 
     private fun dateRangeFilter(){
         val datePicker = DateRangePicker(this){ sDate, eDate ->
-            binding.dateLayout.sdate.text = dateFormat1.format(dateFormat2.parse(sDate))
-            binding.dateLayout.edate.text = dateFormat1.format(dateFormat2.parse(eDate))
-            // The fields and labels take the new range even when it exceeds 60 days. A later swipe
-            // refresh then fetches that longer range.
-            startDate = sDate
-            endDate = eDate
-            // A range of 60 days or fewer fetches at once; a longer one only shows a toast. Parse
-            // errors are printed and ignored.
+            // A range of 60 days or fewer is shown, stored and fetched at once; a longer one only
+            // shows a toast and leaves the labels and the range a swipe refresh fetches as they
+            // were. Parse errors are printed and ignored.
             try {
-                if(Utils.dateDifference(dateFormat2.parse(startDate),dateFormat2.parse(endDate)) <= 60){
+                if(Utils.dateDifference(dateFormat2.parse(sDate),dateFormat2.parse(eDate)) <= 60){
+                    binding.dateLayout.sdate.text = dateFormat1.format(dateFormat2.parse(sDate))
+                    binding.dateLayout.edate.text = dateFormat1.format(dateFormat2.parse(eDate))
+                    startDate = sDate
+                    endDate = eDate
                     initView(startDate,endDate)
                 }else{
                     Toaster.showLong(this@AssetServiceList,"Select less than 60 days")
