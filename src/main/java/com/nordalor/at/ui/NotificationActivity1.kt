@@ -583,13 +583,9 @@ class NotificationActivity1 : BootstrapActivity() {
     calling date range picker and setting callback
      */
     private fun dateRangeFilter() {
-        // The picker returns yyyy-MM-dd strings. They are stored before the 30-day check, so a
-        // longer range is kept and only a warning is shown.
+        // The picker returns yyyy-MM-dd strings. They are shown and stored only when the range
+        // passes the 30-day check; a longer range only warns and the previous one stays.
         val pickerCustomDialog = DateRangePicker(this) { startDate, endDate ->
-            sdate!!.text = dateFormat1.format(dateFormat2.parse(startDate))
-            edate!!.text = dateFormat1.format(dateFormat2.parse(endDate))
-            this.startDate = startDate
-            this.endDate = endDate
             try {
 
                 val diff = Utils.dateDifference(
@@ -599,10 +595,15 @@ class NotificationActivity1 : BootstrapActivity() {
 
                 if (diff > 30)
                     Toaster.showLong(this, "Select less than 30 days")
+                else {
+                    sdate!!.text = dateFormat1.format(dateFormat2.parse(startDate))
+                    edate!!.text = dateFormat1.format(dateFormat2.parse(endDate))
+                    this.startDate = startDate
+                    this.endDate = endDate
+                }
 
             } catch (e: Exception) {
-                // A date that fails to parse only skips the range check; the new dates stay in
-                // place.
+                // A date that fails to parse is printed and the previous range stays.
                 e.printStackTrace()
             }
         }
