@@ -516,4 +516,21 @@ class AssetsTest {
         val model = Realm.getDefaultInstance().use { r -> r.where(RVehicleModels::class.java).findAll().first { it.vModel == list.adapter.getItem(bolero) }.id }
         assertEquals(model, asset["VehicleModelId"].asInt)
     }
+
+    @Test
+    fun profileEditWithAnEmptyWeightIsRefusedWithAToast() {
+        val detail = detailOf("KA05GH3456")
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.action_document))
+        val documents = Robolectric.buildActivity(DocumentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitFor("the vehicle models") { Realm.getDefaultInstance().use { it.where(RVehicleModels::class.java).findAll().size >= 3 } }
+        documents.onOptionsItemSelected(RoboMenuItem(R.id.edit_profile))
+        val edit = Robolectric.buildActivity(TrackerEditActivity::class.java, shadowOf(documents).nextStartedActivity).setup().get()
+        edit.vModel.performClick()
+        val list = (editText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view)!!.parent as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<ListView>().first()
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains("Bolero") }, 0)
+        edit.gWeight.setText("")
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.action_save_document))
+        assertEquals("Enter whole numbers for the weights", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, edit.isFinishing)
+    }
 }
