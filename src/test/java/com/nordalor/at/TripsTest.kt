@@ -259,6 +259,16 @@ class TripsTest {
     }
 
     @Test
+    fun vehicleListShowsTheGrossWeightInTonnes() {
+        TestBackend.signIn("trips", "trips123")
+        val board = Robolectric.buildActivity(LoadBoard::class.java).setup().get()
+        val list = board.supportFragmentManager.findFragmentById(R.id.layout_frame)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("the vehicles") { rows(list).any { "TN09KR2621" in it } }
+        // Its grossweight is 37000 (kg).
+        assertEquals("37", FragmentVehiclelistItemBinding.bind(row(list, "TN09KR2621")).vehicleGrossWeight.text.toString())
+    }
+
+    @Test
     fun turnEntryQueuesTheVehicle() {
         TestBackend.signIn("trips", "trips123")
         val board = Robolectric.buildActivity(LoadBoard::class.java).setup().get()
