@@ -76,12 +76,11 @@ class GetCheckoutDetailsParser {
                 configObj["taxSpecification"] as? JsonObject
             if (taxSpecificationObject != null) {
                 taxValue = if (taxSpecificationObject.containsKey(key)) {
-                    // toString() returns the JSON text of the element. A number such as 2.5 comes
-                    // back as 2.5, but a string value keeps its quotes, so "2.5" comes back with
-                    // the quote characters included.
-                    taxSpecificationObject[key].toString()
+                    // A primitive gives its content, so the number 2.5 and the string "2.5" both
+                    // come back as 2.5, without quote characters.
+                    (taxSpecificationObject[key] as? JsonPrimitive)?.content ?: taxSpecificationObject[key].toString()
                 } else if (taxSpecificationObject.containsKey("default")) {
-                    taxSpecificationObject["default"].toString()
+                    (taxSpecificationObject["default"] as? JsonPrimitive)?.content ?: taxSpecificationObject["default"].toString()
                 } else {
                     taxValue
                 }
