@@ -35,13 +35,17 @@ class PayUGlobalVaultParamGenerator {
     private fun quote(value: Any?): String = JsonPrimitive(value.toString()).toString()
 
     /**
-     * "499.00" is inserted as the number 499.00; text that is not a JSON primitive falls back to
-     * quote.
+     * "499.00" is inserted as the number 499.00; text that is not a JSON number, boolean, null or
+     * quoted string (a bare word such as a uuid included) falls back to quote.
      */
     private fun literal(value: Any?): String {
         val text = value.toString()
         return try {
-            if (Json.parseToJsonElement(text) is JsonPrimitive) text else quote(text)
+            val element = Json.parseToJsonElement(text)
+            val raw = element is JsonPrimitive && (element.isString ||
+                element.content in setOf("true", "false", "null") ||
+                Regex("-?(0|[1-9]\\d*)(\\.\\d+)?([eE][+-]?\\d+)?").matches(element.content))
+            if (raw) text else quote(text)
         } catch (e: IllegalArgumentException) {
             quote(text)
         }
