@@ -26,7 +26,11 @@ class PayUOffersParamsGenerator {
     private fun literal(value: Any?): String {
         val text = value.toString()
         return try {
-            if (Json.parseToJsonElement(text) is JsonPrimitive) text else quote(text)
+            val element = Json.parseToJsonElement(text)
+            val raw = element is JsonPrimitive && (element.isString ||
+                element.content in setOf("true", "false", "null") ||
+                Regex("-?(0|[1-9]\\d*)(\\.\\d+)?([eE][+-]?\\d+)?").matches(element.content))
+            if (raw) text else quote(text)
         } catch (e: IllegalArgumentException) {
             quote(text)
         }
