@@ -65,6 +65,16 @@ public class com_nordalor_at_models_RReportRealmProxy extends RReport
             this.consumptionColKey = addColumnDetails("consumption", "consumption", objectSchemaInfo);
         }
 
+        RReportColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RReportColumnInfo(this, mutable);
+        }
+
         @SuppressWarnings("unchecked")
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
