@@ -66,6 +66,16 @@ public class com_nordalor_at_models_RTollExpensesRealmProxy extends com.nordalor
             this.AssetColKey = addColumnDetails("Asset", "Asset", objectSchemaInfo);
         }
 
+        RTollExpensesColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RTollExpensesColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RTollExpensesColumnInfo src1 = (RTollExpensesColumnInfo) src;
