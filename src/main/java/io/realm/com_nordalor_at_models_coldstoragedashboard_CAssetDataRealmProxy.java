@@ -91,6 +91,16 @@ public class com_nordalor_at_models_coldstoragedashboard_CAssetDataRealmProxy ex
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        CAssetDataColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CAssetDataColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final CAssetDataColumnInfo src1 = (CAssetDataColumnInfo) src;
