@@ -637,6 +637,16 @@ public class com_nordalor_at_models_coldstoragedashboard_HatsunCFADashBoardResul
             this.tempNotWorkingColKey = addColumnDetails("tempNotWorking", "tempNotWorking", objectSchemaInfo);
         }
 
+        HatsunCFADashBoardResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new HatsunCFADashBoardResultsColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HatsunCFADashBoardResultsColumnInfo src = (HatsunCFADashBoardResultsColumnInfo) rawSrc;
