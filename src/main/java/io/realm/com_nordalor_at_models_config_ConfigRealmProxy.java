@@ -53,6 +53,16 @@ public class com_nordalor_at_models_config_ConfigRealmProxy extends Config
             this.configColKey = addColumnDetails("config", "config", objectSchemaInfo);
         }
 
+        ConfigColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ConfigColumnInfo(this, mutable);
+        }
+
         /**
          * Every key field must be copied here. A field left out would keep a stale key after the
          * schema is refreshed.
