@@ -69,6 +69,16 @@ public class com_nordalor_at_models_dashboard_AssetDataRealmProxy extends AssetD
       this.buNameColKey = addColumnDetails("buName", "buName", objectSchemaInfo);
     }
 
+    AssetDataColumnInfo(ColumnInfo src, boolean mutable) {
+      super(src, mutable);
+      copy(src, this);
+    }
+
+    @Override
+    protected final ColumnInfo copy(boolean mutable) {
+      return new AssetDataColumnInfo(this, mutable);
+    }
+
     /**
      * Every key field must be listed here. A field left out keeps its old key after a refresh.
      */
