@@ -51,6 +51,16 @@ public class com_nordalor_at_models_dashboard_GantryCraneDetailRealmProxy extend
             this.buNameColKey = addColumnDetails("buName", "buName", objectSchemaInfo);
         }
 
+        GantryCraneDetailColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new GantryCraneDetailColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final GantryCraneDetailColumnInfo src1 = (GantryCraneDetailColumnInfo) src;
