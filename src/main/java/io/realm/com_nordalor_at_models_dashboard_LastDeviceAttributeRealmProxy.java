@@ -67,6 +67,16 @@ public class com_nordalor_at_models_dashboard_LastDeviceAttributeRealmProxy exte
             this.courseColKey = addColumnDetails("course", "course", objectSchemaInfo);
         }
 
+        LastDeviceAttributeColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new LastDeviceAttributeColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LastDeviceAttributeColumnInfo src = (LastDeviceAttributeColumnInfo) rawSrc;
