@@ -47,6 +47,16 @@ public class com_nordalor_at_models_dashboard_OverTimeDetailRealmProxy extends c
             this.buNameColKey = addColumnDetails("buName", "buName", objectSchemaInfo);
         }
 
+        OverTimeDetailColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new OverTimeDetailColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final OverTimeDetailColumnInfo src = (OverTimeDetailColumnInfo) rawSrc;
