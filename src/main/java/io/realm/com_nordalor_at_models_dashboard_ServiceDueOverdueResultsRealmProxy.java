@@ -69,6 +69,16 @@ public class com_nordalor_at_models_dashboard_ServiceDueOverdueResultsRealmProxy
             this.scheduleIdColKey = addColumnDetails("scheduleId", "scheduleId", objectSchemaInfo);
         }
 
+        ServiceDueOverdueResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ServiceDueOverdueResultsColumnInfo(this, mutable);
+        }
+
         /**
          * Copies every key from one info object to another of the same type. A field missing from
          * this list would keep its old key in dst.
