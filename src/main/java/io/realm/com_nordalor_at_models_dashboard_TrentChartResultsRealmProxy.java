@@ -52,6 +52,16 @@ public class com_nordalor_at_models_dashboard_TrentChartResultsRealmProxy extend
             this.monthlyColKey = addColumnDetails("monthly", "monthly", objectSchemaInfo);
         }
 
+        TrentChartResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TrentChartResultsColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             TrentChartResultsColumnInfo trentChartResultsColumnInfo = (TrentChartResultsColumnInfo) columnInfo;
