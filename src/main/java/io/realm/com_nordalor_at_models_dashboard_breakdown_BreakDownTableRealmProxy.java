@@ -565,6 +565,16 @@ public class com_nordalor_at_models_dashboard_breakdown_BreakDownTableRealmProxy
             this.vehicleColKey = addColumnDetails("vehicle", "vehicle", objectSchemaInfo);
         }
 
+        BreakDownTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BreakDownTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BreakDownTableColumnInfo src = (BreakDownTableColumnInfo) rawSrc;
