@@ -46,6 +46,16 @@ public class com_nordalor_at_models_dashboard_consumptionviolation_ConsumptionVi
             this.vehicleColKey = addColumnDetails("vehicle", "vehicle", objectSchemaInfo);
         }
 
+        ConsumptionViolationComparisonChartColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ConsumptionViolationComparisonChartColumnInfo(this, mutable);
+        }
+
         /**
          * Every key field must be copied here, or a refreshed column info keeps an old key for the
          * field left out.
