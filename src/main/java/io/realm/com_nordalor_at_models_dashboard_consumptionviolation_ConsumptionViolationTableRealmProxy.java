@@ -79,6 +79,16 @@ public class com_nordalor_at_models_dashboard_consumptionviolation_ConsumptionVi
             this.normsColKey = this.addColumnDetails("norms", "norms", objectSchemaInfo);
         }
 
+        ConsumptionViolationTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ConsumptionViolationTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ConsumptionViolationTableColumnInfo src = (ConsumptionViolationTableColumnInfo) rawSrc;
