@@ -40,6 +40,16 @@ public class com_nordalor_at_models_dashboard_ep_EquipmentPerformanceRealmProxy 
             this.vehicleColKey = addColumnDetails("vehicle", "vehicle", objectSchemaInfo);
         }
 
+        EquipmentPerformanceColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new EquipmentPerformanceColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final EquipmentPerformanceColumnInfo src = (EquipmentPerformanceColumnInfo) rawSrc;
