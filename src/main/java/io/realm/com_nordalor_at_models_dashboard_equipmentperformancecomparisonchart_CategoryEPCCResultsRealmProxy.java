@@ -47,6 +47,16 @@ public class com_nordalor_at_models_dashboard_equipmentperformancecomparisonchar
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        CategoryEPCCResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CategoryEPCCResultsColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             CategoryEPCCResultsColumnInfo srcInfo = (CategoryEPCCResultsColumnInfo) src;
