@@ -62,6 +62,16 @@ public class com_nordalor_at_models_dashboard_equipmentperformancecomparisontabl
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        EquipmentPerformanceComparisonTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new EquipmentPerformanceComparisonTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final EquipmentPerformanceComparisonTableColumnInfo src = (EquipmentPerformanceComparisonTableColumnInfo) rawSrc;
