@@ -47,6 +47,16 @@ public class com_nordalor_at_models_dashboard_fuelconsumptioninsightscomparisonc
             this.normsColKey = addColumnDetails("norms", "norms", objectSchemaInfo);
         }
 
+        CategoryFCCCResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CategoryFCCCResultsColumnInfo(this, mutable);
+        }
+
         @SuppressWarnings("unchecked")
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
