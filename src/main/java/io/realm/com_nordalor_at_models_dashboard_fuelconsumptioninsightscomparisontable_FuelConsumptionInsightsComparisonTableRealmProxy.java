@@ -55,6 +55,16 @@ public class com_nordalor_at_models_dashboard_fuelconsumptioninsightscomparisont
             this.normsColKey = addColumnDetails("norms", "norms", objectSchemaInfo);
         }
 
+        FuelConsumptionInsightsComparisonTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FuelConsumptionInsightsComparisonTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every key must be copied. A key left out would keep pointing at the old column after
