@@ -47,6 +47,16 @@ public class com_nordalor_at_models_dashboard_fuelfilledconsumedchart_FuelFilled
             this.vehicleColKey = addColumnDetails("vehicle", "vehicle", objectSchemaInfo);
         }
 
+        FuelFilledConsumedChartColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FuelFilledConsumedChartColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final FuelFilledConsumedChartColumnInfo src = (FuelFilledConsumedChartColumnInfo) rawSrc;
