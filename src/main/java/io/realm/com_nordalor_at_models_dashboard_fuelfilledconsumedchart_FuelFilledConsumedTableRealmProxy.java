@@ -797,6 +797,16 @@ public class com_nordalor_at_models_dashboard_fuelfilledconsumedchart_FuelFilled
             this.refilledColKey = addColumnDetails("refilled", "refilled", objectSchemaInfo);
         }
 
+        FuelFilledConsumedTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FuelFilledConsumedTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final FuelFilledConsumedTableColumnInfo src = (FuelFilledConsumedTableColumnInfo) rawSrc;
