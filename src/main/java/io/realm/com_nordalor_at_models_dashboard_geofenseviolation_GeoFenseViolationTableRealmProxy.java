@@ -59,6 +59,16 @@ public class com_nordalor_at_models_dashboard_geofenseviolation_GeoFenseViolatio
             this.fenceViolationColKey = addColumnDetails("fenceViolation", "fenceViolation", objectSchemaInfo);
         }
 
+        GeoFenseViolationTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new GeoFenseViolationTableColumnInfo(this, mutable);
+        }
+
         /**
          * Every key field must be copied here. A column added to the class but left out of this
          * method keeps its old key in dst after a refresh.
