@@ -49,6 +49,16 @@ public class com_nordalor_at_models_dashboard_overutilizationchart_BuOUCResultsR
             this.overUtilCountColKey = this.addColumnDetails("overUtilCount", "overUtilCount", objectSchemaInfo);
         }
 
+        BuOUCResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BuOUCResultsColumnInfo(this, mutable);
+        }
+
         /**
          * Copies every key one by one. A key left out here keeps its old value in dst.
          */
