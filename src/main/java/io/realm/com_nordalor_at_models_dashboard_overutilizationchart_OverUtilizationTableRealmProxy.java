@@ -102,6 +102,16 @@ public class com_nordalor_at_models_dashboard_overutilizationchart_OverUtilizati
             this.utilizationColKey = addColumnDetails("utilization", "utilization", objectSchemaInfo);
         }
 
+        OverUtilizationTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new OverUtilizationTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every key field must be copied here. A field added to the class but left out would
