@@ -40,6 +40,16 @@ public class com_nordalor_at_models_dashboard_rtoviolation_BuRTODocChartResultsR
             this.docTypeCountColKey = addColumnDetails("docTypeCount", "docTypeCount", objectSchemaInfo);
         }
 
+        BuRTODocChartResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BuRTODocChartResultsColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BuRTODocChartResultsColumnInfo src = (BuRTODocChartResultsColumnInfo) rawSrc;
