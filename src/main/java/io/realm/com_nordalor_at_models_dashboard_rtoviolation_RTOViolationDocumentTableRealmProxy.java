@@ -985,6 +985,16 @@ public class com_nordalor_at_models_dashboard_rtoviolation_RTOViolationDocumentT
             this.rtoViolationColKey = addColumnDetails("rtoViolation", "rtoViolation", objectSchemaInfo);
         }
 
+        RTOViolationDocumentTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RTOViolationDocumentTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RTOViolationDocumentTableColumnInfo src1 = (RTOViolationDocumentTableColumnInfo) src;
