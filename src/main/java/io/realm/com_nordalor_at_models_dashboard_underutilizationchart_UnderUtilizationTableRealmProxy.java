@@ -56,6 +56,16 @@ public class com_nordalor_at_models_dashboard_underutilizationchart_UnderUtiliza
             this.utilizationColKey = addColumnDetails("utilization", "utilization", objectSchemaInfo);
         }
 
+        UnderUtilizationTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UnderUtilizationTableColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be of this column-info type; anything else fails with a
