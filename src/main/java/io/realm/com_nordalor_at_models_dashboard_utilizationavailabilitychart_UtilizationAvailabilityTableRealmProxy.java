@@ -865,6 +865,16 @@ public class com_nordalor_at_models_dashboard_utilizationavailabilitychart_Utili
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        UtilizationAvailabilityTableColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UtilizationAvailabilityTableColumnInfo(this, mutable);
+        }
+
         /**
          * Every key is copied from src to dst. A column added to this class and not added here
          * would leave dst holding an outdated key.
