@@ -63,6 +63,16 @@ public class com_nordalor_at_models_dashboard_utilizationavailabilitychart_Utili
             this.courseColKey = this.addColumnDetails("course", "course", objectSchemaInfo);
         }
 
+        UtilizationLastDeviceAttributeColumnInfo(ColumnInfo src, boolean mutable){
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable){
+            return new UtilizationLastDeviceAttributeColumnInfo(this, mutable);
+        }
+
         /**
          * Copies every key so a refreshed column info replaces the old one field for field. A key
          * left out here would keep its old value.
