@@ -52,6 +52,16 @@ public class com_nordalor_at_models_dashboard_utilizationavailabilitychart_Utlil
             this.siteColKey = addColumnDetails("site", "site", objectSchemaInfo);
         }
 
+        UtlilizationAvailabilityChartColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UtlilizationAvailabilityChartColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UtlilizationAvailabilityChartColumnInfo src1 = (UtlilizationAvailabilityChartColumnInfo) src;
