@@ -60,6 +60,16 @@ public class com_nordalor_at_models_dashboard_vehiclestatussummary_NotworkingVeh
             this.reportConfigColKey = addColumnDetails("reportConfig", "reportConfig", objectSchemaInfo);
         }
 
+        NotworkingVehicleColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new NotworkingVehicleColumnInfo(this, mutable);
+        }
+
         /**
          * Every key field must be copied here. A field left out keeps dst pointing at its old
          * column.
