@@ -81,6 +81,16 @@ public class com_nordalor_at_models_dashboard_vehiclestatussummary_VehicleStatus
             this.bikeDisconnectedColKey = addColumnDetails("bikeDisconnected", "bikeDisconnected", objectSchemaInfo);
         }
 
+        VehicleStatusSummaryColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new VehicleStatusSummaryColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be of this type, or the cast throws ClassCastException.
