@@ -97,6 +97,16 @@ public class com_nordalor_at_models_hatsundashboard_HAssetDataRealmProxy extends
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        HAssetDataColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new HAssetDataColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HAssetDataColumnInfo src = (HAssetDataColumnInfo) rawSrc;
