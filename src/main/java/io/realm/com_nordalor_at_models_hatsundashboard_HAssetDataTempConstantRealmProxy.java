@@ -911,6 +911,16 @@ public class com_nordalor_at_models_hatsundashboard_HAssetDataTempConstantRealmP
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        HAssetDataTempConstantColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new HAssetDataTempConstantColumnInfo(this, mutable);
+        }
+
         /**
          * Every key must be copied; one left out here keeps whatever dst held before. Adding a
          * property means adding a line here, one in the constructor above, and one in
