@@ -1856,6 +1856,16 @@ public class com_nordalor_at_models_hatsundashboard_HAssetDataTempDisConnectedRe
             this.availabilityColKey = addColumnDetails("availability", "availability", objectSchemaInfo);
         }
 
+        HAssetDataTempDisConnectedColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new HAssetDataTempDisConnectedColumnInfo(this, mutable);
+        }
+
         /**
          * Copies every key from src to dst. A key left out here would keep dst's old value.
          */
