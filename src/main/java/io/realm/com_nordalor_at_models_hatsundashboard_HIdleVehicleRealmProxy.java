@@ -45,6 +45,16 @@ public class com_nordalor_at_models_hatsundashboard_HIdleVehicleRealmProxy exten
          this.lastDeviceAttributeColKey = this.addColumnDetails("lastDeviceAttribute", "lastDeviceAttribute", objectSchemaInfo);
       }
 
+      HIdleVehicleColumnInfo(ColumnInfo src, boolean mutable) {
+         super(src, mutable);
+         copy(src, this);
+      }
+
+      @Override
+      protected final ColumnInfo copy(boolean mutable) {
+         return new HIdleVehicleColumnInfo(this, mutable);
+      }
+
       @Override
       protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
          HIdleVehicleColumnInfo src = (HIdleVehicleColumnInfo) rawSrc;
