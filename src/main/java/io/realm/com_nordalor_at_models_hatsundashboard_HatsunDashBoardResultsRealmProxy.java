@@ -81,6 +81,16 @@ public class com_nordalor_at_models_hatsundashboard_HatsunDashBoardResultsRealmP
             this.vehicleStatusSummaryColKey = addColumnDetails("vehicleStatusSummary", "vehicleStatusSummary", objectSchemaInfo);
         }
 
+        HatsunDashBoardResultsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new HatsunDashBoardResultsColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // copy must assign every key field. A field left out here keeps its old key in the
