@@ -72,6 +72,16 @@ public class com_nordalor_at_models_iclsloa_RIclSloaLoadRealmProxy extends RIclS
             this.pending_tonsColKey = addColumnDetails("pending_tons", "pending_tons", objectSchemaInfo);
         }
 
+        RIclSloaLoadColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RIclSloaLoadColumnInfo(this, mutable);
+        }
+
         @SuppressWarnings("unchecked")
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
