@@ -2141,6 +2141,16 @@ public class com_nordalor_at_models_report_RHatsunRetailOutletSummaryRealmProxy 
             this.sapPushDateColKey = addColumnDetails("sapPushDate", "sapPushDate", objectSchemaInfo);
         }
 
+        RHatsunRetailOutletSummaryColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RHatsunRetailOutletSummaryColumnInfo(this, mutable);
+        }
+
         /**
          * Copies every key from src to dst. Both must be this type, or the casts throw
          * ClassCastException. A key left out of this list would keep its old value in dst.
