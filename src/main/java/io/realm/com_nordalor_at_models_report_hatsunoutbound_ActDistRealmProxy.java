@@ -56,6 +56,16 @@ public class com_nordalor_at_models_report_hatsunoutbound_ActDistRealmProxy exte
             this.kmCompleteColKey = addColumnDetails("kmComplete", "kmComplete", objectSchemaInfo);
         }
 
+        ActDistColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ActDistColumnInfo(this, mutable);
+        }
+
         @SuppressWarnings("all")
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
