@@ -130,6 +130,16 @@ public class com_nordalor_at_models_report_hatsunoutbound_RHatsunOutBoundRealmPr
             this.statusColKey = addColumnDetails("status", "status", objectSchemaInfo);
         }
 
+        RHatsunOutBoundColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RHatsunOutBoundColumnInfo(this, mutable);
+        }
+
         /**
          * Copies every key from src to dst. A key left out here would keep its old value in dst
          * after the copy.
