@@ -39,6 +39,16 @@ public class com_nordalor_at_models_report_hatsunoutbound_TempBucketListItemReal
             this.DColKey = addColumnDetails("D", "D", objectSchemaInfo);
         }
 
+        TempBucketListItemColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TempBucketListItemColumnInfo(this, mutable);
+        }
+
         /**
          * Only column keys are carried over, so every key added to this class needs a line here
          * too.
