@@ -429,6 +429,16 @@ public class com_nordalor_at_models_userRole_UserRoleMenuActionsRealmProxy exten
             this.deleteColKey = addColumnDetails("delete", "delete", objectSchemaInfo);
         }
 
+        UserRoleMenuActionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UserRoleMenuActionsColumnInfo(this, mutable);
+        }
+
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserRoleMenuActionsColumnInfo src = (UserRoleMenuActionsColumnInfo) rawSrc;
