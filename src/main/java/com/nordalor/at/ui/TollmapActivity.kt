@@ -173,7 +173,8 @@ class TollmapActivity : BootstrapActivity(), OnMapReadyCallback {
     fun loadTollList() {
         var tollList: List<Tolldata>? = null
         // Clears first, so reloading does not duplicate markers. A failed read then leaves the map
-        // empty.
+        // empty. Before onMapReady there is no map yet; onMapReady then draws the list itself.
+        if (mapView == null) return
         mapView!!.clear()
         //read from file
         try {
