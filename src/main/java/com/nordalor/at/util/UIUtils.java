@@ -186,6 +186,7 @@ public class UIUtils {
             fis = new FileInputStream(file);
             bm = BitmapFactory.decodeStream(fis, null, options2);
             fis.close();
+            if (bm == null) return null;
             file.createNewFile();
 
             // Opening the stream truncates the source, so it must already be fully decoded into
