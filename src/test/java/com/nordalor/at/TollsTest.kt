@@ -103,6 +103,15 @@ class TollsTest {
     }
 
     @Test
+    fun tollListFetchedBeforeTheMapIsReadyIsDrawnOnceItIs() {
+        val controller = Robolectric.buildActivity(TollmapActivity::class.java).create()
+        // The fetch's success callback, had it come back before onMapReady.
+        controller.get().loadTollList()
+        controller.start().resume()
+        waitFor("the toll markers") { markers(controller.get()).size == list("tollPlazas").size }
+    }
+
+    @Test
     fun fuelMapHasAMarkerPerStation() {
         val screen = Robolectric.buildActivity(FuelmapActivity::class.java).setup().get()
         val stations = list("fuelStations")
