@@ -383,6 +383,22 @@ class ReportsTest {
     }
 
     @Test
+    fun j74RetailOutletsDetailedStopDurationsAsHoursAndMinutes() {
+        signIn("hatsun", "hatsun123")
+        val a = open(ReportHatsunRetailOutlet::class.java)
+        TestBackend.until("the hierarchy") { Realm.getDefaultInstance().use { it.where(com.nordalor.at.models.installationrequests.RHierarchies::class.java).findAll().isNotEmpty() } }
+        shadowOf(a).clickMenuItem(R.id.filter)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<TextView>(R.id.sdate).performClick()
+        pickRange(day, day.plusDays(1))
+        choose(sheet.findViewById(R.id.reportType), "Detailed")
+        sheet.findViewById<Button>(R.id.done).performClick()
+        // Each of the three stops lasts ten minutes (06:40-06:50, 07:10-07:20, 08:00-08:10).
+        val shown = TestBackend.await("the stops") { rows(a.binding.recyclerViewDetailed).takeIf { it.size == 3 } }
+        shown.forEach { assertTrue(it.toString(), "00:10" in it) }
+    }
+
+    @Test
     fun j75OutboundShipmentsDelayedOnlyAndNoData() {
         signIn("hatsun", "hatsun123")
         val a = open(ReportHatsunOutBoundShipments::class.java)
