@@ -491,13 +491,7 @@ class AssetsTest {
 
     @Test
     fun profileEditIsSavedAndRefusedWithoutAVehicleModel() {
-        val detail = detailOf("KA05GH3456")
-        // J27: from the asset's documents screen, Edit Asset Profile.
-        detail.onOptionsItemSelected(RoboMenuItem(R.id.action_document))
-        val documents = Robolectric.buildActivity(DocumentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        waitFor("the vehicle models") { Realm.getDefaultInstance().use { it.where(RVehicleModels::class.java).findAll().size >= 3 } }
-        documents.onOptionsItemSelected(RoboMenuItem(R.id.edit_profile))
-        val edit = Robolectric.buildActivity(TrackerEditActivity::class.java, shadowOf(documents).nextStartedActivity).setup().get()
+        val edit = profileEditOf("KA05GH3456")
         assertEquals("KA05GH3456", edit.licencePlate.text.toString())
         val asset = TestBackend.server.store().find("assets", "1004")
         val owner = asset["ownerName"].asString
@@ -506,28 +500,37 @@ class AssetsTest {
         edit.onOptionsItemSelected(RoboMenuItem(R.id.action_save_document))
         assertEquals("Select Vehicle Model", ShadowToast.getTextOfLatestToast())
         assertEquals(owner, asset["ownerName"].asString)
+        val bolero = pickBolero(edit)
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.action_save_document))
+        waitFor("the saved profile") { asset["ownerName"].asString == "Ravi Shankar" && edit.isFinishing }
+        val model = Realm.getDefaultInstance().use { r -> r.where(RVehicleModels::class.java).findAll().first { it.vModel == bolero }.id }
+        assertEquals(model, asset["VehicleModelId"].asInt)
+    }
+
+    /** J27: the asset's profile edit screen, opened from its documents screen (Edit Asset Profile). */
+    private fun profileEditOf(plate: String): TrackerEditActivity {
+        val detail = detailOf(plate)
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.action_document))
+        val documents = Robolectric.buildActivity(DocumentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitFor("the vehicle models") { Realm.getDefaultInstance().use { it.where(RVehicleModels::class.java).findAll().size >= 3 } }
+        documents.onOptionsItemSelected(RoboMenuItem(R.id.edit_profile))
+        return Robolectric.buildActivity(TrackerEditActivity::class.java, shadowOf(documents).nextStartedActivity).setup().get()
+    }
+
+    /** Picks the Bolero in the edit screen's model list, and gives back the item picked. */
+    private fun pickBolero(edit: TrackerEditActivity): Any {
         edit.vModel.performClick()
         val models = editText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view)!!.parent as ViewGroup
         val list = (0 until models.childCount).map { models.getChildAt(it) }.filterIsInstance<ListView>().first()
         val bolero = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains("Bolero") }
         list.performItemClick(null, bolero, 0)
-        edit.onOptionsItemSelected(RoboMenuItem(R.id.action_save_document))
-        waitFor("the saved profile") { asset["ownerName"].asString == "Ravi Shankar" && edit.isFinishing }
-        val model = Realm.getDefaultInstance().use { r -> r.where(RVehicleModels::class.java).findAll().first { it.vModel == list.adapter.getItem(bolero) }.id }
-        assertEquals(model, asset["VehicleModelId"].asInt)
+        return list.adapter.getItem(bolero)
     }
 
     @Test
     fun profileEditWithAnEmptyWeightIsRefusedWithAToast() {
-        val detail = detailOf("KA05GH3456")
-        detail.onOptionsItemSelected(RoboMenuItem(R.id.action_document))
-        val documents = Robolectric.buildActivity(DocumentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        waitFor("the vehicle models") { Realm.getDefaultInstance().use { it.where(RVehicleModels::class.java).findAll().size >= 3 } }
-        documents.onOptionsItemSelected(RoboMenuItem(R.id.edit_profile))
-        val edit = Robolectric.buildActivity(TrackerEditActivity::class.java, shadowOf(documents).nextStartedActivity).setup().get()
-        edit.vModel.performClick()
-        val list = (editText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view)!!.parent as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<ListView>().first()
-        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains("Bolero") }, 0)
+        val edit = profileEditOf("KA05GH3456")
+        pickBolero(edit)
         edit.gWeight.setText("")
         edit.onOptionsItemSelected(RoboMenuItem(R.id.action_save_document))
         assertEquals("Enter whole numbers for the weights", ShadowToast.getTextOfLatestToast())

@@ -364,14 +364,7 @@ class ReportsTest {
 
     @Test
     fun j74RetailOutletsDeliveredSummaryAndDetail() {
-        signIn("hatsun", "hatsun123")
-        val a = open(ReportHatsunRetailOutlet::class.java)
-        TestBackend.until("the hierarchy") { Realm.getDefaultInstance().use { it.where(com.nordalor.at.models.installationrequests.RHierarchies::class.java).findAll().isNotEmpty() } }
-        shadowOf(a).clickMenuItem(R.id.filter)
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<TextView>(R.id.sdate).performClick()
-        pickRange(day, day.plusDays(1))
-        sheet.findViewById<Button>(R.id.done).performClick()
+        val (a, sheet) = retailOutlets(null)
         val row = TestBackend.await("the summary") { rows(a.binding.recyclerView).firstOrNull { "TN01AA1001" in it } }
         // 3 of 4 outlets (RO104 missed), arrivals at 4.0, 6.5 and 9.0 °C: subsidy 400 x 3/4 = 300, incentive 20 + 10 + 5.
         for (v in listOf("4", "3", "75", "300", "35", "335", "F101 - Ambattur Franchise")) assertTrue(v, v in row)
@@ -384,6 +377,14 @@ class ReportsTest {
 
     @Test
     fun j74RetailOutletsDetailedStopDurationsAsHoursAndMinutes() {
+        val (a, _) = retailOutlets("Detailed")
+        // Each of the three stops lasts ten minutes (06:40-06:50, 07:10-07:20, 08:00-08:10).
+        val shown = TestBackend.await("the stops") { rows(a.binding.recyclerViewDetailed).takeIf { it.size == 3 } }
+        shown.forEach { assertTrue(it.toString(), "00:10" in it) }
+    }
+
+    /** J74 for the test's day as hatsun, of the given report type (the sheet's default if null); gives the screen and its filter sheet. */
+    private fun retailOutlets(type: String?): Pair<ReportHatsunRetailOutlet, Dialog> {
         signIn("hatsun", "hatsun123")
         val a = open(ReportHatsunRetailOutlet::class.java)
         TestBackend.until("the hierarchy") { Realm.getDefaultInstance().use { it.where(com.nordalor.at.models.installationrequests.RHierarchies::class.java).findAll().isNotEmpty() } }
@@ -391,11 +392,9 @@ class ReportsTest {
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<TextView>(R.id.sdate).performClick()
         pickRange(day, day.plusDays(1))
-        choose(sheet.findViewById(R.id.reportType), "Detailed")
+        if (type != null) choose(sheet.findViewById(R.id.reportType), type)
         sheet.findViewById<Button>(R.id.done).performClick()
-        // Each of the three stops lasts ten minutes (06:40-06:50, 07:10-07:20, 08:00-08:10).
-        val shown = TestBackend.await("the stops") { rows(a.binding.recyclerViewDetailed).takeIf { it.size == 3 } }
-        shown.forEach { assertTrue(it.toString(), "00:10" in it) }
+        return a to sheet
     }
 
     @Test
