@@ -120,8 +120,8 @@ class VehicleListFragment : Fragment() {
         APIPresenter(activity as LoadBoard, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 // Both outcomes stop the spinner, but only success reloads the list from Realm.
-                val currentBinding = _binding ?: return
-                currentBinding.swipeRefreshLayout.isRefreshing = false
+                if (_binding == null) return
+                binding.swipeRefreshLayout.isRefreshing = false
                 setRecycleView()
             }
 
