@@ -4,7 +4,7 @@
 1. Unpacks each AAR in target/aars: classes.jar and libs/*.jar into target/classes (on the
    compilers' and the tests' class path), res/ into target/aar-res/<name>.
 2. Links src/main/res over the AARs' res with Debian's aapt2 into target/app.ap_ and R.java for
-   com.nordalor.at and every library package; adds R.ViewIds (the same constants as R.id).
+   com.nordalor.at and every library package.
 3. Copies the sources that are in the build (src/main/java and stubs/, less the patterns in
    tools/out-of-build.txt) to target/src, which both compilers build.
 """
@@ -116,13 +116,6 @@ def link(libraries):
         cmd += ["-R", compiled]
     cmd += ["-R", app_zip]
     run(cmd)
-    r_java = os.path.join(GEN, *APP_PACKAGE.split("."), "R.java")
-    with open(r_java, encoding="utf-8") as f:
-        text = f.read()
-    ids = re.search(r"  public static final class id \{.*?\n  \}\n", text, re.S).group(0)
-    text = text.rstrip()[:-1] + ids.replace("class id {", "class ViewIds {", 1) + "}\n"
-    with open(r_java, "w", encoding="utf-8") as f:
-        f.write(text)
 
 
 def copy_sources():

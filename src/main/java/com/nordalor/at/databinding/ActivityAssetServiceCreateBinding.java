@@ -118,61 +118,61 @@ public final class ActivityAssetServiceCreateBinding implements ViewBinding {
         // holds the last id tried, so the error names the view that was missing.
         missingId:
         {
-            id = R.ViewIds.contact_name;
+            id = R.id.contact_name;
             TextInputEditText contactName = ViewBindings.findChildViewById(rootView, id);
             if (contactName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.contact_phone;
+            id = R.id.contact_phone;
             TextInputEditText contactPhone = ViewBindings.findChildViewById(rootView, id);
             if (contactPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.issueType;
+            id = R.id.issueType;
             SingleSpinner issueType = ViewBindings.findChildViewById(rootView, id);
             if (issueType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mphotoupload;
+            id = R.id.mphotoupload;
             TextView mphotoupload = ViewBindings.findChildViewById(rootView, id);
             if (mphotoupload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.note;
+            id = R.id.note;
             TextInputEditText note = ViewBindings.findChildViewById(rootView, id);
             if (note == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.problem;
+            id = R.id.problem;
             TextInputEditText problem = ViewBindings.findChildViewById(rootView, id);
             if (problem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerview;
+            id = R.id.recyclerview;
             RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save;
+            id = R.id.save;
             Button save = ViewBindings.findChildViewById(rootView, id);
             if (save == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             // Found as a plain View and then wrapped by ToolbarBinding.bind, which checks the
             // toolbar's own children in turn.
             View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -181,7 +181,7 @@ public final class ActivityAssetServiceCreateBinding implements ViewBinding {
             }
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-            id = R.ViewIds.vehicle;
+            id = R.id.vehicle;
             MultiSpinnerSearch vehicle = ViewBindings.findChildViewById(rootView, id);
             if (vehicle == null) {
                 break missingId;

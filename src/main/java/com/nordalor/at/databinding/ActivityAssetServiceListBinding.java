@@ -98,19 +98,19 @@ public final class ActivityAssetServiceListBinding implements ViewBinding {
         // lookup for the message.
         missingId:
         {
-            id = R.ViewIds.assetServiceCreate;
+            id = R.id.assetServiceCreate;
             FabSpeedDial assetServiceCreate = ViewBindings.findChildViewById(rootView, id);
             if (assetServiceCreate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_frame;
+            id = R.id.content_frame;
             FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dateLayout;
+            id = R.id.dateLayout;
             // Fetched as a plain View, then bound as LayoutStartEndTimeBinding, whose own bind
             // checks the included layout's children.
             View dateLayout = ViewBindings.findChildViewById(rootView, id);
@@ -119,25 +119,25 @@ public final class ActivityAssetServiceListBinding implements ViewBinding {
             }
             LayoutStartEndTimeBinding binding_dateLayout = LayoutStartEndTimeBinding.bind(dateLayout);
 
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.searchView;
+            id = R.id.searchView;
             MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipeRefreshLayout;
+            id = R.id.swipeRefreshLayout;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

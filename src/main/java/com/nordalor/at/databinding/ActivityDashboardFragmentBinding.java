@@ -441,7 +441,7 @@ public final class ActivityDashboardFragmentBinding implements ViewBinding {
     // is the return at its end. Reaching the code after the block therefore always means id holds
     // the first id whose view was not found.
     missingId: {
-      id = R.ViewIds.all_jmc_count;
+      id = R.id.all_jmc_count;
       // Lookups run in a fixed order. When several views are missing, only the first one in this
       // order is named in the exception.
       TextView allJmcCount = ViewBindings.findChildViewById(rootView, id);
@@ -449,182 +449,182 @@ public final class ActivityDashboardFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.all_jmc_header;
+      id = R.id.all_jmc_header;
       LinearLayout allJmcHeader = ViewBindings.findChildViewById(rootView, id);
       if (allJmcHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_button;
+      id = R.id.back_button;
       ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       // barChartView and barChartView1 come from two separate ids and are looked up independently.
-      id = R.ViewIds.barChartView;
+      id = R.id.barChartView;
       BarChart barChartView = ViewBindings.findChildViewById(rootView, id);
       if (barChartView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barChartView1;
+      id = R.id.barChartView1;
       BarChart barChartView1 = ViewBindings.findChildViewById(rootView, id);
       if (barChartView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.batterydown_count;
+      id = R.id.batterydown_count;
       TextView batterydownCount = ViewBindings.findChildViewById(rootView, id);
       if (batterydownCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.batterydown_header;
+      id = R.id.batterydown_header;
       LinearLayout batterydownHeader = ViewBindings.findChildViewById(rootView, id);
       if (batterydownHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bike_disconnected_count;
+      id = R.id.bike_disconnected_count;
       TextView bikeDisconnectedCount = ViewBindings.findChildViewById(rootView, id);
       if (bikeDisconnectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bike_disconnected_header;
+      id = R.id.bike_disconnected_header;
       LinearLayout bikeDisconnectedHeader = ViewBindings.findChildViewById(rootView, id);
       if (bikeDisconnectedHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn1;
+      id = R.id.btn1;
       RadioButton btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn2;
+      id = R.id.btn2;
       RadioButton btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chart_view;
+      id = R.id.chart_view;
       ImageView chartView = ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.compare_site;
+      id = R.id.compare_site;
       ImageView compareSite = ViewBindings.findChildViewById(rootView, id);
       if (compareSite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connected_count;
+      id = R.id.connected_count;
       TextView connectedCount = ViewBindings.findChildViewById(rootView, id);
       if (connectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connected_header;
+      id = R.id.connected_header;
       LinearLayout connectedHeader = ViewBindings.findChildViewById(rootView, id);
       if (connectedHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumptionRate;
+      id = R.id.consumptionRate;
       ImageView consumptionRate = ViewBindings.findChildViewById(rootView, id);
       if (consumptionRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_level_textview;
+      id = R.id.current_level_textview;
       TextView currentLevelTextview = ViewBindings.findChildViewById(rootView, id);
       if (currentLevelTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_consume_rate_violation;
+      id = R.id.cv_consume_rate_violation;
       CardView cvConsumeRateViolation = ViewBindings.findChildViewById(rootView, id);
       if (cvConsumeRateViolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_document_maintenance;
+      id = R.id.cv_document_maintenance;
       CardView cvDocumentMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (cvDocumentMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_fuel_drain_count_liters;
+      id = R.id.cv_fuel_drain_count_liters;
       CardView cvFuelDrainCountLiters = ViewBindings.findChildViewById(rootView, id);
       if (cvFuelDrainCountLiters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_fuel_filled_consumed;
+      id = R.id.cv_fuel_filled_consumed;
       CardView cvFuelFilledConsumed = ViewBindings.findChildViewById(rootView, id);
       if (cvFuelFilledConsumed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_geo_fense_violation;
+      id = R.id.cv_geo_fense_violation;
       CardView cvGeoFenseViolation = ViewBindings.findChildViewById(rootView, id);
       if (cvGeoFenseViolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_maintenance;
+      id = R.id.cv_maintenance;
       CardView cvMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (cvMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_open_breakdown;
+      id = R.id.cv_open_breakdown;
       CardView cvOpenBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (cvOpenBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_over_utilized;
+      id = R.id.cv_over_utilized;
       CardView cvOverUtilized = ViewBindings.findChildViewById(rootView, id);
       if (cvOverUtilized == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_under_utilized;
+      id = R.id.cv_under_utilized;
       CardView cvUnderUtilized = ViewBindings.findChildViewById(rootView, id);
       if (cvUnderUtilized == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_utilization_availability;
+      id = R.id.cv_utilization_availability;
       CardView cvUtilizationAvailability = ViewBindings.findChildViewById(rootView, id);
       if (cvUtilizationAvailability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disconnected_count;
+      id = R.id.disconnected_count;
       TextView disconnectedCount = ViewBindings.findChildViewById(rootView, id);
       if (disconnectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disconnected_header;
+      id = R.id.disconnected_header;
       LinearLayout disconnectedHeader = ViewBindings.findChildViewById(rootView, id);
       if (disconnectedHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equipment_performance;
+      id = R.id.equipment_performance;
       LinearLayout equipmentPerformance = ViewBindings.findChildViewById(rootView, id);
       if (equipmentPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equipment_performance_item_header;
+      id = R.id.equipment_performance_item_header;
       // Included layouts are located as plain View, since only their root is found here. That root
       // is then handed to the layout's own binding class.
       View equipmentPerformanceItemHeader = ViewBindings.findChildViewById(rootView, id);
@@ -635,68 +635,68 @@ public final class ActivityDashboardFragmentBinding implements ViewBinding {
       // the missingId block, so it does not carry this method's message.
       EquipmentPerformanceItemHeaderBinding binding_equipmentPerformanceItemHeader = EquipmentPerformanceItemHeaderBinding.bind(equipmentPerformanceItemHeader);
 
-      id = R.ViewIds.equipment_performance_recycler_view;
+      id = R.id.equipment_performance_recycler_view;
       RecyclerView equipmentPerformanceRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (equipmentPerformanceRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_consumption_insights;
+      id = R.id.fuel_consumption_insights;
       LinearLayout fuelConsumptionInsights = ViewBindings.findChildViewById(rootView, id);
       if (fuelConsumptionInsights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_consumption_insights_item_header;
+      id = R.id.fuel_consumption_insights_item_header;
       View fuelConsumptionInsightsItemHeader = ViewBindings.findChildViewById(rootView, id);
       if (fuelConsumptionInsightsItemHeader == null) {
         break missingId;
       }
       FuelConsumptionInsightsItemHeaderBinding binding_fuelConsumptionInsightsItemHeader = FuelConsumptionInsightsItemHeaderBinding.bind(fuelConsumptionInsightsItemHeader);
 
-      id = R.ViewIds.fuel_consumption_insights_recycler_view;
+      id = R.id.fuel_consumption_insights_recycler_view;
       RecyclerView fuelConsumptionInsightsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fuelConsumptionInsightsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_disconnected_count;
+      id = R.id.fuel_disconnected_count;
       TextView fuelDisconnectedCount = ViewBindings.findChildViewById(rootView, id);
       if (fuelDisconnectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_disconnected_header;
+      id = R.id.fuel_disconnected_header;
       LinearLayout fuelDisconnectedHeader = ViewBindings.findChildViewById(rootView, id);
       if (fuelDisconnectedHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel_performance_header;
+      id = R.id.fuel_performance_header;
       LinearLayout fuelPerformanceHeader = ViewBindings.findChildViewById(rootView, id);
       if (fuelPerformanceHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_appbar;
+      id = R.id.id_appbar;
       AppBarLayout idAppbar = ViewBindings.findChildViewById(rootView, id);
       if (idAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idle_count;
+      id = R.id.idle_count;
       TextView idleCount = ViewBindings.findChildViewById(rootView, id);
       if (idleCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idle_header;
+      id = R.id.idle_header;
       LinearLayout idleHeader = ViewBindings.findChildViewById(rootView, id);
       if (idleHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jmc_asset_status;
+      id = R.id.jmc_asset_status;
       LinearLayout jmcAssetStatus = ViewBindings.findChildViewById(rootView, id);
       if (jmcAssetStatus == null) {
         break missingId;
@@ -704,188 +704,188 @@ public final class ActivityDashboardFragmentBinding implements ViewBinding {
 
       // Same pattern as the other includes: only the included root is checked here, then it is
       // handed to KptlAssetStatusBinding.bind.
-      id = R.ViewIds.kptl_asset_status;
+      id = R.id.kptl_asset_status;
       View kptlAssetStatus = ViewBindings.findChildViewById(rootView, id);
       if (kptlAssetStatus == null) {
         break missingId;
       }
       KptlAssetStatusBinding binding_kptlAssetStatus = KptlAssetStatusBinding.bind(kptlAssetStatus);
 
-      id = R.ViewIds.list_view;
+      id = R.id.list_view;
       ImageView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mChart;
+      id = R.id.mChart;
       LineChart mChart = ViewBindings.findChildViewById(rootView, id);
       if (mChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.norms_violations;
+      id = R.id.norms_violations;
       LinearLayout normsViolations = ViewBindings.findChildViewById(rootView, id);
       if (normsViolations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.norms_violations_recycler_view;
+      id = R.id.norms_violations_recycler_view;
       RecyclerView normsViolationsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (normsViolationsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_working_count;
+      id = R.id.not_working_count;
       TextView notWorkingCount = ViewBindings.findChildViewById(rootView, id);
       if (notWorkingCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_working_header;
+      id = R.id.not_working_header;
       LinearLayout notWorkingHeader = ViewBindings.findChildViewById(rootView, id);
       if (notWorkingHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_breakdown;
+      id = R.id.p_breakdown;
       TextView pBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (pBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_fuel_filled;
+      id = R.id.p_fuel_filled;
       TextView pFuelFilled = ViewBindings.findChildViewById(rootView, id);
       if (pFuelFilled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_fuel_removel;
+      id = R.id.p_fuel_removel;
       TextView pFuelRemovel = ViewBindings.findChildViewById(rootView, id);
       if (pFuelRemovel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_harsh_acceleration;
+      id = R.id.p_harsh_acceleration;
       TextView pHarshAcceleration = ViewBindings.findChildViewById(rootView, id);
       if (pHarshAcceleration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_lg_gantry_performance;
+      id = R.id.p_lg_gantry_performance;
       TextView pLgGantryPerformance = ViewBindings.findChildViewById(rootView, id);
       if (pLgGantryPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_over_speeding;
+      id = R.id.p_over_speeding;
       TextView pOverSpeeding = ViewBindings.findChildViewById(rootView, id);
       if (pOverSpeeding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_over_time;
+      id = R.id.p_over_time;
       TextView pOverTime = ViewBindings.findChildViewById(rootView, id);
       if (pOverTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_preventive_maintenance;
+      id = R.id.p_preventive_maintenance;
       TextView pPreventiveMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (pPreventiveMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdogrp;
+      id = R.id.rdogrp;
       RadioGroup rdogrp = ViewBindings.findChildViewById(rootView, id);
       if (rdogrp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_button;
+      id = R.id.reset_button;
       ImageButton resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_header;
+      id = R.id.reset_header;
       LinearLayout resetHeader = ViewBindings.findChildViewById(rootView, id);
       if (resetHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trend_filter;
+      id = R.id.trend_filter;
       ImageView trendFilter = ViewBindings.findChildViewById(rootView, id);
       if (trendFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_consume_rate_violation;
+      id = R.id.tv_consume_rate_violation;
       TextView tvConsumeRateViolation = ViewBindings.findChildViewById(rootView, id);
       if (tvConsumeRateViolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fuel_drain_count_liters;
+      id = R.id.tv_fuel_drain_count_liters;
       TextView tvFuelDrainCountLiters = ViewBindings.findChildViewById(rootView, id);
       if (tvFuelDrainCountLiters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fuel_filled_consumed;
+      id = R.id.tv_fuel_filled_consumed;
       TextView tvFuelFilledConsumed = ViewBindings.findChildViewById(rootView, id);
       if (tvFuelFilledConsumed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_geo_fense_violation;
+      id = R.id.tv_geo_fense_violation;
       TextView tvGeoFenseViolation = ViewBindings.findChildViewById(rootView, id);
       if (tvGeoFenseViolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_maintenance;
+      id = R.id.tv_maintenance;
       TextView tvMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (tvMaintenance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_breakdown;
+      id = R.id.tv_open_breakdown;
       TextView tvOpenBreakdown = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBreakdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_over_utilized;
+      id = R.id.tv_over_utilized;
       TextView tvOverUtilized = ViewBindings.findChildViewById(rootView, id);
       if (tvOverUtilized == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rto_compliance;
+      id = R.id.tv_rto_compliance;
       TextView tvRtoCompliance = ViewBindings.findChildViewById(rootView, id);
       if (tvRtoCompliance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_under_utilized;
+      id = R.id.tv_under_utilized;
       TextView tvUnderUtilized = ViewBindings.findChildViewById(rootView, id);
       if (tvUnderUtilized == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_utilization_availability;
+      id = R.id.tv_utilization_availability;
       TextView tvUtilizationAvailability = ViewBindings.findChildViewById(rootView, id);
       if (tvUtilizationAvailability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.working_count;
+      id = R.id.working_count;
       TextView workingCount = ViewBindings.findChildViewById(rootView, id);
       if (workingCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.working_header;
+      id = R.id.working_header;
       LinearLayout workingHeader = ViewBindings.findChildViewById(rootView, id);
       if (workingHeader == null) {
         break missingId;

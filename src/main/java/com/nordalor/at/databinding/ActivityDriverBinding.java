@@ -60,13 +60,13 @@ public final class ActivityDriverBinding implements ViewBinding {
         // A null lookup breaks out to the throw below. id records which lookup failed.
         missingId:
         {
-            id = R.ViewIds.driver_list;
+            id = R.id.driver_list;
             RecyclerView driverList = ViewBindings.findChildViewById(rootView, id);
             if (driverList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipeRefreshLayout;
+            id = R.id.swipeRefreshLayout;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;

@@ -76,13 +76,13 @@ public final class ActivityDriverViewBinding implements ViewBinding {
         // the message can name it.
         missingId:
         {
-            id = R.ViewIds.searchView;
+            id = R.id.searchView;
             MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             // Taken as a plain View and wrapped by ToolbarBinding.bind, which also requires the
             // toolbar's own children.
             View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class ActivityDriverViewBinding implements ViewBinding {
             }
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-            id = R.ViewIds.toolbarLayout;
+            id = R.id.toolbarLayout;
             FrameLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewpager;
+            id = R.id.viewpager;
             ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;

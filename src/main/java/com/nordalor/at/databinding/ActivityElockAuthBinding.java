@@ -84,25 +84,25 @@ public final class ActivityElockAuthBinding implements ViewBinding {
         // last tried.
         missingId:
         {
-            id = R.ViewIds.pbInterval;
+            id = R.id.pbInterval;
             ProgressBar pbInterval = ViewBindings.findChildViewById(rootView, id);
             if (pbInterval == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.searchView;
+            id = R.id.searchView;
             MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             // Fetched as a plain View, then bound through ToolbarBinding.bind, which checks the
             // toolbar's own children.
             View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +111,7 @@ public final class ActivityElockAuthBinding implements ViewBinding {
             }
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-            id = R.ViewIds.toolbarLayout;
+            id = R.id.toolbarLayout;
             FrameLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;

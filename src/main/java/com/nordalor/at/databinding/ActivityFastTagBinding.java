@@ -88,38 +88,38 @@ public final class ActivityFastTagBinding implements ViewBinding {
     int id;
     // Lookups run in this order and stop at the first missing view, so only that one is reported.
     missingId: {
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_last_transcation;
-      RecyclerView recyclerViewLastTranscation = ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view_last_transcation);
+      id = R.id.recycler_view_last_transcation;
+      RecyclerView recyclerViewLastTranscation = ViewBindings.findChildViewById(rootView, R.id.recycler_view_last_transcation);
       if (recyclerViewLastTranscation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.swipeRefreshLayout);
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.swipeRefreshLayout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transcation_history_text;
-      TextView transcationHistoryText = ViewBindings.findChildViewById(rootView, R.ViewIds.transcation_history_text);
+      id = R.id.transcation_history_text;
+      TextView transcationHistoryText = ViewBindings.findChildViewById(rootView, R.id.transcation_history_text);
       if (transcationHistoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_all;
-      TextView viewAll = ViewBindings.findChildViewById(rootView, R.ViewIds.view_all);
+      id = R.id.view_all;
+      TextView viewAll = ViewBindings.findChildViewById(rootView, R.id.view_all);
       if (viewAll == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class ActivityHatsunColdRoomDashboardBinding implements ViewBinding
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.hatsun_dashboard_cfa_item;
-      View hatsunDashboardCfaItem = ViewBindings.findChildViewById(rootView, R.ViewIds.hatsun_dashboard_cfa_item);
+      id = R.id.hatsun_dashboard_cfa_item;
+      View hatsunDashboardCfaItem = ViewBindings.findChildViewById(rootView, R.id.hatsun_dashboard_cfa_item);
       if (hatsunDashboardCfaItem == null) {
         break missingId;
       }
@@ -71,8 +71,8 @@ public final class ActivityHatsunColdRoomDashboardBinding implements ViewBinding
       // is looked up.
       HatsunDashboardCfaItemBinding binding_hatsunDashboardCfaItem = HatsunDashboardCfaItemBinding.bind(hatsunDashboardCfaItem);
 
-      id = R.ViewIds.toolbar;
-      View toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -168,144 +168,144 @@ public final class ActivityHatsunFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so a layout lacking several
     // views reports only the earliest one.
     missingId: {
-      id = R.ViewIds.cvActiveTrips;
+      id = R.id.cvActiveTrips;
       // findChildViewById searches below rootView and returns the declared type. A view of another
       // class at this id fails with ClassCastException at the assignment.
-      CardView cvActiveTrips = ViewBindings.findChildViewById(rootView, R.ViewIds.cvActiveTrips);
+      CardView cvActiveTrips = ViewBindings.findChildViewById(rootView, R.id.cvActiveTrips);
       if (cvActiveTrips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvConnected;
-      CardView cvConnected = ViewBindings.findChildViewById(rootView, R.ViewIds.cvConnected);
+      id = R.id.cvConnected;
+      CardView cvConnected = ViewBindings.findChildViewById(rootView, R.id.cvConnected);
       if (cvConnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDisconnected;
-      CardView cvDisconnected = ViewBindings.findChildViewById(rootView, R.ViewIds.cvDisconnected);
+      id = R.id.cvDisconnected;
+      CardView cvDisconnected = ViewBindings.findChildViewById(rootView, R.id.cvDisconnected);
       if (cvDisconnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvIdle;
-      CardView cvIdle = ViewBindings.findChildViewById(rootView, R.ViewIds.cvIdle);
+      id = R.id.cvIdle;
+      CardView cvIdle = ViewBindings.findChildViewById(rootView, R.id.cvIdle);
       if (cvIdle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvNotworking;
-      CardView cvNotworking = ViewBindings.findChildViewById(rootView, R.ViewIds.cvNotworking);
+      id = R.id.cvNotworking;
+      CardView cvNotworking = ViewBindings.findChildViewById(rootView, R.id.cvNotworking);
       if (cvNotworking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTempConnected;
-      CardView cvTempConnected = ViewBindings.findChildViewById(rootView, R.ViewIds.cvTempConnected);
+      id = R.id.cvTempConnected;
+      CardView cvTempConnected = ViewBindings.findChildViewById(rootView, R.id.cvTempConnected);
       if (cvTempConnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTempConstant;
-      CardView cvTempConstant = ViewBindings.findChildViewById(rootView, R.ViewIds.cvTempConstant);
+      id = R.id.cvTempConstant;
+      CardView cvTempConstant = ViewBindings.findChildViewById(rootView, R.id.cvTempConstant);
       if (cvTempConstant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTempDisconnected;
-      CardView cvTempDisconnected = ViewBindings.findChildViewById(rootView, R.ViewIds.cvTempDisconnected);
+      id = R.id.cvTempDisconnected;
+      CardView cvTempDisconnected = ViewBindings.findChildViewById(rootView, R.id.cvTempDisconnected);
       if (cvTempDisconnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvWorkShop;
-      CardView cvWorkShop = ViewBindings.findChildViewById(rootView, R.ViewIds.cvWorkShop);
+      id = R.id.cvWorkShop;
+      CardView cvWorkShop = ViewBindings.findChildViewById(rootView, R.id.cvWorkShop);
       if (cvWorkShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvWorking;
-      CardView cvWorking = ViewBindings.findChildViewById(rootView, R.ViewIds.cvWorking);
+      id = R.id.cvWorking;
+      CardView cvWorking = ViewBindings.findChildViewById(rootView, R.id.cvWorking);
       if (cvWorking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiAccident;
-      TextView kpiAccident = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiAccident);
+      id = R.id.kpiAccident;
+      TextView kpiAccident = ViewBindings.findChildViewById(rootView, R.id.kpiAccident);
       if (kpiAccident == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiActiveTrips;
-      TextView kpiActiveTrips = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiActiveTrips);
+      id = R.id.kpiActiveTrips;
+      TextView kpiActiveTrips = ViewBindings.findChildViewById(rootView, R.id.kpiActiveTrips);
       if (kpiActiveTrips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiConnected;
-      TextView kpiConnected = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiConnected);
+      id = R.id.kpiConnected;
+      TextView kpiConnected = ViewBindings.findChildViewById(rootView, R.id.kpiConnected);
       if (kpiConnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiDisconnected;
-      TextView kpiDisconnected = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiDisconnected);
+      id = R.id.kpiDisconnected;
+      TextView kpiDisconnected = ViewBindings.findChildViewById(rootView, R.id.kpiDisconnected);
       if (kpiDisconnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiIdle;
-      TextView kpiIdle = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiIdle);
+      id = R.id.kpiIdle;
+      TextView kpiIdle = ViewBindings.findChildViewById(rootView, R.id.kpiIdle);
       if (kpiIdle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiNotworking;
-      TextView kpiNotworking = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiNotworking);
+      id = R.id.kpiNotworking;
+      TextView kpiNotworking = ViewBindings.findChildViewById(rootView, R.id.kpiNotworking);
       if (kpiNotworking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiTempConnected;
-      TextView kpiTempConnected = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiTempConnected);
+      id = R.id.kpiTempConnected;
+      TextView kpiTempConnected = ViewBindings.findChildViewById(rootView, R.id.kpiTempConnected);
       if (kpiTempConnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiTempConstant;
-      TextView kpiTempConstant = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiTempConstant);
+      id = R.id.kpiTempConstant;
+      TextView kpiTempConstant = ViewBindings.findChildViewById(rootView, R.id.kpiTempConstant);
       if (kpiTempConstant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiTempdisconnected;
-      TextView kpiTempdisconnected = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiTempdisconnected);
+      id = R.id.kpiTempdisconnected;
+      TextView kpiTempdisconnected = ViewBindings.findChildViewById(rootView, R.id.kpiTempdisconnected);
       if (kpiTempdisconnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpiWorking;
-      TextView kpiWorking = ViewBindings.findChildViewById(rootView, R.ViewIds.kpiWorking);
+      id = R.id.kpiWorking;
+      TextView kpiWorking = ViewBindings.findChildViewById(rootView, R.id.kpiWorking);
       if (kpiWorking == null) {
         break missingId;
       }
 
       // A layout without the chart fails here, after all cards and KPI views have already been
       // found.
-      id = R.ViewIds.mChart;
-      BarChart mChart = ViewBindings.findChildViewById(rootView, R.ViewIds.mChart);
+      id = R.id.mChart;
+      BarChart mChart = ViewBindings.findChildViewById(rootView, R.id.mChart);
       if (mChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodatafound;
-      TextView nodatafound = ViewBindings.findChildViewById(rootView, R.ViewIds.nodatafound);
+      id = R.id.nodatafound;
+      TextView nodatafound = ViewBindings.findChildViewById(rootView, R.id.nodatafound);
       if (nodatafound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicleCountSummary;
-      RecyclerView vehicleCountSummary = ViewBindings.findChildViewById(rootView, R.ViewIds.vehicleCountSummary);
+      id = R.id.vehicleCountSummary;
+      RecyclerView vehicleCountSummary = ViewBindings.findChildViewById(rootView, R.id.vehicleCountSummary);
       if (vehicleCountSummary == null) {
         break missingId;
       }

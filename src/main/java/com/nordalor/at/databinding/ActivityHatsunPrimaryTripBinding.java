@@ -58,9 +58,9 @@ public final class ActivityHatsunPrimaryTripBinding implements ViewBinding {
     // sole break assigns it first.
     int id;
     missingId: {
-      WebView webView = ViewBindings.findChildViewById(rootView, R.ViewIds.webView);
+      WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
-        id = R.ViewIds.webView;
+        id = R.id.webView;
         break missingId;
       }
       // A root other than ConstraintLayout fails this cast.

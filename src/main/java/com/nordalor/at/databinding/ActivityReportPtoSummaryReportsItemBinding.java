@@ -69,44 +69,44 @@ public final class ActivityReportPtoSummaryReportsItemBinding implements ViewBin
     // Views are looked up in field order. The first missing one stops the search, and its id goes
     // into the exception.
     missingId: {
-      id = R.ViewIds.mAcres;
+      id = R.id.mAcres;
       // The search covers views beneath rootView, so a match on the root's own id is not found.
       TextInputEditText mAcres = ViewBindings.findChildViewById(rootView, id);
       if (mAcres == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDuration;
+      id = R.id.mDuration;
       TextInputEditText mDuration = ViewBindings.findChildViewById(rootView, id);
       if (mDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mEndTime;
+      id = R.id.mEndTime;
       TextInputEditText mEndTime = ViewBindings.findChildViewById(rootView, id);
       if (mEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mHeader;
+      id = R.id.mHeader;
       LinearLayout mHeader = ViewBindings.findChildViewById(rootView, id);
       if (mHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mLocation;
+      id = R.id.mLocation;
       TextView mLocation = ViewBindings.findChildViewById(rootView, id);
       if (mLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mStartTime;
+      id = R.id.mStartTime;
       TextInputEditText mStartTime = ViewBindings.findChildViewById(rootView, id);
       if (mStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mVehicle;
+      id = R.id.mVehicle;
       TextView mVehicle = ViewBindings.findChildViewById(rootView, id);
       if (mVehicle == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class ActivityReportStoppageDetailReportBinding implements ViewBind
     // Each lookup sets id before searching, so after a break id still holds the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       View header_ = ViewBindings.findChildViewById(rootView, id);
       if (header_ == null) {
         break missingId;
@@ -101,25 +101,25 @@ public final class ActivityReportStoppageDetailReportBinding implements ViewBind
       // dropped when the exception is thrown.
       ActivityReportStoppageDetailReportsItemHeaderBinding binding_header = ActivityReportStoppageDetailReportsItemHeaderBinding.bind(header_);
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -65,31 +65,31 @@ public final class ActivityReportStoppageDetailReportsItemBinding implements Vie
       // view. A root that is not a LinearLayout fails with ClassCastException here.
       LinearLayout dHeader = (LinearLayout) rootView;
 
-      id = R.ViewIds.mDuration;
+      id = R.id.mDuration;
       TextView mDuration = ViewBindings.findChildViewById(rootView, id);
       if (mDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mEndTime;
+      id = R.id.mEndTime;
       TextView mEndTime = ViewBindings.findChildViewById(rootView, id);
       if (mEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mLocation;
+      id = R.id.mLocation;
       TextView mLocation = ViewBindings.findChildViewById(rootView, id);
       if (mLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mStartTime;
+      id = R.id.mStartTime;
       TextView mStartTime = ViewBindings.findChildViewById(rootView, id);
       if (mStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mVehicle;
+      id = R.id.mVehicle;
       TextView mVehicle = ViewBindings.findChildViewById(rootView, id);
       if (mVehicle == null) {
         break missingId;

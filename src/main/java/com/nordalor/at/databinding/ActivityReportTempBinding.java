@@ -117,31 +117,31 @@ public final class ActivityReportTempBinding implements ViewBinding {
     // Views are checked in field order, and id holds the last one tried. The exception therefore
     // names the first view absent from the layout.
     missingId: {
-      id = R.ViewIds.btnLoad;
+      id = R.id.btnLoad;
       Button btnLoad = ViewBindings.findChildViewById(rootView, id);
       if (btnLoad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edate;
+      id = R.id.edate;
       TextView edate = ViewBindings.findChildViewById(rootView, id);
       if (edate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       View header_ = ViewBindings.findChildViewById(rootView, id);
       if (header_ == null) {
         break missingId;
@@ -152,37 +152,37 @@ public final class ActivityReportTempBinding implements ViewBinding {
 
       // Resource id_appbar maps to field idAppbar. The exception shows the resource name, not the
       // field name.
-      id = R.ViewIds.id_appbar;
+      id = R.id.id_appbar;
       AppBarLayout idAppbar = ViewBindings.findChildViewById(rootView, id);
       if (idAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minIntervel;
+      id = R.id.minIntervel;
       TextInputEditText minIntervel = ViewBindings.findChildViewById(rootView, id);
       if (minIntervel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdate;
+      id = R.id.sdate;
       TextView sdate = ViewBindings.findChildViewById(rootView, id);
       if (sdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -190,7 +190,7 @@ public final class ActivityReportTempBinding implements ViewBinding {
       // The toolbar is an included layout and gets its own binding.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.vehicle;
+      id = R.id.vehicle;
       SingleSpinnerSearch vehicle = ViewBindings.findChildViewById(rootView, id);
       if (vehicle == null) {
         break missingId;

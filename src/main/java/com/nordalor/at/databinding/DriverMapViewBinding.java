@@ -122,79 +122,79 @@ public final class DriverMapViewBinding implements ViewBinding {
     int id;
     // Any break out of this block skips the return and falls through to the exception below.
     missingId: {
-      id = R.ViewIds.bottom_sheet_driver;
+      id = R.id.bottom_sheet_driver;
       NestedScrollView bottomSheetDriver = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDriver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call;
+      id = R.id.call;
       TextView call = ViewBindings.findChildViewById(rootView, id);
       if (call == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directions;
+      id = R.id.directions;
       TextView directions = ViewBindings.findChildViewById(rootView, id);
       if (directions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_address;
+      id = R.id.driver_address;
       TextView driverAddress = ViewBindings.findChildViewById(rootView, id);
       if (driverAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_details;
+      id = R.id.driver_details;
       TextView driverDetails = ViewBindings.findChildViewById(rootView, id);
       if (driverDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_image;
+      id = R.id.driver_image;
       CircleImageView driverImage = ViewBindings.findChildViewById(rootView, id);
       if (driverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_last_updated_time;
+      id = R.id.driver_last_updated_time;
       TextView driverLastUpdatedTime = ViewBindings.findChildViewById(rootView, id);
       if (driverLastUpdatedTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_name;
+      id = R.id.driver_name;
       TextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_textView;
+      id = R.id.loading_textView;
       TextView loadingTextView = ViewBindings.findChildViewById(rootView, id);
       if (loadingTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapLayers;
+      id = R.id.mapLayers;
       FloatingActionButton mapLayers = ViewBindings.findChildViewById(rootView, id);
       if (mapLayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       TextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tracker_loading;
+      id = R.id.tracker_loading;
       LinearLayout trackerLoading = ViewBindings.findChildViewById(rootView, id);
       if (trackerLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_number;
+      id = R.id.vehicle_number;
       TextView vehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumber == null) {
         break missingId;

@@ -90,55 +90,55 @@ public final class ELockItemBinding implements ViewBinding {
       // ClassCastException here, before any child is checked.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.copyButton;
+      id = R.id.copyButton;
       ImageButton copyButton = ViewBindings.findChildViewById(rootView, id);
       if (copyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter;
+      id = R.id.counter;
       TextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counterLayout;
+      id = R.id.counterLayout;
       LinearLayout counterLayout = ViewBindings.findChildViewById(rootView, id);
       if (counterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLabel;
+      id = R.id.textViewLabel;
       TextView textViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTags;
+      id = R.id.textViewTags;
       TextView textViewTags = ViewBindings.findChildViewById(rootView, id);
       if (textViewTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnailFrame;
+      id = R.id.thumbnailFrame;
       FrameLayout thumbnailFrame = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnailImg;
+      id = R.id.thumbnailImg;
       ImageView thumbnailImg = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueLayout;
+      id = R.id.valueLayout;
       LinearLayout valueLayout = ViewBindings.findChildViewById(rootView, id);
       if (valueLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueText;
+      id = R.id.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

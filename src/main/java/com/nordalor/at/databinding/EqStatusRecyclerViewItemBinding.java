@@ -73,49 +73,49 @@ public final class EqStatusRecyclerViewItemBinding implements ViewBinding {
     int id;
     // Each break leaves this block with id still set to the failed lookup, skipping the return.
     missingId: {
-      id = R.ViewIds.edit_button;
+      id = R.id.edit_button;
       TextView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_bu;
+      id = R.id.eq_bu;
       TextView eqBu = ViewBindings.findChildViewById(rootView, id);
       if (eqBu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_category;
+      id = R.id.eq_category;
       TextView eqCategory = ViewBindings.findChildViewById(rootView, id);
       if (eqCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_fuel_level;
+      id = R.id.eq_fuel_level;
       TextView eqFuelLevel = ViewBindings.findChildViewById(rootView, id);
       if (eqFuelLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_gps_override;
+      id = R.id.eq_gps_override;
       TextView eqGpsOverride = ViewBindings.findChildViewById(rootView, id);
       if (eqGpsOverride == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_latest_data;
+      id = R.id.eq_latest_data;
       TextView eqLatestData = ViewBindings.findChildViewById(rootView, id);
       if (eqLatestData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_site;
+      id = R.id.eq_site;
       TextView eqSite = ViewBindings.findChildViewById(rootView, id);
       if (eqSite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_vehicle;
+      id = R.id.eq_vehicle;
       TextView eqVehicle = ViewBindings.findChildViewById(rootView, id);
       if (eqVehicle == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class EquipmentPerformanceItemHeaderBinding implements ViewBinding 
   public static EquipmentPerformanceItemHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ep_header_site;
+      id = R.id.ep_header_site;
       TextView epHeaderSite = ViewBindings.findChildViewById(rootView, id);
       if (epHeaderSite == null) {
         break missingId;

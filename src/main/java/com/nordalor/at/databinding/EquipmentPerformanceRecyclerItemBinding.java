@@ -50,7 +50,7 @@ public final class EquipmentPerformanceRecyclerItemBinding implements ViewBindin
   public static EquipmentPerformanceRecyclerItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ep_availability;
+      id = R.id.ep_availability;
       TextView epAvailability = ViewBindings.findChildViewById(rootView, id);
       if (epAvailability == null) {
         break missingId;
@@ -61,13 +61,13 @@ public final class EquipmentPerformanceRecyclerItemBinding implements ViewBindin
       // is reported ahead of a wrong root type.
       LinearLayout epHeader = (LinearLayout) rootView;
 
-      id = R.ViewIds.ep_site;
+      id = R.id.ep_site;
       TextView epSite = ViewBindings.findChildViewById(rootView, id);
       if (epSite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ep_utilization;
+      id = R.id.ep_utilization;
       TextView epUtilization = ViewBindings.findChildViewById(rootView, id);
       if (epUtilization == null) {
         break missingId;

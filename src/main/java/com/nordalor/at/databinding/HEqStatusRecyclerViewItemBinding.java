@@ -83,67 +83,67 @@ public final class HEqStatusRecyclerViewItemBinding implements ViewBinding {
     // The label lets any failed lookup jump past the return. id still holds the ID that failed,
     // and the code after the block reports it.
     missingId: {
-      id = R.ViewIds.eq_category;
+      id = R.id.eq_category;
       TextView eqCategory = ViewBindings.findChildViewById(rootView, id);
       if (eqCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_latest_data;
+      id = R.id.eq_latest_data;
       TextView eqLatestData = ViewBindings.findChildViewById(rootView, id);
       if (eqLatestData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_level1;
+      id = R.id.eq_level1;
       TextView eqLevel1 = ViewBindings.findChildViewById(rootView, id);
       if (eqLevel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_level2;
+      id = R.id.eq_level2;
       TextView eqLevel2 = ViewBindings.findChildViewById(rootView, id);
       if (eqLevel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_level3;
+      id = R.id.eq_level3;
       TextView eqLevel3 = ViewBindings.findChildViewById(rootView, id);
       if (eqLevel3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eq_vehicle;
+      id = R.id.eq_vehicle;
       TextView eqVehicle = ViewBindings.findChildViewById(rootView, id);
       if (eqVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_last_updated;
+      id = R.id.h_last_updated;
       TextView hLastUpdated = ViewBindings.findChildViewById(rootView, id);
       if (hLastUpdated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_level1;
+      id = R.id.h_level1;
       TextView hLevel1 = ViewBindings.findChildViewById(rootView, id);
       if (hLevel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_level2;
+      id = R.id.h_level2;
       TextView hLevel2 = ViewBindings.findChildViewById(rootView, id);
       if (hLevel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_level3;
+      id = R.id.h_level3;
       TextView hLevel3 = ViewBindings.findChildViewById(rootView, id);
       if (hLevel3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_lplate;
+      id = R.id.h_lplate;
       TextView hLplate = ViewBindings.findChildViewById(rootView, id);
       if (hLplate == null) {
         break missingId;

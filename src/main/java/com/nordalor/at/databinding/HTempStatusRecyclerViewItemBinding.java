@@ -88,7 +88,7 @@ public final class HTempStatusRecyclerViewItemBinding implements ViewBinding {
     // Lookups run alphabetically by ID, temp_back first. If temp_back and temp_vehicle are both
     // absent, the message names temp_back.
     missingId: {
-      id = R.ViewIds.temp_back;
+      id = R.id.temp_back;
       // The generic lookup is cast at assignment, so a view with this ID that is not a TextView
       // throws ClassCastException here.
       TextView tempBack = ViewBindings.findChildViewById(rootView, id);
@@ -96,67 +96,67 @@ public final class HTempStatusRecyclerViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.temp_category;
+      id = R.id.temp_category;
       TextView tempCategory = ViewBindings.findChildViewById(rootView, id);
       if (tempCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_front;
+      id = R.id.temp_front;
       TextView tempFront = ViewBindings.findChildViewById(rootView, id);
       if (tempFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_level1;
+      id = R.id.temp_level1;
       TextView tempLevel1 = ViewBindings.findChildViewById(rootView, id);
       if (tempLevel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_level2;
+      id = R.id.temp_level2;
       TextView tempLevel2 = ViewBindings.findChildViewById(rootView, id);
       if (tempLevel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_level3;
+      id = R.id.temp_level3;
       TextView tempLevel3 = ViewBindings.findChildViewById(rootView, id);
       if (tempLevel3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_middle;
+      id = R.id.temp_middle;
       TextView tempMiddle = ViewBindings.findChildViewById(rootView, id);
       if (tempMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_vehicle;
+      id = R.id.temp_vehicle;
       TextView tempVehicle = ViewBindings.findChildViewById(rootView, id);
       if (tempVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_level1;
+      id = R.id.h_level1;
       TextView hLevel1 = ViewBindings.findChildViewById(rootView, id);
       if (hLevel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_level2;
+      id = R.id.h_level2;
       TextView hLevel2 = ViewBindings.findChildViewById(rootView, id);
       if (hLevel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_level3;
+      id = R.id.h_level3;
       TextView hLevel3 = ViewBindings.findChildViewById(rootView, id);
       if (hLevel3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_lplate;
+      id = R.id.h_lplate;
       TextView hLplate = ViewBindings.findChildViewById(rootView, id);
       if (hLplate == null) {
         break missingId;

@@ -62,37 +62,37 @@ public final class HVehiceStatusSummaryRecyclerViewItemBinding implements ViewBi
     // Lookup order is h_hierarchy, h_latest_data, h_status, h_vehicle. Reordering changes which ID
     // is reported when several are absent.
     missingId: {
-      id = R.ViewIds.h_hierarchy;
+      id = R.id.h_hierarchy;
       TextView hHierarchy = ViewBindings.findChildViewById(rootView, id);
       if (hHierarchy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_latest_data;
+      id = R.id.h_latest_data;
       TextView hLatestData = ViewBindings.findChildViewById(rootView, id);
       if (hLatestData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_status;
+      id = R.id.h_status;
       TextView hStatus = ViewBindings.findChildViewById(rootView, id);
       if (hStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_vehicle;
+      id = R.id.h_vehicle;
       TextView hVehicle = ViewBindings.findChildViewById(rootView, id);
       if (hVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_lplate;
+      id = R.id.h_lplate;
       TextView hLplate = ViewBindings.findChildViewById(rootView, id);
       if (hLplate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_name;
+      id = R.id.h_name;
       TextView hName = ViewBindings.findChildViewById(rootView, id);
       if (hName == null) {
         break missingId;

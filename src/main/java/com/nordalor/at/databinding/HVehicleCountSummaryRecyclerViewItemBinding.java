@@ -51,19 +51,19 @@ public final class HVehicleCountSummaryRecyclerViewItemBinding implements ViewBi
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.h_connected;
+      id = R.id.h_connected;
       TextView hConnected = ViewBindings.findChildViewById(rootView, id);
       if (hConnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_disconnected;
+      id = R.id.h_disconnected;
       TextView hDisconnected = ViewBindings.findChildViewById(rootView, id);
       if (hDisconnected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h_site;
+      id = R.id.h_site;
       TextView hSite = ViewBindings.findChildViewById(rootView, id);
       if (hSite == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class HVehicleCountSummaryRecyclerViewItemBinding implements ViewBi
       // The header is found among rootView's descendants like the TextViews. It is cast to
       // LinearLayout at assignment, so a different view type with this ID throws
       // ClassCastException.
-      id = R.ViewIds.vehicleCountSummaryHeader;
+      id = R.id.vehicleCountSummaryHeader;
       LinearLayout vehicleCountSummaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (vehicleCountSummaryHeader == null) {
         break missingId;

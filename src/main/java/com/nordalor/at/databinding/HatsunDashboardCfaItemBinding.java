@@ -89,7 +89,7 @@ public final class HatsunDashboardCfaItemBinding implements ViewBinding {
     // Twelve lookups run in field order, the six headers before the TextViews. If header and
     // tempOk are both absent, only header is reported.
     missingId: {
-      id = R.ViewIds.header;
+      id = R.id.header;
       // The result is cast at assignment, so a view with this ID that is not a LinearLayout throws
       // ClassCastException rather than the missing-view error.
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
@@ -97,69 +97,69 @@ public final class HatsunDashboardCfaItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.headerNotreporting;
+      id = R.id.headerNotreporting;
       LinearLayout headerNotreporting = ViewBindings.findChildViewById(rootView, id);
       if (headerNotreporting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerTempconst;
+      id = R.id.headerTempconst;
       LinearLayout headerTempconst = ViewBindings.findChildViewById(rootView, id);
       if (headerTempconst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerTemphigh;
+      id = R.id.headerTemphigh;
       LinearLayout headerTemphigh = ViewBindings.findChildViewById(rootView, id);
       if (headerTemphigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerTemplow;
+      id = R.id.headerTemplow;
       LinearLayout headerTemplow = ViewBindings.findChildViewById(rootView, id);
       if (headerTemplow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerTempok;
+      id = R.id.headerTempok;
       LinearLayout headerTempok = ViewBindings.findChildViewById(rootView, id);
       if (headerTempok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notReporting;
+      id = R.id.notReporting;
       TextView notReporting = ViewBindings.findChildViewById(rootView, id);
       if (notReporting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempHigh;
+      id = R.id.tempHigh;
       TextView tempHigh = ViewBindings.findChildViewById(rootView, id);
       if (tempHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempLow;
+      id = R.id.tempLow;
       TextView tempLow = ViewBindings.findChildViewById(rootView, id);
       if (tempLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tempOk;
+      id = R.id.tempOk;
       TextView tempOk = ViewBindings.findChildViewById(rootView, id);
       if (tempOk == null) {
         break missingId;
       }
 
       // tempconst is all lowercase while tempHigh, tempLow and tempOk are camel case. The
-      // R.ViewIds name must match exactly.
-      id = R.ViewIds.tempconst;
+      // R.id name must match exactly.
+      id = R.id.tempconst;
       TextView tempconst = ViewBindings.findChildViewById(rootView, id);
       if (tempconst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalSensors;
+      id = R.id.totalSensors;
       TextView totalSensors = ViewBindings.findChildViewById(rootView, id);
       if (totalSensors == null) {
         break missingId;

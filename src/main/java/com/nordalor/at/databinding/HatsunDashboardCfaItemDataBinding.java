@@ -64,19 +64,19 @@ public final class HatsunDashboardCfaItemDataBinding implements ViewBinding {
     // The order is bgHeader, then the four listview_* IDs, then time. Changing it changes which ID
     // a broken layout reports.
     missingId: {
-      id = R.ViewIds.bgHeader;
+      id = R.id.bgHeader;
       LinearLayout bgHeader = ViewBindings.findChildViewById(rootView, id);
       if (bgHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview_comp;
+      id = R.id.listview_comp;
       TextView listviewComp = ViewBindings.findChildViewById(rootView, id);
       if (listviewComp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview_image;
+      id = R.id.listview_image;
       // listview_image is cast to ImageView at assignment, so a different view type with this ID
       // throws ClassCastException here.
       ImageView listviewImage = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class HatsunDashboardCfaItemDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.listview_item_short_description;
+      id = R.id.listview_item_short_description;
       TextView listviewItemShortDescription = ViewBindings.findChildViewById(rootView, id);
       if (listviewItemShortDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview_temp;
+      id = R.id.listview_temp;
       TextView listviewTemp = ViewBindings.findChildViewById(rootView, id);
       if (listviewTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -191,37 +191,37 @@ public final class HatsunOutletSummaryReportItemBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when several views are missing. It
       // does not change the result when all are present.
-      id = R.ViewIds.mAfterTolerance;
+      id = R.id.mAfterTolerance;
       TextInputEditText mAfterTolerance = ViewBindings.findChildViewById(rootView, id);
       if (mAfterTolerance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDate;
+      id = R.id.mDate;
       TextInputEditText mDate = ViewBindings.findChildViewById(rootView, id);
       if (mDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDelivered;
+      id = R.id.mDelivered;
       TextInputEditText mDelivered = ViewBindings.findChildViewById(rootView, id);
       if (mDelivered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDeliveredOutlet;
+      id = R.id.mDeliveredOutlet;
       TextInputEditText mDeliveredOutlet = ViewBindings.findChildViewById(rootView, id);
       if (mDeliveredOutlet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDeliveredSubsidy;
+      id = R.id.mDeliveredSubsidy;
       TextInputEditText mDeliveredSubsidy = ViewBindings.findChildViewById(rootView, id);
       if (mDeliveredSubsidy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDetailedView;
+      id = R.id.mDetailedView;
       // These widgets are plain TextViews, not TextInputEditText. Requesting another type here
       // would fail with a ClassCastException, not the missing-view error.
       TextView mDetailedView = ViewBindings.findChildViewById(rootView, id);
@@ -229,152 +229,152 @@ public final class HatsunOutletSummaryReportItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.mDivision;
+      id = R.id.mDivision;
       TextView mDivision = ViewBindings.findChildViewById(rootView, id);
       if (mDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mEngineHours;
+      id = R.id.mEngineHours;
       TextInputEditText mEngineHours = ViewBindings.findChildViewById(rootView, id);
       if (mEngineHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mErpPush;
+      id = R.id.mErpPush;
       TextInputEditText mErpPush = ViewBindings.findChildViewById(rootView, id);
       if (mErpPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mFinalSubsidy;
+      id = R.id.mFinalSubsidy;
       TextInputEditText mFinalSubsidy = ViewBindings.findChildViewById(rootView, id);
       if (mFinalSubsidy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mFranchiseCode;
+      id = R.id.mFranchiseCode;
       TextInputEditText mFranchiseCode = ViewBindings.findChildViewById(rootView, id);
       if (mFranchiseCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mHeader;
+      id = R.id.mHeader;
       // This lookup expects a LinearLayout, so the header must keep that type in the layout.
       LinearLayout mHeader = ViewBindings.findChildViewById(rootView, id);
       if (mHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mInsentive;
+      id = R.id.mInsentive;
       TextInputEditText mInsentive = ViewBindings.findChildViewById(rootView, id);
       if (mInsentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mKM;
+      id = R.id.mKM;
       TextInputEditText mKM = ViewBindings.findChildViewById(rootView, id);
       if (mKM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mMinOutlet;
+      id = R.id.mMinOutlet;
       TextInputEditText mMinOutlet = ViewBindings.findChildViewById(rootView, id);
       if (mMinOutlet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mMoreThanTwele;
+      id = R.id.mMoreThanTwele;
       TextView mMoreThanTwele = ViewBindings.findChildViewById(rootView, id);
       if (mMoreThanTwele == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mMorethanEight;
+      id = R.id.mMorethanEight;
       TextView mMorethanEight = ViewBindings.findChildViewById(rootView, id);
       if (mMorethanEight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mMorethanFifteen;
+      id = R.id.mMorethanFifteen;
       TextView mMorethanFifteen = ViewBindings.findChildViewById(rootView, id);
       if (mMorethanFifteen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mMorethansix;
+      id = R.id.mMorethansix;
       TextView mMorethansix = ViewBindings.findChildViewById(rootView, id);
       if (mMorethansix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRSM;
+      id = R.id.mRSM;
       TextInputEditText mRSM = ViewBindings.findChildViewById(rootView, id);
       if (mRSM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRegion;
+      id = R.id.mRegion;
       TextInputEditText mRegion = ViewBindings.findChildViewById(rootView, id);
       if (mRegion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRoutePlayBack;
+      id = R.id.mRoutePlayBack;
       TextView mRoutePlayBack = ViewBindings.findChildViewById(rootView, id);
       if (mRoutePlayBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSubsidy;
+      id = R.id.mSubsidy;
       TextInputEditText mSubsidy = ViewBindings.findChildViewById(rootView, id);
       if (mSubsidy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTotalOutlet;
+      id = R.id.mTotalOutlet;
       TextInputEditText mTotalOutlet = ViewBindings.findChildViewById(rootView, id);
       if (mTotalOutlet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mVehicle;
+      id = R.id.mVehicle;
       TextView mVehicle = ViewBindings.findChildViewById(rootView, id);
       if (mVehicle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mlessThanfive;
+      id = R.id.mlessThanfive;
       TextView mlessThanfive = ViewBindings.findChildViewById(rootView, id);
       if (mlessThanfive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sLessThanFive;
+      id = R.id.sLessThanFive;
       TextView sLessThanFive = ViewBindings.findChildViewById(rootView, id);
       if (sLessThanFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sMoreThanEight;
+      id = R.id.sMoreThanEight;
       TextView sMoreThanEight = ViewBindings.findChildViewById(rootView, id);
       if (sMoreThanEight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sMoreThanFifteen;
+      id = R.id.sMoreThanFifteen;
       TextView sMoreThanFifteen = ViewBindings.findChildViewById(rootView, id);
       if (sMoreThanFifteen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sMoreThanSix;
+      id = R.id.sMoreThanSix;
       TextView sMoreThanSix = ViewBindings.findChildViewById(rootView, id);
       if (sMoreThanSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sMoreThanTwelve;
+      id = R.id.sMoreThanTwelve;
       TextView sMoreThanTwelve = ViewBindings.findChildViewById(rootView, id);
       if (sMoreThanTwelve == null) {
         break missingId;

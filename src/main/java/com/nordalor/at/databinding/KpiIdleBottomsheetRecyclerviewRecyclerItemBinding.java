@@ -65,31 +65,31 @@ public final class KpiIdleBottomsheetRecyclerviewRecyclerItemBinding implements 
       // LinearLayout throws ClassCastException before any id is searched.
       LinearLayout epHeader = (LinearLayout) rootView;
       // Lookups run in this order, and the first id not found is the one reported.
-      id = R.ViewIds.idle_bu;
+      id = R.id.idle_bu;
       TextView idleBu = ViewBindings.findChildViewById(rootView, id);
       if (idleBu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idle_eq_cat;
+      id = R.id.idle_eq_cat;
       TextView idleEqCat = ViewBindings.findChildViewById(rootView, id);
       if (idleEqCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idle_eq_type;
+      id = R.id.idle_eq_type;
       TextView idleEqType = ViewBindings.findChildViewById(rootView, id);
       if (idleEqType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idle_site;
+      id = R.id.idle_site;
       TextView idleSite = ViewBindings.findChildViewById(rootView, id);
       if (idleSite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_idle_header;
+      id = R.id.ll_idle_header;
       LinearLayout llIdleHeader = ViewBindings.findChildViewById(rootView, id);
       if (llIdleHeader == null) {
         break missingId;

@@ -327,7 +327,7 @@ public final class MapViewBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it still holds the id that was not found.
     missingId: {
-      id = R.ViewIds.acc;
+      id = R.id.acc;
       // findChildViewById searches each direct child's subtree in child order and returns the
       // first match, so with duplicate ids the earliest subtree wins. A root that is not a
       // ViewGroup yields null here, which is reported as acc missing.
@@ -336,7 +336,7 @@ public final class MapViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.battery;
+      id = R.id.battery;
       // The view type is inferred from the assignment. A view with the right id but a different
       // class fails with ClassCastException rather than the missing-view error.
       ImageView battery = ViewBindings.findChildViewById(rootView, id);
@@ -344,325 +344,325 @@ public final class MapViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet;
+      id = R.id.bottom_sheet;
       NestedScrollView bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_driver;
+      id = R.id.bottom_sheet_driver;
       NestedScrollView bottomSheetDriver = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDriver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_food_poi;
+      id = R.id.bottom_sheet_food_poi;
       NestedScrollView bottomSheetFoodPoi = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetFoodPoi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_poi;
+      id = R.id.bottom_sheet_poi;
       NestedScrollView bottomSheetPoi = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetPoi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call;
+      id = R.id.call;
       TextView call = ViewBindings.findChildViewById(rootView, id);
       if (call == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contactName;
+      id = R.id.contactName;
       TextView contactName = ViewBindings.findChildViewById(rootView, id);
       if (contactName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directions;
+      id = R.id.directions;
       TextView directions = ViewBindings.findChildViewById(rootView, id);
       if (directions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_address;
+      id = R.id.driver_address;
       TextView driverAddress = ViewBindings.findChildViewById(rootView, id);
       if (driverAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driverContacts;
+      id = R.id.driverContacts;
       FloatingActionButton driverContacts = ViewBindings.findChildViewById(rootView, id);
       if (driverContacts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_details;
+      id = R.id.driver_details;
       TextView driverDetails = ViewBindings.findChildViewById(rootView, id);
       if (driverDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_image;
+      id = R.id.driver_image;
       CircleImageView driverImage = ViewBindings.findChildViewById(rootView, id);
       if (driverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_last_updated_time;
+      id = R.id.driver_last_updated_time;
       TextView driverLastUpdatedTime = ViewBindings.findChildViewById(rootView, id);
       if (driverLastUpdatedTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_name;
+      id = R.id.driver_name;
       TextView driverName = ViewBindings.findChildViewById(rootView, id);
       if (driverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.engine_hours;
+      id = R.id.engine_hours;
       TextView engineHours = ViewBindings.findChildViewById(rootView, id);
       if (engineHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free;
+      id = R.id.free;
       TextView free = ViewBindings.findChildViewById(rootView, id);
       if (free == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel1;
+      id = R.id.fuel1;
       TextView fuel1 = ViewBindings.findChildViewById(rootView, id);
       if (fuel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuel2;
+      id = R.id.fuel2;
       TextView fuel2 = ViewBindings.findChildViewById(rootView, id);
       if (fuel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuelP;
+      id = R.id.fuelP;
       TextView fuelP = ViewBindings.findChildViewById(rootView, id);
       if (fuelP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gps;
+      id = R.id.gps;
       TextView gps = ViewBindings.findChildViewById(rootView, id);
       if (gps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gsm;
+      id = R.id.gsm;
       ImageView gsm = ViewBindings.findChildViewById(rootView, id);
       if (gsm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.humidity;
+      id = R.id.humidity;
       TextView humidity = ViewBindings.findChildViewById(rootView, id);
       if (humidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_food;
+      id = R.id.img_food;
       ImageView imgFood = ViewBindings.findChildViewById(rootView, id);
       if (imgFood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_medical;
+      id = R.id.img_medical;
       ImageView imgMedical = ViewBindings.findChildViewById(rootView, id);
       if (imgMedical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_parking;
+      id = R.id.img_parking;
       ImageView imgParking = ViewBindings.findChildViewById(rootView, id);
       if (imgParking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_water;
+      id = R.id.img_water;
       ImageView imgWater = ViewBindings.findChildViewById(rootView, id);
       if (imgWater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_textView;
+      id = R.id.loading_textView;
       TextView loadingTextView = ViewBindings.findChildViewById(rootView, id);
       if (loadingTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_icon;
+      id = R.id.map_icon;
       ImageView mapIcon = ViewBindings.findChildViewById(rootView, id);
       if (mapIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapLayers;
+      id = R.id.mapLayers;
       FloatingActionButton mapLayers = ViewBindings.findChildViewById(rootView, id);
       if (mapLayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notes;
+      id = R.id.notes;
       TextView notes = ViewBindings.findChildViewById(rootView, id);
       if (notes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obdfuel1;
+      id = R.id.obdfuel1;
       TextView obdfuel1 = ViewBindings.findChildViewById(rootView, id);
       if (obdfuel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odoLayout;
+      id = R.id.odoLayout;
       LinearLayout odoLayout = ViewBindings.findChildViewById(rootView, id);
       if (odoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odometer;
+      id = R.id.odometer;
       TextView odometer = ViewBindings.findChildViewById(rootView, id);
       if (odometer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openDirection;
+      id = R.id.openDirection;
       FloatingActionButton openDirection = ViewBindings.findChildViewById(rootView, id);
       if (openDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openTracker;
+      id = R.id.openTracker;
       ImageButton openTracker = ViewBindings.findChildViewById(rootView, id);
       if (openTracker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone;
+      id = R.id.phone;
       TextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone2;
+      id = R.id.phone2;
       TextView phone2 = ViewBindings.findChildViewById(rootView, id);
       if (phone2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.poi_description;
+      id = R.id.poi_description;
       TextView poiDescription = ViewBindings.findChildViewById(rootView, id);
       if (poiDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.poi_name;
+      id = R.id.poi_name;
       TextView poiName = ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.poi_share;
+      id = R.id.poi_share;
       TextView poiShare = ViewBindings.findChildViewById(rootView, id);
       if (poiShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.poi_url;
+      id = R.id.poi_url;
       TextView poiUrl = ViewBindings.findChildViewById(rootView, id);
       if (poiUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       TextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       TextView temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp2;
+      id = R.id.temp2;
       TextView temp2 = ViewBindings.findChildViewById(rootView, id);
       if (temp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp3;
+      id = R.id.temp3;
       TextView temp3 = ViewBindings.findChildViewById(rootView, id);
       if (temp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trackerLiveTime;
+      id = R.id.trackerLiveTime;
       TextView trackerLiveTime = ViewBindings.findChildViewById(rootView, id);
       if (trackerLiveTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tracker_loading;
+      id = R.id.tracker_loading;
       LinearLayout trackerLoading = ViewBindings.findChildViewById(rootView, id);
       if (trackerLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vehicle_number;
+      id = R.id.vehicle_number;
       TextView vehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumber == null) {
         break missingId;

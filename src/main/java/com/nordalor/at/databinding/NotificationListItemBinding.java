@@ -52,7 +52,7 @@ public final class NotificationListItemBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still names the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.notification_body;
+      id = R.id.notification_body;
       TextView notificationBody = ViewBindings.findChildViewById(rootView, id);
       if (notificationBody == null) {
         break missingId;
@@ -62,13 +62,13 @@ public final class NotificationListItemBinding implements ViewBinding {
       // root that is not a LinearLayout throws ClassCastException.
       LinearLayout notificationHeader = (LinearLayout) rootView;
 
-      id = R.ViewIds.notification_title;
+      id = R.id.notification_title;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_type;
+      id = R.id.notification_type;
       TextView notificationType = ViewBindings.findChildViewById(rootView, id);
       if (notificationType == null) {
         break missingId;

@@ -65,43 +65,43 @@ public final class PerformanceItemBinding implements ViewBinding {
     // id is set just before every lookup, so after a break it names the exact view that was
     // missing.
     missingId: {
-      id = R.ViewIds.p_bu;
+      id = R.id.p_bu;
       TextView pBu = ViewBindings.findChildViewById(rootView, id);
       if (pBu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_equipment;
+      id = R.id.p_equipment;
       TextView pEquipment = ViewBindings.findChildViewById(rootView, id);
       if (pEquipment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_equipment_code;
+      id = R.id.p_equipment_code;
       TextView pEquipmentCode = ViewBindings.findChildViewById(rootView, id);
       if (pEquipmentCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_site;
+      id = R.id.p_site;
       TextView pSite = ViewBindings.findChildViewById(rootView, id);
       if (pSite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p_value;
+      id = R.id.p_value;
       TextView pValue = ViewBindings.findChildViewById(rootView, id);
       if (pValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance_name;
+      id = R.id.performance_name;
       TextView performanceName = ViewBindings.findChildViewById(rootView, id);
       if (performanceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance_value;
+      id = R.id.performance_value;
       TextView performanceValue = ViewBindings.findChildViewById(rootView, id);
       if (performanceValue == null) {
         break missingId;

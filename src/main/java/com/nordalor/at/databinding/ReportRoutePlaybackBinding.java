@@ -91,43 +91,43 @@ public final class ReportRoutePlaybackBinding implements ViewBinding {
   public static ReportRoutePlaybackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet_food_poi;
+      id = R.id.bottom_sheet_food_poi;
       NestedScrollView bottomSheetFoodPoi = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetFoodPoi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartLayers;
+      id = R.id.chartLayers;
       FloatingActionButton chartLayers = ViewBindings.findChildViewById(rootView, id);
       if (chartLayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.combined_chart;
+      id = R.id.combined_chart;
       CombinedChart combinedChart = ViewBindings.findChildViewById(rootView, id);
       if (combinedChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driverStatistics;
+      id = R.id.driverStatistics;
       FloatingActionButton driverStatistics = ViewBindings.findChildViewById(rootView, id);
       if (driverStatistics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapLayers;
+      id = R.id.mapLayers;
       FloatingActionButton mapLayers = ViewBindings.findChildViewById(rootView, id);
       if (mapLayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.metrics;
+      id = R.id.metrics;
       FloatingActionButton metrics = ViewBindings.findChildViewById(rootView, id);
       if (metrics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.routeplayback_bottomsheet_hatsun_outlet_detailed_report_view;
+      id = R.id.routeplayback_bottomsheet_hatsun_outlet_detailed_report_view;
       // The included layout is found as a plain View and then handed to its own binding. Any
       // exception from that bind passes straight through this method.
       View routeplaybackBottomsheetHatsunOutletDetailedReportView = ViewBindings.findChildViewById(rootView, id);
@@ -136,7 +136,7 @@ public final class ReportRoutePlaybackBinding implements ViewBinding {
       }
       RouteplaybackBottomsheetHatsunOutletDetailedReportViewBinding binding_routeplaybackBottomsheetHatsunOutletDetailedReportView = RouteplaybackBottomsheetHatsunOutletDetailedReportViewBinding.bind(routeplaybackBottomsheetHatsunOutletDetailedReportView);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

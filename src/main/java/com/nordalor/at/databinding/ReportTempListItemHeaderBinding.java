@@ -59,25 +59,25 @@ public final class ReportTempListItemHeaderBinding implements ViewBinding {
       // the same view.
       LinearLayout header = (LinearLayout) rootView;
 
-      id = R.ViewIds.htemp1;
+      id = R.id.htemp1;
       LinearLayout htemp1 = ViewBindings.findChildViewById(rootView, id);
       if (htemp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htemp2;
+      id = R.id.htemp2;
       LinearLayout htemp2 = ViewBindings.findChildViewById(rootView, id);
       if (htemp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htemp3;
+      id = R.id.htemp3;
       LinearLayout htemp3 = ViewBindings.findChildViewById(rootView, id);
       if (htemp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htemp4;
+      id = R.id.htemp4;
       LinearLayout htemp4 = ViewBindings.findChildViewById(rootView, id);
       if (htemp4 == null) {
         break missingId;

@@ -97,85 +97,85 @@ public final class ReportTempListItemTableBinding implements ViewBinding {
     // from the inflated layout. For example, a layout lacking only temp3 reports the temp3
     // resource name.
     missingId: {
-      id = R.ViewIds.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance;
+      id = R.id.distance;
       TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.duration;
+      id = R.id.duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endDate;
+      id = R.id.endDate;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hi_temp1;
+      id = R.id.hi_temp1;
       LinearLayout hiTemp1 = ViewBindings.findChildViewById(rootView, id);
       if (hiTemp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hi_temp2;
+      id = R.id.hi_temp2;
       LinearLayout hiTemp2 = ViewBindings.findChildViewById(rootView, id);
       if (hiTemp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hi_temp3;
+      id = R.id.hi_temp3;
       LinearLayout hiTemp3 = ViewBindings.findChildViewById(rootView, id);
       if (hiTemp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hi_temp4;
+      id = R.id.hi_temp4;
       LinearLayout hiTemp4 = ViewBindings.findChildViewById(rootView, id);
       if (hiTemp4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nearestAddress;
+      id = R.id.nearestAddress;
       TextView nearestAddress = ViewBindings.findChildViewById(rootView, id);
       if (nearestAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startDate;
+      id = R.id.startDate;
       TextView startDate = ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp1;
+      id = R.id.temp1;
       TextView temp1 = ViewBindings.findChildViewById(rootView, id);
       if (temp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp2;
+      id = R.id.temp2;
       TextView temp2 = ViewBindings.findChildViewById(rootView, id);
       if (temp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp3;
+      id = R.id.temp3;
       TextView temp3 = ViewBindings.findChildViewById(rootView, id);
       if (temp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp4;
+      id = R.id.temp4;
       TextView temp4 = ViewBindings.findChildViewById(rootView, id);
       if (temp4 == null) {
         break missingId;

@@ -457,7 +457,7 @@ public final class TrackerViewContentBinding implements ViewBinding {
             // The ID is stored before each lookup so that, when a break fires, id still names the
             // view that failed. Moving an assignment after its lookup would make the message
             // report the previous view's ID instead.
-            id = R.ViewIds.acc2IdleLayout;
+            id = R.id.acc2IdleLayout;
             // findChildViewById is generic, so the check that the found view really is a
             // LinearLayout happens on this assignment. A view with this ID but of another class
             // throws ClassCastException here instead of reaching the missing-view path. The same
@@ -470,43 +470,43 @@ public final class TrackerViewContentBinding implements ViewBinding {
             // When several views are missing, only the first in this sequence is reported. For
             // example, with both acc2Layout and tracker_door_sensor absent, the message names
             // acc2Layout, and tracker_door_sensor is never looked up.
-            id = R.ViewIds.acc2Layout;
+            id = R.id.acc2Layout;
             LinearLayout acc2Layout = ViewBindings.findChildViewById(rootView, id);
             if (acc2Layout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.acc2View;
+            id = R.id.acc2View;
             View acc2View = ViewBindings.findChildViewById(rootView, id);
             if (acc2View == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnElock;
+            id = R.id.btnElock;
             TextView btnElock = ViewBindings.findChildViewById(rootView, id);
             if (btnElock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.driverPhoto1;
+            id = R.id.driverPhoto1;
             CircleImageView driverPhoto1 = ViewBindings.findChildViewById(rootView, id);
             if (driverPhoto1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.driverPhoto2;
+            id = R.id.driverPhoto2;
             CircleImageView driverPhoto2 = ViewBindings.findChildViewById(rootView, id);
             if (driverPhoto2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.driverPhoto3;
+            id = R.id.driverPhoto3;
             CircleImageView driverPhoto3 = ViewBindings.findChildViewById(rootView, id);
             if (driverPhoto3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edate;
+            id = R.id.edate;
             TextView edate = ViewBindings.findChildViewById(rootView, id);
             if (edate == null) {
                 break missingId;
@@ -515,121 +515,121 @@ public final class TrackerViewContentBinding implements ViewBinding {
             // The local name keeps the ID's underscore form while the field is elockTimer. The
             // value lands in that field because of its argument position, not its name; the same
             // applies to engine2_report_layout below.
-            id = R.ViewIds.elock_timer;
+            id = R.id.elock_timer;
             TextView elock_timer = ViewBindings.findChildViewById(rootView, id);
             if (elock_timer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.engine2_report_layout;
+            id = R.id.engine2_report_layout;
             LinearLayout engine2_report_layout = ViewBindings.findChildViewById(rootView, id);
             if (engine2_report_layout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fuelDetailReportLayout;
+            id = R.id.fuelDetailReportLayout;
             LinearLayout fuelDetailReportLayout = ViewBindings.findChildViewById(rootView, id);
             if (fuelDetailReportLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fuelProgressBar1;
+            id = R.id.fuelProgressBar1;
             CustomProgressView fuelProgressBar1 = ViewBindings.findChildViewById(rootView, id);
             if (fuelProgressBar1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fuelProgressBar2;
+            id = R.id.fuelProgressBar2;
             CustomProgressView fuelProgressBar2 = ViewBindings.findChildViewById(rootView, id);
             if (fuelProgressBar2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fuelTxt;
+            id = R.id.fuelTxt;
             TextView fuelTxt = ViewBindings.findChildViewById(rootView, id);
             if (fuelTxt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fuelTxt2;
+            id = R.id.fuelTxt2;
             TextView fuelTxt2 = ViewBindings.findChildViewById(rootView, id);
             if (fuelTxt2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.histogram_chart;
+            id = R.id.histogram_chart;
             BarChart histogramChart = ViewBindings.findChildViewById(rootView, id);
             if (histogramChart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.openAccDetailReport;
+            id = R.id.openAccDetailReport;
             ImageButton openAccDetailReport = ViewBindings.findChildViewById(rootView, id);
             if (openAccDetailReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.openAccDetailReport2;
+            id = R.id.openAccDetailReport2;
             ImageButton openAccDetailReport2 = ViewBindings.findChildViewById(rootView, id);
             if (openAccDetailReport2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.openFuelDetailReport;
+            id = R.id.openFuelDetailReport;
             ImageButton openFuelDetailReport = ViewBindings.findChildViewById(rootView, id);
             if (openFuelDetailReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.openGoogleDirection;
+            id = R.id.openGoogleDirection;
             ImageButton openGoogleDirection = ViewBindings.findChildViewById(rootView, id);
             if (openGoogleDirection == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.openRoutePlayback;
+            id = R.id.openRoutePlayback;
             ImageButton openRoutePlayback = ViewBindings.findChildViewById(rootView, id);
             if (openRoutePlayback == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.openShareLocation;
+            id = R.id.openShareLocation;
             ImageButton openShareLocation = ViewBindings.findChildViewById(rootView, id);
             if (openShareLocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sdate;
+            id = R.id.sdate;
             TextView sdate = ViewBindings.findChildViewById(rootView, id);
             if (sdate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.serviceEntry;
+            id = R.id.serviceEntry;
             ImageButton serviceEntry = ViewBindings.findChildViewById(rootView, id);
             if (serviceEntry == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tollExpensesDetailReport;
+            id = R.id.tollExpensesDetailReport;
             ImageButton tollExpensesDetailReport = ViewBindings.findChildViewById(rootView, id);
             if (tollExpensesDetailReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tollExpensesDetailReportLayout;
+            id = R.id.tollExpensesDetailReportLayout;
             LinearLayout tollExpensesDetailReportLayout = ViewBindings.findChildViewById(rootView, id);
             if (tollExpensesDetailReportLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             // The toolbar is fetched as a plain View because it is wrapped in its own binding
             // below rather than stored directly as a field.
             View toolbar_ = ViewBindings.findChildViewById(rootView, id);
@@ -641,325 +641,325 @@ public final class TrackerViewContentBinding implements ViewBinding {
             // inside that method, not here.
             ToolbarBinding toolbar = ToolbarBinding.bind(toolbar_);
 
-            id = R.ViewIds.tracker_door_sensor;
+            id = R.id.tracker_door_sensor;
             SwitchCompat trackerDoorSensor = ViewBindings.findChildViewById(rootView, id);
             if (trackerDoorSensor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_driver1;
+            id = R.id.tracker_driver1;
             TextView trackerDriver1 = ViewBindings.findChildViewById(rootView, id);
             if (trackerDriver1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_driver2;
+            id = R.id.tracker_driver2;
             TextView trackerDriver2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerDriver2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_driver3;
+            id = R.id.tracker_driver3;
             TextView trackerDriver3 = ViewBindings.findChildViewById(rootView, id);
             if (trackerDriver3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_dtemp;
+            id = R.id.tracker_dtemp;
             TextView trackerDtemp = ViewBindings.findChildViewById(rootView, id);
             if (trackerDtemp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_dtemp2;
+            id = R.id.tracker_dtemp2;
             TextView trackerDtemp2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerDtemp2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_dtemp3;
+            id = R.id.tracker_dtemp3;
             TextView trackerDtemp3 = ViewBindings.findChildViewById(rootView, id);
             if (trackerDtemp3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_eHrs;
+            id = R.id.tracker_eHrs;
             TextView trackerEHrs = ViewBindings.findChildViewById(rootView, id);
             if (trackerEHrs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fAvgKmpl;
+            id = R.id.tracker_fAvgKmpl;
             TextView trackerFAvgKmpl = ViewBindings.findChildViewById(rootView, id);
             if (trackerFAvgKmpl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fAvgKmpl_layout;
+            id = R.id.tracker_fAvgKmpl_layout;
             LinearLayout trackerFAvgKmplLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackerFAvgKmplLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fAvgKmpl_view;
+            id = R.id.tracker_fAvgKmpl_view;
             View trackerFAvgKmplView = ViewBindings.findChildViewById(rootView, id);
             if (trackerFAvgKmplView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fConsumptionTotal;
+            id = R.id.tracker_fConsumptionTotal;
             TextView trackerFConsumptionTotal = ViewBindings.findChildViewById(rootView, id);
             if (trackerFConsumptionTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fConsumptionTotal_layout;
+            id = R.id.tracker_fConsumptionTotal_layout;
             LinearLayout trackerFConsumptionTotalLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackerFConsumptionTotalLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fConsumptionTotal_view;
+            id = R.id.tracker_fConsumptionTotal_view;
             View trackerFConsumptionTotalView = ViewBindings.findChildViewById(rootView, id);
             if (trackerFConsumptionTotalView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fDrainTotal;
+            id = R.id.tracker_fDrainTotal;
             TextView trackerFDrainTotal = ViewBindings.findChildViewById(rootView, id);
             if (trackerFDrainTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fDrainTotal_layout;
+            id = R.id.tracker_fDrainTotal_layout;
             LinearLayout trackerFDrainTotalLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackerFDrainTotalLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fRefillTotal;
+            id = R.id.tracker_fRefillTotal;
             TextView trackerFRefillTotal = ViewBindings.findChildViewById(rootView, id);
             if (trackerFRefillTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fRefillTotal_layout;
+            id = R.id.tracker_fRefillTotal_layout;
             LinearLayout trackerFRefillTotalLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackerFRefillTotalLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fRefillTotal_view;
+            id = R.id.tracker_fRefillTotal_view;
             View trackerFRefillTotalView = ViewBindings.findChildViewById(rootView, id);
             if (trackerFRefillTotalView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fuel;
+            id = R.id.tracker_fuel;
             TextView trackerFuel = ViewBindings.findChildViewById(rootView, id);
             if (trackerFuel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_fuel2;
+            id = R.id.tracker_fuel2;
             TextView trackerFuel2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerFuel2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_lane_changes;
+            id = R.id.tracker_lane_changes;
             TextView trackerLaneChanges = ViewBindings.findChildViewById(rootView, id);
             if (trackerLaneChanges == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_max_default_idle;
+            id = R.id.tracker_max_default_idle;
             TextView trackerMaxDefaultIdle = ViewBindings.findChildViewById(rootView, id);
             if (trackerMaxDefaultIdle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_max_default_speed;
+            id = R.id.tracker_max_default_speed;
             TextView trackerMaxDefaultSpeed = ViewBindings.findChildViewById(rootView, id);
             if (trackerMaxDefaultSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_no_km;
+            id = R.id.tracker_no_km;
             TextView trackerNoKm = ViewBindings.findChildViewById(rootView, id);
             if (trackerNoKm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_no_overspeed;
+            id = R.id.tracker_no_overspeed;
             TextView trackerNoOverspeed = ViewBindings.findChildViewById(rootView, id);
             if (trackerNoOverspeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_no_stop;
+            id = R.id.tracker_no_stop;
             TextView trackerNoStop = ViewBindings.findChildViewById(rootView, id);
             if (trackerNoStop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_obd_fuel;
+            id = R.id.tracker_obd_fuel;
             TextView trackerObdFuel = ViewBindings.findChildViewById(rootView, id);
             if (trackerObdFuel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_odo;
+            id = R.id.tracker_odo;
             TextView trackerOdo = ViewBindings.findChildViewById(rootView, id);
             if (trackerOdo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_overspeed_km;
+            id = R.id.tracker_overspeed_km;
             TextView trackerOverspeedKm = ViewBindings.findChildViewById(rootView, id);
             if (trackerOverspeedKm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_sharp_turns;
+            id = R.id.tracker_sharp_turns;
             TextView trackerSharpTurns = ViewBindings.findChildViewById(rootView, id);
             if (trackerSharpTurns == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_TollExpenses_layout;
+            id = R.id.tracker_TollExpenses_layout;
             LinearLayout trackerTollExpensesLayout = ViewBindings.findChildViewById(rootView, id);
             if (trackerTollExpensesLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_TollExpenses_view;
+            id = R.id.tracker_TollExpenses_view;
             View trackerTollExpensesView = ViewBindings.findChildViewById(rootView, id);
             if (trackerTollExpensesView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_tollexpensesTotal;
+            id = R.id.tracker_tollexpensesTotal;
             TextView trackerTollexpensesTotal = ViewBindings.findChildViewById(rootView, id);
             if (trackerTollexpensesTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_acc_on_time;
+            id = R.id.tracker_total_acc_on_time;
             TextView trackerTotalAccOnTime = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalAccOnTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_acc_on_time2;
+            id = R.id.tracker_total_acc_on_time2;
             TextView trackerTotalAccOnTime2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalAccOnTime2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_harsh_acc;
+            id = R.id.tracker_total_harsh_acc;
             TextView trackerTotalHarshAcc = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalHarshAcc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_harsh_brakings;
+            id = R.id.tracker_total_harsh_brakings;
             TextView trackerTotalHarshBrakings = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalHarshBrakings == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_idle_on_time;
+            id = R.id.tracker_total_idle_on_time;
             TextView trackerTotalIdleOnTime = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalIdleOnTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_idle_on_time2;
+            id = R.id.tracker_total_idle_on_time2;
             TextView trackerTotalIdleOnTime2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalIdleOnTime2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_total_stop_time;
+            id = R.id.tracker_total_stop_time;
             TextView trackerTotalStopTime = ViewBindings.findChildViewById(rootView, id);
             if (trackerTotalStopTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_door_sensor;
+            id = R.id.tracker_view_door_sensor;
             LinearLayout trackerViewDoorSensor = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDoorSensor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_driver1;
+            id = R.id.tracker_view_driver1;
             LinearLayout trackerViewDriver1 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDriver1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_driver2;
+            id = R.id.tracker_view_driver2;
             LinearLayout trackerViewDriver2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDriver2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_driver3;
+            id = R.id.tracker_view_driver3;
             LinearLayout trackerViewDriver3 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDriver3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_dtemp;
+            id = R.id.tracker_view_dtemp;
             LinearLayout trackerViewDtemp = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDtemp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_dtemp2;
+            id = R.id.tracker_view_dtemp2;
             LinearLayout trackerViewDtemp2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDtemp2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_dtemp3;
+            id = R.id.tracker_view_dtemp3;
             LinearLayout trackerViewDtemp3 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewDtemp3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_eHrs;
+            id = R.id.tracker_view_eHrs;
             LinearLayout trackerViewEHrs = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewEHrs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_fuel;
+            id = R.id.tracker_view_fuel;
             LinearLayout trackerViewFuel = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewFuel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_fuel2;
+            id = R.id.tracker_view_fuel2;
             LinearLayout trackerViewFuel2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewFuel2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_fuel_progress1;
+            id = R.id.tracker_view_fuel_progress1;
             LinearLayout trackerViewFuelProgress1 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewFuelProgress1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_fuel_progress2;
+            id = R.id.tracker_view_fuel_progress2;
             LinearLayout trackerViewFuelProgress2 = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewFuelProgress2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tracker_view_obd_fuel;
+            id = R.id.tracker_view_obd_fuel;
             LinearLayout trackerViewObdFuel = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewObdFuel == null) {
                 break missingId;
@@ -968,7 +968,7 @@ public final class TrackerViewContentBinding implements ViewBinding {
             // Any lookup added after this one must follow the same assign-then-check pattern and
             // sit before the return. Otherwise a missing view would reach the constructor as null
             // despite its @NonNull parameter.
-            id = R.ViewIds.tracker_view_odo;
+            id = R.id.tracker_view_odo;
             LinearLayout trackerViewOdo = ViewBindings.findChildViewById(rootView, id);
             if (trackerViewOdo == null) {
                 break missingId;

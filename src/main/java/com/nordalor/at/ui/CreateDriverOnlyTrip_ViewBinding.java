@@ -37,24 +37,24 @@ public final class CreateDriverOnlyTrip_ViewBinding implements Unbinder {
 
     // If a view exists under the id but has another type, the lookup throws IllegalStateException
     // with the quoted field text in the message.
-    target.scrollView = Utils.findOptionalViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
-    target.ref_number = Utils.findOptionalViewAsType(source, R.ViewIds.ref_number, "field 'ref_number'", TextInputEditText.class);
-    target.vehicle = Utils.findOptionalViewAsType(source, R.ViewIds.vehicle, "field 'vehicle'", SingleSpinnerSearch.class);
-    target.driver = Utils.findOptionalViewAsType(source, R.ViewIds.driver, "field 'driver'", SingleSpinnerSearch.class);
-    target.startZone = Utils.findOptionalViewAsType(source, R.ViewIds.start_zone, "field 'startZone'", SingleSpinnerSearch.class);
-    target.selectZoneOrGroup = Utils.findOptionalViewAsType(source, R.ViewIds.select_zone_or_group, "field 'selectZoneOrGroup'", RadioGroup.class);
-    target.radioRoute = Utils.findOptionalViewAsType(source, R.ViewIds.radio_route, "field 'radioRoute'", RadioButton.class);
-    target.route = Utils.findOptionalViewAsType(source, R.ViewIds.route, "field 'route'", SingleSpinnerSearch.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.ref_number = Utils.findOptionalViewAsType(source, R.id.ref_number, "field 'ref_number'", TextInputEditText.class);
+    target.vehicle = Utils.findOptionalViewAsType(source, R.id.vehicle, "field 'vehicle'", SingleSpinnerSearch.class);
+    target.driver = Utils.findOptionalViewAsType(source, R.id.driver, "field 'driver'", SingleSpinnerSearch.class);
+    target.startZone = Utils.findOptionalViewAsType(source, R.id.start_zone, "field 'startZone'", SingleSpinnerSearch.class);
+    target.selectZoneOrGroup = Utils.findOptionalViewAsType(source, R.id.select_zone_or_group, "field 'selectZoneOrGroup'", RadioGroup.class);
+    target.radioRoute = Utils.findOptionalViewAsType(source, R.id.radio_route, "field 'radioRoute'", RadioButton.class);
+    target.route = Utils.findOptionalViewAsType(source, R.id.route, "field 'route'", SingleSpinnerSearch.class);
     // Spinner here is android.widget.Spinner. SingleSpinnerSearch comes from a package that is
     // also named Spinner.
-    target.loadingWeightOption = Utils.findOptionalViewAsType(source, R.ViewIds.loading_weight_option, "field 'loadingWeightOption'", Spinner.class);
-    target.loadingWeight = Utils.findOptionalViewAsType(source, R.ViewIds.loading_weight, "field 'loadingWeight'", EditText.class);
-    target.note = Utils.findOptionalViewAsType(source, R.ViewIds.note, "field 'note'", TextInputEditText.class);
-    target.save = Utils.findOptionalViewAsType(source, R.ViewIds.save, "field 'save'", Button.class);
-    target.weightEditView = Utils.findOptionalViewAsType(source, R.ViewIds.weight_edit_view, "field 'weightEditView'", LinearLayout.class);
-    target.tripLogSearch = Utils.findOptionalViewAsType(source, R.ViewIds.tripLogSearch, "field 'tripLogSearch'", Spinner.class);
-    target.header_loading_weight = Utils.findOptionalViewAsType(source, R.ViewIds.header_loading_weight, "field 'header_loading_weight'", LinearLayout.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.loadingWeightOption = Utils.findOptionalViewAsType(source, R.id.loading_weight_option, "field 'loadingWeightOption'", Spinner.class);
+    target.loadingWeight = Utils.findOptionalViewAsType(source, R.id.loading_weight, "field 'loadingWeight'", EditText.class);
+    target.note = Utils.findOptionalViewAsType(source, R.id.note, "field 'note'", TextInputEditText.class);
+    target.save = Utils.findOptionalViewAsType(source, R.id.save, "field 'save'", Button.class);
+    target.weightEditView = Utils.findOptionalViewAsType(source, R.id.weight_edit_view, "field 'weightEditView'", LinearLayout.class);
+    target.tripLogSearch = Utils.findOptionalViewAsType(source, R.id.tripLogSearch, "field 'tripLogSearch'", Spinner.class);
+    target.header_loading_weight = Utils.findOptionalViewAsType(source, R.id.header_loading_weight, "field 'header_loading_weight'", LinearLayout.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

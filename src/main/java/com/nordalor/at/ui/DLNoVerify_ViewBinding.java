@@ -25,10 +25,10 @@ public final class DLNoVerify_ViewBinding implements Unbinder {
   public DLNoVerify_ViewBinding(DLNoVerify target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.driver_lno = Utils.findOptionalViewAsType(source, R.ViewIds.driver_lno, "field 'driver_lno'", TextView.class);
-    target.driver_dob = Utils.findOptionalViewAsType(source, R.ViewIds.driver_dob, "field 'driver_dob'", TextView.class);
-    target.webView = Utils.findOptionalViewAsType(source, R.ViewIds.webView, "field 'webView'", WebView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.driver_lno = Utils.findOptionalViewAsType(source, R.id.driver_lno, "field 'driver_lno'", TextView.class);
+    target.driver_dob = Utils.findOptionalViewAsType(source, R.id.driver_dob, "field 'driver_dob'", TextView.class);
+    target.webView = Utils.findOptionalViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -30,23 +30,23 @@ public final class DocumentDetailActivity_ViewBinding implements Unbinder {
     // document_dname is a TextView here but an AwesomeSpinner in DocumentEditActivity's binding.
     // Each layout must supply the type its screen expects, or the lookup throws
     // IllegalStateException.
-    target.dname = Utils.findOptionalViewAsType(source, R.ViewIds.document_dname, "field 'dname'", TextView.class);
-    target.dueDate = Utils.findOptionalViewAsType(source, R.ViewIds.document_dueDate, "field 'dueDate'", TextView.class);
-    target.notifyDays = Utils.findOptionalViewAsType(source, R.ViewIds.document_notifyDays, "field 'notifyDays'", TextView.class);
-    target.interval = Utils.findOptionalViewAsType(source, R.ViewIds.document_interval, "field 'interval'", TextView.class);
-    target.termsHeader = Utils.findOptionalViewAsType(source, R.ViewIds.document_terms_header, "field 'termsHeader'", TextView.class);
-    target.terms = Utils.findOptionalViewAsType(source, R.ViewIds.document_terms, "field 'terms'", TextView.class);
-    target.cName = Utils.findOptionalViewAsType(source, R.ViewIds.document_cName, "field 'cName'", TextView.class);
-    target.amount = Utils.findOptionalViewAsType(source, R.ViewIds.document_amount, "field 'amount'", TextView.class);
-    target.note = Utils.findOptionalViewAsType(source, R.ViewIds.document_note, "field 'note'", TextView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.dname = Utils.findOptionalViewAsType(source, R.id.document_dname, "field 'dname'", TextView.class);
+    target.dueDate = Utils.findOptionalViewAsType(source, R.id.document_dueDate, "field 'dueDate'", TextView.class);
+    target.notifyDays = Utils.findOptionalViewAsType(source, R.id.document_notifyDays, "field 'notifyDays'", TextView.class);
+    target.interval = Utils.findOptionalViewAsType(source, R.id.document_interval, "field 'interval'", TextView.class);
+    target.termsHeader = Utils.findOptionalViewAsType(source, R.id.document_terms_header, "field 'termsHeader'", TextView.class);
+    target.terms = Utils.findOptionalViewAsType(source, R.id.document_terms, "field 'terms'", TextView.class);
+    target.cName = Utils.findOptionalViewAsType(source, R.id.document_cName, "field 'cName'", TextView.class);
+    target.amount = Utils.findOptionalViewAsType(source, R.id.document_amount, "field 'amount'", TextView.class);
+    target.note = Utils.findOptionalViewAsType(source, R.id.document_note, "field 'note'", TextView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // Each image has a LinearLayout wrapper bound from its own id (l_doc_front, l_doc_rear). They
     // are found independently, so either may be null alone.
-    target.docFront = Utils.findOptionalViewAsType(source, R.ViewIds.doc_front, "field 'docFront'", ImageView.class);
-    target.lDocFront = Utils.findOptionalViewAsType(source, R.ViewIds.l_doc_front, "field 'lDocFront'", LinearLayout.class);
-    target.docRear = Utils.findOptionalViewAsType(source, R.ViewIds.doc_rear, "field 'docRear'", ImageView.class);
-    target.lDocRear = Utils.findOptionalViewAsType(source, R.ViewIds.l_doc_rear, "field 'lDocRear'", LinearLayout.class);
-    target.scrollView = Utils.findOptionalViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
+    target.docFront = Utils.findOptionalViewAsType(source, R.id.doc_front, "field 'docFront'", ImageView.class);
+    target.lDocFront = Utils.findOptionalViewAsType(source, R.id.l_doc_front, "field 'lDocFront'", LinearLayout.class);
+    target.docRear = Utils.findOptionalViewAsType(source, R.id.doc_rear, "field 'docRear'", ImageView.class);
+    target.lDocRear = Utils.findOptionalViewAsType(source, R.id.l_doc_rear, "field 'lDocRear'", LinearLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

@@ -33,31 +33,31 @@ public final class DocumentEditActivity_ViewBinding implements Unbinder {
 
     // The same document_dname id binds a TextView in DocumentDetailActivity. Here the view must be
     // an AwesomeSpinner, or the lookup throws IllegalStateException.
-    target.document_dname = Utils.findOptionalViewAsType(source, R.ViewIds.document_dname, "field 'document_dname'", AwesomeSpinner.class);
-    target.dueDate_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_dueDate_layout, "field 'dueDate_layout'", TextInputLayout.class);
-    target.dueDate = Utils.findOptionalViewAsType(source, R.ViewIds.document_dueDate, "field 'dueDate'", EditText.class);
-    target.notifyDays_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_notifyDays_layout, "field 'notifyDays_layout'", TextInputLayout.class);
-    target.notifyDays = Utils.findOptionalViewAsType(source, R.ViewIds.document_notifyDays, "field 'notifyDays'", EditText.class);
-    target.interval_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_interval_layout, "field 'interval_layout'", TextInputLayout.class);
-    target.interval = Utils.findOptionalViewAsType(source, R.ViewIds.document_interval, "field 'interval'", EditText.class);
-    target.terms_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_terms_layout, "field 'terms_layout'", TextInputLayout.class);
-    target.terms = Utils.findOptionalViewAsType(source, R.ViewIds.document_terms, "field 'terms'", EditText.class);
-    target.cName_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_cName_layout, "field 'cName_layout'", TextInputLayout.class);
-    target.cName = Utils.findOptionalViewAsType(source, R.ViewIds.document_cName, "field 'cName'", EditText.class);
+    target.document_dname = Utils.findOptionalViewAsType(source, R.id.document_dname, "field 'document_dname'", AwesomeSpinner.class);
+    target.dueDate_layout = Utils.findOptionalViewAsType(source, R.id.document_dueDate_layout, "field 'dueDate_layout'", TextInputLayout.class);
+    target.dueDate = Utils.findOptionalViewAsType(source, R.id.document_dueDate, "field 'dueDate'", EditText.class);
+    target.notifyDays_layout = Utils.findOptionalViewAsType(source, R.id.document_notifyDays_layout, "field 'notifyDays_layout'", TextInputLayout.class);
+    target.notifyDays = Utils.findOptionalViewAsType(source, R.id.document_notifyDays, "field 'notifyDays'", EditText.class);
+    target.interval_layout = Utils.findOptionalViewAsType(source, R.id.document_interval_layout, "field 'interval_layout'", TextInputLayout.class);
+    target.interval = Utils.findOptionalViewAsType(source, R.id.document_interval, "field 'interval'", EditText.class);
+    target.terms_layout = Utils.findOptionalViewAsType(source, R.id.document_terms_layout, "field 'terms_layout'", TextInputLayout.class);
+    target.terms = Utils.findOptionalViewAsType(source, R.id.document_terms, "field 'terms'", EditText.class);
+    target.cName_layout = Utils.findOptionalViewAsType(source, R.id.document_cName_layout, "field 'cName_layout'", TextInputLayout.class);
+    target.cName = Utils.findOptionalViewAsType(source, R.id.document_cName, "field 'cName'", EditText.class);
     // cIName pairs a LinearLayout with an android Spinner, unlike the TextInputLayout pairs around
     // it.
-    target.cIName_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_cIName_layout, "field 'cIName_layout'", LinearLayout.class);
-    target.cIName = Utils.findOptionalViewAsType(source, R.ViewIds.document_cIName, "field 'cIName'", Spinner.class);
-    target.amount_layout = Utils.findOptionalViewAsType(source, R.ViewIds.document_amount_layout, "field 'amount_layout'", TextInputLayout.class);
-    target.amount = Utils.findOptionalViewAsType(source, R.ViewIds.document_amount, "field 'amount'", EditText.class);
+    target.cIName_layout = Utils.findOptionalViewAsType(source, R.id.document_cIName_layout, "field 'cIName_layout'", LinearLayout.class);
+    target.cIName = Utils.findOptionalViewAsType(source, R.id.document_cIName, "field 'cIName'", Spinner.class);
+    target.amount_layout = Utils.findOptionalViewAsType(source, R.id.document_amount_layout, "field 'amount_layout'", TextInputLayout.class);
+    target.amount = Utils.findOptionalViewAsType(source, R.id.document_amount, "field 'amount'", EditText.class);
     // note has no wrapper layout bound.
-    target.note = Utils.findOptionalViewAsType(source, R.ViewIds.document_note, "field 'note'", EditText.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.scrollView = Utils.findOptionalViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
-    target.docFront = Utils.findOptionalViewAsType(source, R.ViewIds.doc_front, "field 'docFront'", ImageView.class);
-    target.lDocFront = Utils.findOptionalViewAsType(source, R.ViewIds.l_doc_front, "field 'lDocFront'", LinearLayout.class);
-    target.docRear = Utils.findOptionalViewAsType(source, R.ViewIds.doc_rear, "field 'docRear'", ImageView.class);
-    target.lDocRear = Utils.findOptionalViewAsType(source, R.ViewIds.l_doc_rear, "field 'lDocRear'", LinearLayout.class);
+    target.note = Utils.findOptionalViewAsType(source, R.id.document_note, "field 'note'", EditText.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.docFront = Utils.findOptionalViewAsType(source, R.id.doc_front, "field 'docFront'", ImageView.class);
+    target.lDocFront = Utils.findOptionalViewAsType(source, R.id.l_doc_front, "field 'lDocFront'", LinearLayout.class);
+    target.docRear = Utils.findOptionalViewAsType(source, R.id.doc_rear, "field 'docRear'", ImageView.class);
+    target.lDocRear = Utils.findOptionalViewAsType(source, R.id.l_doc_rear, "field 'lDocRear'", LinearLayout.class);
   }
 
   @Override

@@ -26,12 +26,12 @@ public final class DocumentHistoryActivity_ViewBinding implements Unbinder {
   public DocumentHistoryActivity_ViewBinding(DocumentHistoryActivity target, View source) {
     this.target = target;
 
-    target.searchView = Utils.findOptionalViewAsType(source, R.ViewIds.searchView, "field 'searchView'", MaterialSearchView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.searchView = Utils.findOptionalViewAsType(source, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // The list id is document_list_history, distinct from document_list_list in
     // DocumentRemainderActivity. A shared layout would leave one screen's list null.
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.document_list_history, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.document_list_history, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -26,12 +26,12 @@ public final class DocumentRemainderActivity_ViewBinding implements Unbinder {
   public DocumentRemainderActivity_ViewBinding(DocumentRemainderActivity target, View source) {
     this.target = target;
 
-    target.searchView = Utils.findOptionalViewAsType(source, R.ViewIds.searchView, "field 'searchView'", MaterialSearchView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.searchView = Utils.findOptionalViewAsType(source, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // Uses document_list_list, not the document_list_history id of DocumentHistoryActivity. A
     // layout carrying only the other id leaves mRecyclerView null.
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.document_list_list, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.document_list_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

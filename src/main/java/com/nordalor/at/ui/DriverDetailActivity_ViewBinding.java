@@ -46,104 +46,104 @@ public final class DriverDetailActivity_ViewBinding implements Unbinder {
     // the activity must check these fields for null. A view that exists but has a different class
     // throws IllegalStateException, and the quoted field description names the field in that
     // message.
-    target.name = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_name, "field 'name'", TextView.class);
-    target.assetName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_asset_name, "field 'assetName'", TextView.class);
-    target.driverEmpno = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_empno, "field 'driverEmpno'", TextView.class);
-    target.view_phone1 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_phone1, "field 'view_phone1'", LinearLayout.class);
-    target.view_phone2 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_phone2, "field 'view_phone2'", LinearLayout.class);
-    target.view_phone3 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_phone3, "field 'view_phone3'", LinearLayout.class);
-    target.phone1 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_phone1, "field 'phone1'", TextView.class);
-    target.phone2 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_phone2, "field 'phone2'", TextView.class);
-    target.phone3 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_phone3, "field 'phone3'", TextView.class);
-    target.sms1 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_sms1, "field 'sms1'", ImageButton.class);
-    target.sms2 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_sms2, "field 'sms2'", ImageButton.class);
-    target.sms3 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_sms3, "field 'sms3'", ImageButton.class);
-    target.driver_detail_dl_no = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_dl_no, "field 'driver_detail_dl_no'", TextView.class);
-    target.driver_detail_dl_dt = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_dl_dt, "field 'driver_detail_dl_dt'", TextView.class);
-    target.share = Utils.findOptionalViewAsType(source, R.ViewIds.share, "field 'share'", ImageView.class);
-    target.address = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_address, "field 'address'", TextView.class);
+    target.name = Utils.findOptionalViewAsType(source, R.id.driver_detail_name, "field 'name'", TextView.class);
+    target.assetName = Utils.findOptionalViewAsType(source, R.id.driver_detail_asset_name, "field 'assetName'", TextView.class);
+    target.driverEmpno = Utils.findOptionalViewAsType(source, R.id.driver_detail_empno, "field 'driverEmpno'", TextView.class);
+    target.view_phone1 = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_phone1, "field 'view_phone1'", LinearLayout.class);
+    target.view_phone2 = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_phone2, "field 'view_phone2'", LinearLayout.class);
+    target.view_phone3 = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_phone3, "field 'view_phone3'", LinearLayout.class);
+    target.phone1 = Utils.findOptionalViewAsType(source, R.id.driver_detail_phone1, "field 'phone1'", TextView.class);
+    target.phone2 = Utils.findOptionalViewAsType(source, R.id.driver_detail_phone2, "field 'phone2'", TextView.class);
+    target.phone3 = Utils.findOptionalViewAsType(source, R.id.driver_detail_phone3, "field 'phone3'", TextView.class);
+    target.sms1 = Utils.findOptionalViewAsType(source, R.id.driver_detail_sms1, "field 'sms1'", ImageButton.class);
+    target.sms2 = Utils.findOptionalViewAsType(source, R.id.driver_detail_sms2, "field 'sms2'", ImageButton.class);
+    target.sms3 = Utils.findOptionalViewAsType(source, R.id.driver_detail_sms3, "field 'sms3'", ImageButton.class);
+    target.driver_detail_dl_no = Utils.findOptionalViewAsType(source, R.id.driver_detail_dl_no, "field 'driver_detail_dl_no'", TextView.class);
+    target.driver_detail_dl_dt = Utils.findOptionalViewAsType(source, R.id.driver_detail_dl_dt, "field 'driver_detail_dl_dt'", TextView.class);
+    target.share = Utils.findOptionalViewAsType(source, R.id.share, "field 'share'", ImageView.class);
+    target.address = Utils.findOptionalViewAsType(source, R.id.driver_detail_address, "field 'address'", TextView.class);
     // This is the AppCompat Toolbar, not android.widget.Toolbar. The layout element must be the
     // same class or the cast on lookup fails.
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.scrollView = Utils.findOptionalViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
-    target.dLFront = Utils.findOptionalViewAsType(source, R.ViewIds.dL_front, "field 'dLFront'", ImageView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.dLFront = Utils.findOptionalViewAsType(source, R.id.dL_front, "field 'dLFront'", ImageView.class);
     // Each document image (DL front and rear, ID front and rear) is bound twice: once as the
     // ImageView and once as its surrounding LinearLayout. The activity can then show or hide the
     // whole block apart from the image.
-    target.lDLFront = Utils.findOptionalViewAsType(source, R.ViewIds.l_dL_front, "field 'lDLFront'", LinearLayout.class);
-    target.dLRear = Utils.findOptionalViewAsType(source, R.ViewIds.dL_rear, "field 'dLRear'", ImageView.class);
-    target.lDLRear = Utils.findOptionalViewAsType(source, R.ViewIds.l_dL_rear, "field 'lDLRear'", LinearLayout.class);
-    target.IDFront = Utils.findOptionalViewAsType(source, R.ViewIds.ID_front, "field 'IDFront'", ImageView.class);
-    target.lIDFront = Utils.findOptionalViewAsType(source, R.ViewIds.l_ID_front, "field 'lIDFront'", LinearLayout.class);
-    target.IDRear = Utils.findOptionalViewAsType(source, R.ViewIds.ID_rear, "field 'IDRear'", ImageView.class);
-    target.lIDRear = Utils.findOptionalViewAsType(source, R.ViewIds.l_ID_rear, "field 'lIDRear'", LinearLayout.class);
-    target.driverDetailMail1 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_mail1, "field 'driverDetailMail1'", TextView.class);
-    target.driverDetailMail1Btn = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_mail1_btn, "field 'driverDetailMail1Btn'", ImageButton.class);
-    target.driverDetailViewMail1 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_mail1, "field 'driverDetailViewMail1'", LinearLayout.class);
-    target.driverDetailMail2 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_mail2, "field 'driverDetailMail2'", TextView.class);
-    target.driverDetailMail2Btn = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_mail2_btn, "field 'driverDetailMail2Btn'", ImageButton.class);
-    target.driverDetailViewMail2 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_mail2, "field 'driverDetailViewMail2'", LinearLayout.class);
-    target.mailLayout = Utils.findOptionalViewAsType(source, R.ViewIds.mail_layout, "field 'mailLayout'", LinearLayout.class);
-    target.driverDetailGender = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_gender, "field 'driverDetailGender'", TextView.class);
-    target.driverDetailMaritalStatus = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_marital_status, "field 'driverDetailMaritalStatus'", TextView.class);
-    target.driverDetailHeirName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_heir_name, "field 'driverDetailHeirName'", TextView.class);
-    target.driverDetailViewHeirName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_heir_name, "field 'driverDetailViewHeirName'", LinearLayout.class);
-    target.driverDetailHeirPhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_heir_phone, "field 'driverDetailHeirPhone'", TextView.class);
-    target.driverDetailViewHeirPhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_heir_phone, "field 'driverDetailViewHeirPhone'", LinearLayout.class);
-    target.driverDetailSpouseName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_spouse_name, "field 'driverDetailSpouseName'", TextView.class);
-    target.driverDetailViewSpouseName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_spouse_name, "field 'driverDetailViewSpouseName'", LinearLayout.class);
-    target.driverDetailSpousePhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_spouse_phone, "field 'driverDetailSpousePhone'", TextView.class);
-    target.driverDetailViewSpousePhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_spouse_phone, "field 'driverDetailViewSpousePhone'", LinearLayout.class);
-    target.driverDetailRefName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_ref_name, "field 'driverDetailRefName'", TextView.class);
-    target.driverDetailViewRefName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_ref_name, "field 'driverDetailViewRefName'", LinearLayout.class);
-    target.driverDetailRefPhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_ref_phone, "field 'driverDetailRefPhone'", TextView.class);
-    target.driverDetailViewRefPhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_ref_phone, "field 'driverDetailViewRefPhone'", LinearLayout.class);
-    target.refLayout = Utils.findOptionalViewAsType(source, R.ViewIds.ref_layout, "field 'refLayout'", LinearLayout.class);
-    target.driverDetailDob = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_dob, "field 'driverDetailDob'", TextView.class);
-    target.driverDetailJoiningDate = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_joining_date, "field 'driverDetailJoiningDate'", TextView.class);
-    target.driverDetailAadhaarNo = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_aadhaar_no, "field 'driverDetailAadhaarNo'", TextView.class);
-    target.driverDetailYears = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_years, "field 'driverDetailYears'", TextView.class);
-    target.driverDetailViewYears = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_years, "field 'driverDetailViewYears'", LinearLayout.class);
-    target.driverDetailCompany = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_company, "field 'driverDetailCompany'", TextView.class);
-    target.driverDetailViewCompany = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_company, "field 'driverDetailViewCompany'", LinearLayout.class);
-    target.driverDetailCompanyPhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_company_phone, "field 'driverDetailCompanyPhone'", TextView.class);
-    target.driverDetailViewCompanyPhone = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_company_phone, "field 'driverDetailViewCompanyPhone'", LinearLayout.class);
-    target.experienceLayout = Utils.findOptionalViewAsType(source, R.ViewIds.experience_layout, "field 'experienceLayout'", LinearLayout.class);
-    target.driverDetailAccName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_accName, "field 'driverDetailAccName'", TextView.class);
-    target.driverDetailViewAccName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_accName, "field 'driverDetailViewAccName'", LinearLayout.class);
-    target.driverDetailAccNo = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_accNo, "field 'driverDetailAccNo'", TextView.class);
-    target.driverDetailViewAccNo = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_accNo, "field 'driverDetailViewAccNo'", LinearLayout.class);
-    target.driverDetailAccType = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_accType, "field 'driverDetailAccType'", TextView.class);
-    target.driverDetailViewAccType = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_accType, "field 'driverDetailViewAccType'", LinearLayout.class);
+    target.lDLFront = Utils.findOptionalViewAsType(source, R.id.l_dL_front, "field 'lDLFront'", LinearLayout.class);
+    target.dLRear = Utils.findOptionalViewAsType(source, R.id.dL_rear, "field 'dLRear'", ImageView.class);
+    target.lDLRear = Utils.findOptionalViewAsType(source, R.id.l_dL_rear, "field 'lDLRear'", LinearLayout.class);
+    target.IDFront = Utils.findOptionalViewAsType(source, R.id.ID_front, "field 'IDFront'", ImageView.class);
+    target.lIDFront = Utils.findOptionalViewAsType(source, R.id.l_ID_front, "field 'lIDFront'", LinearLayout.class);
+    target.IDRear = Utils.findOptionalViewAsType(source, R.id.ID_rear, "field 'IDRear'", ImageView.class);
+    target.lIDRear = Utils.findOptionalViewAsType(source, R.id.l_ID_rear, "field 'lIDRear'", LinearLayout.class);
+    target.driverDetailMail1 = Utils.findOptionalViewAsType(source, R.id.driver_detail_mail1, "field 'driverDetailMail1'", TextView.class);
+    target.driverDetailMail1Btn = Utils.findOptionalViewAsType(source, R.id.driver_detail_mail1_btn, "field 'driverDetailMail1Btn'", ImageButton.class);
+    target.driverDetailViewMail1 = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_mail1, "field 'driverDetailViewMail1'", LinearLayout.class);
+    target.driverDetailMail2 = Utils.findOptionalViewAsType(source, R.id.driver_detail_mail2, "field 'driverDetailMail2'", TextView.class);
+    target.driverDetailMail2Btn = Utils.findOptionalViewAsType(source, R.id.driver_detail_mail2_btn, "field 'driverDetailMail2Btn'", ImageButton.class);
+    target.driverDetailViewMail2 = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_mail2, "field 'driverDetailViewMail2'", LinearLayout.class);
+    target.mailLayout = Utils.findOptionalViewAsType(source, R.id.mail_layout, "field 'mailLayout'", LinearLayout.class);
+    target.driverDetailGender = Utils.findOptionalViewAsType(source, R.id.driver_detail_gender, "field 'driverDetailGender'", TextView.class);
+    target.driverDetailMaritalStatus = Utils.findOptionalViewAsType(source, R.id.driver_detail_marital_status, "field 'driverDetailMaritalStatus'", TextView.class);
+    target.driverDetailHeirName = Utils.findOptionalViewAsType(source, R.id.driver_detail_heir_name, "field 'driverDetailHeirName'", TextView.class);
+    target.driverDetailViewHeirName = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_heir_name, "field 'driverDetailViewHeirName'", LinearLayout.class);
+    target.driverDetailHeirPhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_heir_phone, "field 'driverDetailHeirPhone'", TextView.class);
+    target.driverDetailViewHeirPhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_heir_phone, "field 'driverDetailViewHeirPhone'", LinearLayout.class);
+    target.driverDetailSpouseName = Utils.findOptionalViewAsType(source, R.id.driver_detail_spouse_name, "field 'driverDetailSpouseName'", TextView.class);
+    target.driverDetailViewSpouseName = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_spouse_name, "field 'driverDetailViewSpouseName'", LinearLayout.class);
+    target.driverDetailSpousePhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_spouse_phone, "field 'driverDetailSpousePhone'", TextView.class);
+    target.driverDetailViewSpousePhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_spouse_phone, "field 'driverDetailViewSpousePhone'", LinearLayout.class);
+    target.driverDetailRefName = Utils.findOptionalViewAsType(source, R.id.driver_detail_ref_name, "field 'driverDetailRefName'", TextView.class);
+    target.driverDetailViewRefName = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_ref_name, "field 'driverDetailViewRefName'", LinearLayout.class);
+    target.driverDetailRefPhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_ref_phone, "field 'driverDetailRefPhone'", TextView.class);
+    target.driverDetailViewRefPhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_ref_phone, "field 'driverDetailViewRefPhone'", LinearLayout.class);
+    target.refLayout = Utils.findOptionalViewAsType(source, R.id.ref_layout, "field 'refLayout'", LinearLayout.class);
+    target.driverDetailDob = Utils.findOptionalViewAsType(source, R.id.driver_detail_dob, "field 'driverDetailDob'", TextView.class);
+    target.driverDetailJoiningDate = Utils.findOptionalViewAsType(source, R.id.driver_detail_joining_date, "field 'driverDetailJoiningDate'", TextView.class);
+    target.driverDetailAadhaarNo = Utils.findOptionalViewAsType(source, R.id.driver_detail_aadhaar_no, "field 'driverDetailAadhaarNo'", TextView.class);
+    target.driverDetailYears = Utils.findOptionalViewAsType(source, R.id.driver_detail_years, "field 'driverDetailYears'", TextView.class);
+    target.driverDetailViewYears = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_years, "field 'driverDetailViewYears'", LinearLayout.class);
+    target.driverDetailCompany = Utils.findOptionalViewAsType(source, R.id.driver_detail_company, "field 'driverDetailCompany'", TextView.class);
+    target.driverDetailViewCompany = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_company, "field 'driverDetailViewCompany'", LinearLayout.class);
+    target.driverDetailCompanyPhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_company_phone, "field 'driverDetailCompanyPhone'", TextView.class);
+    target.driverDetailViewCompanyPhone = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_company_phone, "field 'driverDetailViewCompanyPhone'", LinearLayout.class);
+    target.experienceLayout = Utils.findOptionalViewAsType(source, R.id.experience_layout, "field 'experienceLayout'", LinearLayout.class);
+    target.driverDetailAccName = Utils.findOptionalViewAsType(source, R.id.driver_detail_accName, "field 'driverDetailAccName'", TextView.class);
+    target.driverDetailViewAccName = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_accName, "field 'driverDetailViewAccName'", LinearLayout.class);
+    target.driverDetailAccNo = Utils.findOptionalViewAsType(source, R.id.driver_detail_accNo, "field 'driverDetailAccNo'", TextView.class);
+    target.driverDetailViewAccNo = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_accNo, "field 'driverDetailViewAccNo'", LinearLayout.class);
+    target.driverDetailAccType = Utils.findOptionalViewAsType(source, R.id.driver_detail_accType, "field 'driverDetailAccType'", TextView.class);
+    target.driverDetailViewAccType = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_accType, "field 'driverDetailViewAccType'", LinearLayout.class);
     // The text view's field and id keep the spelling bankNmae, while its container uses bankName.
     // Both must match the layout ids exactly as written there.
-    target.driverDetailBankNmae = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_bankNmae, "field 'driverDetailBankNmae'", TextView.class);
-    target.driverDetailViewBankName = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_bankName, "field 'driverDetailViewBankName'", LinearLayout.class);
-    target.driverDetailBankLoc = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_bankLoc, "field 'driverDetailBankLoc'", TextView.class);
-    target.driverDetailViewBankLoc = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_bankLoc, "field 'driverDetailViewBankLoc'", LinearLayout.class);
-    target.bankingDetailsLayout = Utils.findOptionalViewAsType(source, R.ViewIds.banking_details_layout, "field 'bankingDetailsLayout'", LinearLayout.class);
-    target.languagesContainer = Utils.findOptionalViewAsType(source, R.ViewIds.languagesContainer, "field 'languagesContainer'", LinearLayout.class);
-    target.languagesLayout = Utils.findOptionalViewAsType(source, R.ViewIds.languages_layout, "field 'languagesLayout'", LinearLayout.class);
-    target.driverDetailBloodGroup = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_blood_group, "field 'driverDetailBloodGroup'", TextView.class);
-    target.driverDetailAddress2 = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_address2, "field 'driverDetailAddress2'", TextView.class);
-    target.driverDetailDlIssuedBy = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_dl_issuedBy, "field 'driverDetailDlIssuedBy'", TextView.class);
-    target.driverDetailDlType = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_dl_type, "field 'driverDetailDlType'", TextView.class);
-    target.driverDetailIfsc = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_ifsc, "field 'driverDetailIfsc'", TextView.class);
-    target.driverDetailViewIfsc = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_view_ifsc, "field 'driverDetailViewIfsc'", LinearLayout.class);
+    target.driverDetailBankNmae = Utils.findOptionalViewAsType(source, R.id.driver_detail_bankNmae, "field 'driverDetailBankNmae'", TextView.class);
+    target.driverDetailViewBankName = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_bankName, "field 'driverDetailViewBankName'", LinearLayout.class);
+    target.driverDetailBankLoc = Utils.findOptionalViewAsType(source, R.id.driver_detail_bankLoc, "field 'driverDetailBankLoc'", TextView.class);
+    target.driverDetailViewBankLoc = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_bankLoc, "field 'driverDetailViewBankLoc'", LinearLayout.class);
+    target.bankingDetailsLayout = Utils.findOptionalViewAsType(source, R.id.banking_details_layout, "field 'bankingDetailsLayout'", LinearLayout.class);
+    target.languagesContainer = Utils.findOptionalViewAsType(source, R.id.languagesContainer, "field 'languagesContainer'", LinearLayout.class);
+    target.languagesLayout = Utils.findOptionalViewAsType(source, R.id.languages_layout, "field 'languagesLayout'", LinearLayout.class);
+    target.driverDetailBloodGroup = Utils.findOptionalViewAsType(source, R.id.driver_detail_blood_group, "field 'driverDetailBloodGroup'", TextView.class);
+    target.driverDetailAddress2 = Utils.findOptionalViewAsType(source, R.id.driver_detail_address2, "field 'driverDetailAddress2'", TextView.class);
+    target.driverDetailDlIssuedBy = Utils.findOptionalViewAsType(source, R.id.driver_detail_dl_issuedBy, "field 'driverDetailDlIssuedBy'", TextView.class);
+    target.driverDetailDlType = Utils.findOptionalViewAsType(source, R.id.driver_detail_dl_type, "field 'driverDetailDlType'", TextView.class);
+    target.driverDetailIfsc = Utils.findOptionalViewAsType(source, R.id.driver_detail_ifsc, "field 'driverDetailIfsc'", TextView.class);
+    target.driverDetailViewIfsc = Utils.findOptionalViewAsType(source, R.id.driver_detail_view_ifsc, "field 'driverDetailViewIfsc'", LinearLayout.class);
     // The layout must declare this view as CircleImageView. A plain ImageView under this id fails
     // the type check.
-    target.profilePhoto = Utils.findOptionalViewAsType(source, R.ViewIds.profilePhoto, "field 'profilePhoto'", CircleImageView.class);
-    target.driverDetailLastLoc = Utils.findOptionalViewAsType(source, R.ViewIds.driver_detail_last_loc, "field 'driverDetailLastLoc'", TextView.class);
-    target.lastLocLayout = Utils.findOptionalViewAsType(source, R.ViewIds.last_loc_layout, "field 'lastLocLayout'", LinearLayout.class);
-    target.driverStatus = Utils.findOptionalViewAsType(source, R.ViewIds.driver_status, "field 'driverStatus'", TextView.class);
+    target.profilePhoto = Utils.findOptionalViewAsType(source, R.id.profilePhoto, "field 'profilePhoto'", CircleImageView.class);
+    target.driverDetailLastLoc = Utils.findOptionalViewAsType(source, R.id.driver_detail_last_loc, "field 'driverDetailLastLoc'", TextView.class);
+    target.lastLocLayout = Utils.findOptionalViewAsType(source, R.id.last_loc_layout, "field 'lastLocLayout'", LinearLayout.class);
+    target.driverStatus = Utils.findOptionalViewAsType(source, R.id.driver_status, "field 'driverStatus'", TextView.class);
     // Bound as Button, so the layout element must be a Button or a subclass of it.
-    target.dlno_verify = Utils.findOptionalViewAsType(source, R.ViewIds.dlno_verify, "field 'dlno_verify'", Button.class);
-    target.covidVacine = Utils.findOptionalViewAsType(source, R.ViewIds.covidVacine, "field 'covidVacine'", ImageView.class);
-    target.covidVacinename = Utils.findOptionalViewAsType(source, R.ViewIds.covidVacinename, "field 'covidVacinename'", TextView.class);
+    target.dlno_verify = Utils.findOptionalViewAsType(source, R.id.dlno_verify, "field 'dlno_verify'", Button.class);
+    target.covidVacine = Utils.findOptionalViewAsType(source, R.id.covidVacine, "field 'covidVacine'", ImageView.class);
+    target.covidVacinename = Utils.findOptionalViewAsType(source, R.id.covidVacinename, "field 'covidVacinename'", TextView.class);
     // Both dose indicators are CheckBox views, not TextViews. Code that reads or sets them works
     // with checked state, not text.
-    target.covidVacineFirstDose = Utils.findOptionalViewAsType(source, R.ViewIds.covidVacineFirstDose, "field 'covidVacineFirstDose'", CheckBox.class);
-    target.covidVacineSecondDose = Utils.findOptionalViewAsType(source, R.ViewIds.covidVacineSecondDose, "field 'covidVacineSecondDose'", CheckBox.class);
+    target.covidVacineFirstDose = Utils.findOptionalViewAsType(source, R.id.covidVacineFirstDose, "field 'covidVacineFirstDose'", CheckBox.class);
+    target.covidVacineSecondDose = Utils.findOptionalViewAsType(source, R.id.covidVacineSecondDose, "field 'covidVacineSecondDose'", CheckBox.class);
   }
 
   /**

@@ -157,24 +157,24 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        menu.findItem(R.ViewIds.action_refresh_driver).isVisible = true
-        menu.findItem(R.ViewIds.action_filter_driver).isVisible = true
-        menu.findItem(R.ViewIds.action_multiple_driver).isVisible = false
-        menu.findItem(R.ViewIds.action_add_driver).isVisible = true
-        menu.findItem(R.ViewIds.search_driver).isVisible = true
-        menu.findItem(R.ViewIds.mapview).setIcon(R.drawable.ic_driver_list_item_view)
+        menu.findItem(R.id.action_refresh_driver).isVisible = true
+        menu.findItem(R.id.action_filter_driver).isVisible = true
+        menu.findItem(R.id.action_multiple_driver).isVisible = false
+        menu.findItem(R.id.action_add_driver).isVisible = true
+        menu.findItem(R.id.search_driver).isVisible = true
+        menu.findItem(R.id.mapview).setIcon(R.drawable.ic_driver_list_item_view)
 
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Reuses a map fragment already registered under R.ViewIds.map. Otherwise a new one is
+        // Reuses a map fragment already registered under R.id.map. Otherwise a new one is
         // created and committed. Either way, onMapReady runs once the map is available.
-        mapFragment = parentFragmentManager.findFragmentById(R.ViewIds.map) as SupportMapFragment?
+        mapFragment = parentFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
         if(mapFragment==null){
             mapFragment = SupportMapFragment.newInstance()
             var ft = parentFragmentManager.beginTransaction()
-            ft.replace(R.ViewIds.map,mapFragment!!).commit()
+            ft.replace(R.id.map,mapFragment!!).commit()
         }
         mapFragment?.getMapAsync(this)
     }
@@ -213,7 +213,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
     private fun viewDriver(){
         val inflater = requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         mCustomMarkerView = inflater.inflate(R.layout.driver_image_circle, null /* root */)
-        mMarkerImageView = mCustomMarkerView.findViewById(R.ViewIds.user_dp)
+        mMarkerImageView = mCustomMarkerView.findViewById(R.id.user_dp)
         val result = realm!!.where(RDriver::class.java).findAll()
         if (result != null) {
             val resultCount = result.size
@@ -579,16 +579,16 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         var handled = true
         when (item.itemId) {
-            R.ViewIds.action_refresh_driver ->{
+            R.id.action_refresh_driver ->{
                 getDriverDetails()
             }
-            R.ViewIds.action_add_driver ->{
+            R.id.action_add_driver ->{
                 startActivity(Intent(requireActivity(),DriverEditActivity::class.java).putExtra("id",0))
             }
-            R.ViewIds.action_filter_driver ->{
+            R.id.action_filter_driver ->{
                 val inflater = requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val anchorView: View = inflater.inflate(R.layout.filter_popup_menu, null)
-                val testListView = anchorView.findViewById<View>(R.ViewIds.listView) as ListView
+                val testListView = anchorView.findViewById<View>(R.id.listView) as ListView
                 testListView.choiceMode = ListView.CHOICE_MODE_MULTIPLE
                 testListView.adapter = ArrayAdapter(requireActivity(), R.layout.checkedtextview, filterTexts)
                 val iterator = positionList.iterator()
@@ -640,12 +640,12 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                 // bars.
                 popupWindow.showAtLocation(anchorView, Gravity.TOP or Gravity.END, 20, UIUtils.statusBar_ActionBar_Height(requireActivity()))
             }
-            R.ViewIds.mapview -> {
-                requireActivity().findViewById<ViewPager2>(R.ViewIds.viewpager).currentItem = 0
+            R.id.mapview -> {
+                requireActivity().findViewById<ViewPager2>(R.id.viewpager).currentItem = 0
             }
-            R.ViewIds.search_driver ->{
+            R.id.search_driver ->{
                 // Search is shown on the first pager page.
-                requireActivity().findViewById<ViewPager2>(R.ViewIds.viewpager).currentItem = 0
+                requireActivity().findViewById<ViewPager2>(R.id.viewpager).currentItem = 0
                 DriverActivity.driverSearchView.showSearch()
             }
             else -> handled = super.onOptionsItemSelected(item)

@@ -116,8 +116,8 @@ class DriverOndutyFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater)
 
-        val searchView = requireActivity().findViewById<MaterialSearchView>(R.ViewIds.searchView)
-        searchView.setMenuItem(menu.findItem(R.ViewIds.search))
+        val searchView = requireActivity().findViewById<MaterialSearchView>(R.id.searchView)
+        searchView.setMenuItem(menu.findItem(R.id.search))
         searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
                 if (newText.isNotEmpty()) {

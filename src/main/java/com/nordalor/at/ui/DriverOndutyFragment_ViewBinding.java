@@ -21,9 +21,9 @@ public final class DriverOndutyFragment_ViewBinding implements Unbinder {
     public DriverOndutyFragment_ViewBinding(DriverOndutyFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.no_data = Utils.findOptionalViewAsType(source, R.ViewIds.no_data, "field 'no_data'", LinearLayout.class);
+        target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.no_data = Utils.findOptionalViewAsType(source, R.id.no_data, "field 'no_data'", LinearLayout.class);
     }
 
     @Override

@@ -115,8 +115,8 @@ class DriverPendingFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater)
 
-        val searchView = requireActivity().findViewById<MaterialSearchView>(R.ViewIds.searchView)
-        searchView.setMenuItem(menu.findItem(R.ViewIds.search))
+        val searchView = requireActivity().findViewById<MaterialSearchView>(R.id.searchView)
+        searchView.setMenuItem(menu.findItem(R.id.search))
         // Replaces the listener on the activity's shared search view. An empty query restores the
         // unfiltered list.
         searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {

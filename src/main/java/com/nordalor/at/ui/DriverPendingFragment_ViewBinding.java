@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 
 public final class DriverPendingFragment_ViewBinding implements Unbinder {
   private DriverPendingFragment target;
@@ -23,9 +23,9 @@ public final class DriverPendingFragment_ViewBinding implements Unbinder {
 
     // An optional lookup leaves the field null when the layout lacks the id, so the fragment must
     // null-check these views.
-    target.recyclerView = Utils.findOptionalViewAsType(source, ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.no_data = Utils.findOptionalViewAsType(source, ViewIds.no_data, "field 'no_data'", LinearLayout.class);
+    target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.no_data = Utils.findOptionalViewAsType(source, R.id.no_data, "field 'no_data'", LinearLayout.class);
   }
 
   @Override

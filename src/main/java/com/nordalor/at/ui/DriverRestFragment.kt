@@ -111,8 +111,8 @@ class DriverRestFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater)
 
-        val searchView = requireActivity().findViewById<MaterialSearchView>(R.ViewIds.searchView)
-        searchView.setMenuItem(menu.findItem(R.ViewIds.search))
+        val searchView = requireActivity().findViewById<MaterialSearchView>(R.id.searchView)
+        searchView.setMenuItem(menu.findItem(R.id.search))
         searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
                 if (newText.isNotEmpty()) {

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 
 /**
  * Binds the rest fragment's list, refresh layout and empty-state layout. Any id missing from the
@@ -21,9 +21,9 @@ public final class DriverRestFragment_ViewBinding implements Unbinder {
   public DriverRestFragment_ViewBinding(DriverRestFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findOptionalViewAsType(source, ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.no_data = Utils.findOptionalViewAsType(source, ViewIds.no_data, "field 'no_data'", LinearLayout.class);
+    target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.no_data = Utils.findOptionalViewAsType(source, R.id.no_data, "field 'no_data'", LinearLayout.class);
   }
 
   @Override

@@ -25,10 +25,10 @@ import javax.inject.Inject
 class FuelRefillDetailActivity : BootstrapActivity() {
     private var tracker: Tracker? = null
     @JvmField
-    @BindView(R.ViewIds.fuel_detail_list_view)
+    @BindView(R.id.fuel_detail_list_view)
     var mRecyclerView: RecyclerView? = null
     @JvmField
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     var toolbar: Toolbar? = null
     @JvmField
     @Inject

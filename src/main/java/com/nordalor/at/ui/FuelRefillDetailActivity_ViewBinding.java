@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 
 public final class FuelRefillDetailActivity_ViewBinding implements Unbinder {
   private FuelRefillDetailActivity target;
@@ -26,8 +26,8 @@ public final class FuelRefillDetailActivity_ViewBinding implements Unbinder {
 
     // The list is looked up by fuel_refill_detail_list, not by the recyclerView id the driver
     // fragments bind.
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, ViewIds.fuel_refill_detail_list, "field 'mRecyclerView'", RecyclerView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.fuel_refill_detail_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

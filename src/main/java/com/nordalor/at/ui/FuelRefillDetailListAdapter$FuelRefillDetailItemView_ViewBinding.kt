@@ -23,31 +23,31 @@ class `FuelRefillDetailListAdapter$FuelRefillDetailItemView_ViewBinding`(
         // type.
         target.fuelRefill = Utils.findOptionalViewAsType(
             view,
-            R.ViewIds.fuel_refill,
+            R.id.fuel_refill,
             "field 'fuelRefill'",
             TextView::class.java
         )
         target.stime = Utils.findOptionalViewAsType(
             view,
-            R.ViewIds.fuel_stime,
+            R.id.fuel_stime,
             "field 'stime'",
             TextView::class.java
         )
         target.sloc = Utils.findOptionalViewAsType(
             view,
-            R.ViewIds.fuel_detail_sloc,
+            R.id.fuel_detail_sloc,
             "field 'sloc'",
             TextView::class.java
         )
         target.fuel_fill_layout = Utils.findOptionalViewAsType(
             view,
-            R.ViewIds.fuel_fill_layout,
+            R.id.fuel_fill_layout,
             "field 'fuel_fill_layout'",
             LinearLayout::class.java
         )
         target.fuel_drain_layout = Utils.findOptionalViewAsType(
             view,
-            R.ViewIds.fuel_drain_layout,
+            R.id.fuel_drain_layout,
             "field 'fuel_drain_layout'",
             LinearLayout::class.java
         )

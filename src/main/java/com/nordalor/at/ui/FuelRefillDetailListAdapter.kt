@@ -61,15 +61,15 @@ class FuelRefillDetailListAdapter(private val mContext: Context?) : RecyclerView
     }
 
     inner class FuelRefillDetailItemView(view: View) : RecyclerView.ViewHolder(view) {
-        @BindView(R.ViewIds.fuel_detail_sloc)
+        @BindView(R.id.fuel_detail_sloc)
             lateinit var sloc: TextView
-        @BindView(R.ViewIds.fuel_stime)
+        @BindView(R.id.fuel_stime)
             lateinit var stime: TextView
-        @BindView(R.ViewIds.fuel_refill)
+        @BindView(R.id.fuel_refill)
             lateinit var fuelRefill: TextView
-        @BindView(R.ViewIds.fuel_fill_layout)
+        @BindView(R.id.fuel_fill_layout)
             lateinit var fuel_fill_layout: LinearLayout
-        @BindView(R.ViewIds.fuel_drain_layout)
+        @BindView(R.id.fuel_drain_layout)
             lateinit var fuel_drain_layout: LinearLayout
         /**
          * hh with the a marker gives a 12-hour clock with AM/PM.

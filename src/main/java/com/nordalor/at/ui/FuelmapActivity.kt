@@ -37,7 +37,7 @@ import javax.inject.Inject
  * Map of fuel stations drawn from the "getFuelList" file, with one icon colour per fuel type.
  */
 class FuelmapActivity : BootstrapActivity(), OnMapReadyCallback {
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
     private var currentMap: String? = null
     /**
@@ -68,7 +68,7 @@ class FuelmapActivity : BootstrapActivity(), OnMapReadyCallback {
             accountType = account_manager.getUserData(accounts[0], "accountType")
         }
         getFuelList()
-        (supportFragmentManager.findFragmentById(R.ViewIds.fuelmap) as SupportMapFragment).getMapAsync(this)
+        (supportFragmentManager.findFragmentById(R.id.fuelmap) as SupportMapFragment).getMapAsync(this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -79,11 +79,11 @@ class FuelmapActivity : BootstrapActivity(), OnMapReadyCallback {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            R.ViewIds.maplayer -> {
+            R.id.maplayer -> {
                 switchMapView()
                 true
             }
-            R.ViewIds.action_refresh_fuelmap -> {
+            R.id.action_refresh_fuelmap -> {
                 getFuelList()
                 true
             }

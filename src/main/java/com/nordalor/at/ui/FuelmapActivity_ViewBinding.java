@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 
 public class FuelmapActivity_ViewBinding implements Unbinder {
   private FuelmapActivity target;
@@ -23,7 +23,7 @@ public class FuelmapActivity_ViewBinding implements Unbinder {
   public FuelmapActivity_ViewBinding(FuelmapActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findOptionalViewAsType(source, ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ class FullViewActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.zoom_view_)
-        imageView_full_view = findViewById(R.ViewIds.image_full_view)
+        imageView_full_view = findViewById(R.id.image_full_view)
         if (intent.extras != null) {
             val pathValue = intent.getStringExtra("image_uri")
             Log.d(TAG, "pathValue:$pathValue")

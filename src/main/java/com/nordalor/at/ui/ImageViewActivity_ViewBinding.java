@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 import com.ortiz.touchview.TouchImageView;
 
 public final class ImageViewActivity_ViewBinding implements Unbinder {
@@ -26,8 +26,8 @@ public final class ImageViewActivity_ViewBinding implements Unbinder {
 
     // The view under this id must be a TouchImageView. A different type makes the typed lookup
     // throw, naming field 'imageView'.
-    target.imageView = Utils.findOptionalViewAsType(source, ViewIds.imageView, "field 'imageView'", TouchImageView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imageView = Utils.findOptionalViewAsType(source, R.id.imageView, "field 'imageView'", TouchImageView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 
 public final class LoadmapActivity_ViewBinding implements Unbinder {
   private LoadmapActivity target;
@@ -23,7 +23,7 @@ public final class LoadmapActivity_ViewBinding implements Unbinder {
   public LoadmapActivity_ViewBinding(LoadmapActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findOptionalViewAsType(source, ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 import com.nordalor.at.util.Spinner.MultiSpinnerSearch;
 import com.nordalor.at.util.Spinner.SingleSpinnerSearch;
 
@@ -37,24 +37,24 @@ public final class NewTripActivity_ViewBinding implements Unbinder {
   public NewTripActivity_ViewBinding(NewTripActivity target, View source) {
     this.target = target;
 
-    target.scrollView = Utils.findOptionalViewAsType(source, ViewIds.scrollView, "field 'scrollView'", ScrollView.class);
-    target.ref_number = Utils.findOptionalViewAsType(source, ViewIds.ref_number, "field 'ref_number'", TextInputEditText.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.ref_number = Utils.findOptionalViewAsType(source, R.id.ref_number, "field 'ref_number'", TextInputEditText.class);
     // vehicle, startZone and route take the single-select searchable spinner, while driver takes
     // the multi-select one. A layout with the wrong widget type fails the cast.
-    target.vehicle = Utils.findOptionalViewAsType(source, ViewIds.vehicle, "field 'vehicle'", SingleSpinnerSearch.class);
-    target.driver = Utils.findOptionalViewAsType(source, ViewIds.driver, "field 'driver'", MultiSpinnerSearch.class);
-    target.startZone = Utils.findOptionalViewAsType(source, ViewIds.start_zone, "field 'startZone'", SingleSpinnerSearch.class);
-    target.selectZoneOrGroup = Utils.findOptionalViewAsType(source, ViewIds.select_zone_or_group, "field 'selectZoneOrGroup'", RadioGroup.class);
-    target.radioRoute = Utils.findOptionalViewAsType(source, ViewIds.radio_route, "field 'radioRoute'", RadioButton.class);
-    target.route = Utils.findOptionalViewAsType(source, ViewIds.route, "field 'route'", SingleSpinnerSearch.class);
-    target.loadingWeightOption = Utils.findOptionalViewAsType(source, ViewIds.loading_weight_option, "field 'loadingWeightOption'", Spinner.class);
-    target.loadingWeight = Utils.findOptionalViewAsType(source, ViewIds.loading_weight, "field 'loadingWeight'", EditText.class);
-    target.note = Utils.findOptionalViewAsType(source, ViewIds.note, "field 'note'", TextInputEditText.class);
-    target.save = Utils.findOptionalViewAsType(source, ViewIds.save, "field 'save'", Button.class);
-    target.weightEditView = Utils.findOptionalViewAsType(source, ViewIds.weight_edit_view, "field 'weightEditView'", LinearLayout.class);
-    target.tripLogSearch = Utils.findOptionalViewAsType(source, ViewIds.tripLogSearch, "field 'tripLogSearch'", Spinner.class);
-    target.header_loading_weight = Utils.findOptionalViewAsType(source, ViewIds.header_loading_weight, "field 'header_loading_weight'", LinearLayout.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.vehicle = Utils.findOptionalViewAsType(source, R.id.vehicle, "field 'vehicle'", SingleSpinnerSearch.class);
+    target.driver = Utils.findOptionalViewAsType(source, R.id.driver, "field 'driver'", MultiSpinnerSearch.class);
+    target.startZone = Utils.findOptionalViewAsType(source, R.id.start_zone, "field 'startZone'", SingleSpinnerSearch.class);
+    target.selectZoneOrGroup = Utils.findOptionalViewAsType(source, R.id.select_zone_or_group, "field 'selectZoneOrGroup'", RadioGroup.class);
+    target.radioRoute = Utils.findOptionalViewAsType(source, R.id.radio_route, "field 'radioRoute'", RadioButton.class);
+    target.route = Utils.findOptionalViewAsType(source, R.id.route, "field 'route'", SingleSpinnerSearch.class);
+    target.loadingWeightOption = Utils.findOptionalViewAsType(source, R.id.loading_weight_option, "field 'loadingWeightOption'", Spinner.class);
+    target.loadingWeight = Utils.findOptionalViewAsType(source, R.id.loading_weight, "field 'loadingWeight'", EditText.class);
+    target.note = Utils.findOptionalViewAsType(source, R.id.note, "field 'note'", TextInputEditText.class);
+    target.save = Utils.findOptionalViewAsType(source, R.id.save, "field 'save'", Button.class);
+    target.weightEditView = Utils.findOptionalViewAsType(source, R.id.weight_edit_view, "field 'weightEditView'", LinearLayout.class);
+    target.tripLogSearch = Utils.findOptionalViewAsType(source, R.id.tripLogSearch, "field 'tripLogSearch'", Spinner.class);
+    target.header_loading_weight = Utils.findOptionalViewAsType(source, R.id.header_loading_weight, "field 'header_loading_weight'", LinearLayout.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -62,20 +62,20 @@ import kotlin.properties.Delegates
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 
 class ReportSummaryKMActivity : BootstrapActivity() {
-    @BindView(R.ViewIds.table)
+    @BindView(R.id.table)
     lateinit var tableFixHeaders: TableFixHeaders
 
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     lateinit var toolbar: Toolbar
 
     lateinit var serviceProvider: BootstrapServiceProvider
 
     private lateinit var reportSummaryKMActivity: ReportSummaryKMActivity
-    @BindView(R.ViewIds.sdate)
+    @BindView(R.id.sdate)
     lateinit var sdate: TextView
-    @BindView(R.ViewIds.edate)
+    @BindView(R.id.edate)
     lateinit var edate: TextView
-    @BindView(R.ViewIds.dateLayout)
+    @BindView(R.id.dateLayout)
     lateinit var dateLayout: LinearLayout
 
     /**
@@ -316,10 +316,10 @@ class ReportSummaryKMActivity : BootstrapActivity() {
      * Only export and filter apply on this screen; search and sort are hidden.
      */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        menu.findItem(R.ViewIds.export_excel).isVisible = true
-        menu.findItem(R.ViewIds.filter).isVisible = true
-        menu.findItem(R.ViewIds.search_zone).isVisible = false
-        menu.findItem(R.ViewIds.sortby).isVisible = false
+        menu.findItem(R.id.export_excel).isVisible = true
+        menu.findItem(R.id.filter).isVisible = true
+        menu.findItem(R.id.search_zone).isVisible = false
+        menu.findItem(R.id.sortby).isVisible = false
 
         return super.onPrepareOptionsMenu(menu)
     }
@@ -350,7 +350,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
-        if (item.itemId == R.ViewIds.dateRange) {
+        if (item.itemId == R.id.dateRange) {
             // Labels and stored dates update only when the range is accepted.
             val dateRangePicker = DateRangePicker(this@ReportSummaryKMActivity) { st, et ->
                 try {
@@ -371,12 +371,12 @@ class ReportSummaryKMActivity : BootstrapActivity() {
             dateRangePicker.show()
             dateRangePicker.setBtnPositiveText("SELECT")
             dateRangePicker.setBtnNegativeText("DISMISS")
-        } else if (item.itemId == R.ViewIds.filter) {
+        } else if (item.itemId == R.id.filter) {
             val layoutInflater =
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val customView = layoutInflater.inflate(R.layout.filter_popup_menu, null)
 
-            val listView = customView.findViewById<ListView>(R.ViewIds.listView)
+            val listView = customView.findViewById<ListView>(R.id.listView)
             listView.choiceMode = ListView.CHOICE_MODE_MULTIPLE
             val adapter = ArrayAdapter(this@ReportSummaryKMActivity, R.layout.checkedtextview, tabTexts)
             listView.adapter = adapter
@@ -445,7 +445,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
             // Anchored 20 px from the edge, just below the status bar and action bar.
             popupWindow.showAtLocation(customView, Gravity.TOP or 8388613, 20, UIUtils.statusBar_ActionBar_Height(this@ReportSummaryKMActivity))
             return true
-        } else if (item.itemId == R.ViewIds.export_excel) {
+        } else if (item.itemId == R.id.export_excel) {
             val dateRangePicker = DateRangePicker(this@ReportSummaryKMActivity) { st, et ->
                 sdate.text = st
                 edate.text = et

@@ -28,11 +28,11 @@ public final class ReportSummarySPActivity_ViewBinding implements Unbinder {
 
     // Optional lookups: an id missing from the layout leaves its field null. A view of another
     // type throws, and the quoted name appears in the message.
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tableFixHeaders = Utils.findOptionalViewAsType(source, R.ViewIds.table, "field 'tableFixHeaders'", TableFixHeaders.class);
-    target.sdate = Utils.findOptionalViewAsType(source, R.ViewIds.sdate, "field 'sdate'", TextView.class);
-    target.edate = Utils.findOptionalViewAsType(source, R.ViewIds.edate, "field 'edate'", TextView.class);
-    target.dateLayout = Utils.findOptionalViewAsType(source, R.ViewIds.dateLayout, "field 'dateLayout'", LinearLayout.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tableFixHeaders = Utils.findOptionalViewAsType(source, R.id.table, "field 'tableFixHeaders'", TableFixHeaders.class);
+    target.sdate = Utils.findOptionalViewAsType(source, R.id.sdate, "field 'sdate'", TextView.class);
+    target.edate = Utils.findOptionalViewAsType(source, R.id.edate, "field 'edate'", TextView.class);
+    target.dateLayout = Utils.findOptionalViewAsType(source, R.id.dateLayout, "field 'dateLayout'", LinearLayout.class);
   }
 
   @Override

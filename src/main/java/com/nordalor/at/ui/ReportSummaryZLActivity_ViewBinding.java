@@ -31,18 +31,18 @@ public final class ReportSummaryZLActivity_ViewBinding implements Unbinder {
 
     // Optional lookups: an id missing from the layout leaves its field null. A view of another
     // type throws, and the quoted name appears in the message.
-    target.sdate = Utils.findOptionalViewAsType(source, R.ViewIds.sdate, "field 'sdate'", TextView.class);
-    target.edate = Utils.findOptionalViewAsType(source, R.ViewIds.edate, "field 'edate'", TextView.class);
+    target.sdate = Utils.findOptionalViewAsType(source, R.id.sdate, "field 'sdate'", TextView.class);
+    target.edate = Utils.findOptionalViewAsType(source, R.id.edate, "field 'edate'", TextView.class);
     // Unlike the other summary screens, dateLayout here is expected to be a CardView. A
     // LinearLayout under this id would throw.
-    target.dateLayout = Utils.findOptionalViewAsType(source, R.ViewIds.dateLayout, "field 'dateLayout'", CardView.class);
+    target.dateLayout = Utils.findOptionalViewAsType(source, R.id.dateLayout, "field 'dateLayout'", CardView.class);
     // Both spinners share one view type but need distinct ids, asset_list and zone_list.
-    target.assetList = Utils.findOptionalViewAsType(source, R.ViewIds.asset_list, "field 'assetList'", StringSearchSpinner.class);
-    target.zoneList = Utils.findOptionalViewAsType(source, R.ViewIds.zone_list, "field 'zoneList'", StringSearchSpinner.class);
-    target.searchView = Utils.findOptionalViewAsType(source, R.ViewIds.searchView, "field 'searchView'", MaterialSearchView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.zonelog_recycleview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.assetList = Utils.findOptionalViewAsType(source, R.id.asset_list, "field 'assetList'", StringSearchSpinner.class);
+    target.zoneList = Utils.findOptionalViewAsType(source, R.id.zone_list, "field 'zoneList'", StringSearchSpinner.class);
+    target.searchView = Utils.findOptionalViewAsType(source, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.zonelog_recycleview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -27,11 +27,11 @@ public final class RoutePlayback_ViewBinding implements Unbinder {
 
     // Optional lookups: a missing id leaves its field null. A view of another type throws, so
     // chartLayers, mapLayers and metrics must each be a FloatingActionButton.
-    target.sChart = Utils.findOptionalViewAsType(source, R.ViewIds.combined_chart, "field 'sChart'", CombinedChart.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.chartLayers = Utils.findOptionalViewAsType(source, R.ViewIds.chartLayers, "field 'chartLayers'", FloatingActionButton.class);
-    target.mapLayers = Utils.findOptionalViewAsType(source, R.ViewIds.mapLayers, "field 'mapLayers'", FloatingActionButton.class);
-    target.metrics = Utils.findOptionalViewAsType(source, R.ViewIds.metrics, "field 'metrics'", FloatingActionButton.class);
+    target.sChart = Utils.findOptionalViewAsType(source, R.id.combined_chart, "field 'sChart'", CombinedChart.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.chartLayers = Utils.findOptionalViewAsType(source, R.id.chartLayers, "field 'chartLayers'", FloatingActionButton.class);
+    target.mapLayers = Utils.findOptionalViewAsType(source, R.id.mapLayers, "field 'mapLayers'", FloatingActionButton.class);
+    target.metrics = Utils.findOptionalViewAsType(source, R.id.metrics, "field 'metrics'", FloatingActionButton.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class SpeedChartActivity_ViewBinding implements Unbinder {
   public SpeedChartActivity_ViewBinding(SpeedChartActivity target, View source) {
     this.target = target;
 
-    target.mChart = Utils.findOptionalViewAsType(source, R.ViewIds.line_chart, "field 'mChart'", LineChart.class);
+    target.mChart = Utils.findOptionalViewAsType(source, R.id.line_chart, "field 'mChart'", LineChart.class);
   }
 
   @Override

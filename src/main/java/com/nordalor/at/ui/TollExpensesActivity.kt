@@ -31,7 +31,6 @@ import butterknife.ButterKnife
 import com.nordalor.at.BootstrapApplication
 import com.nordalor.at.BootstrapServiceProvider
 import com.nordalor.at.R
-import com.nordalor.at.R.ViewIds
 import com.nordalor.at.models.RTollExpenses
 import com.nordalor.at.presenter.APIPresenter
 import com.nordalor.at.presenter.APIView
@@ -202,13 +201,13 @@ class TollExpensesActivity : BootstrapActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // Forced visible every time the menu is prepared.
-        menu.findItem(ViewIds.dateRange).isVisible = true
+        menu.findItem(R.id.dateRange).isVisible = true
         return super.onPrepareOptionsMenu(menu)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.document_history, menu)
-        val searchItem = menu.findItem(ViewIds.search_document)
+        val searchItem = menu.findItem(R.id.search_document)
         searchView.setMenuItem(searchItem)
 
         searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
@@ -243,16 +242,16 @@ class TollExpensesActivity : BootstrapActivity() {
                 finish()
                 true
             }
-            ViewIds.action_refresh_document -> {
+            R.id.action_refresh_document -> {
                 mSwipeRefreshLayout.isRefreshing = true
                 getTollExpenseReport(startDate, endDate)
                 true
             }
-            ViewIds.dateRange -> {
+            R.id.dateRange -> {
                 dateRangeFilter()
                 true
             }
-            ViewIds.sortby -> {
+            R.id.sortby -> {
                 sortBy()
                 true
             }
@@ -312,7 +311,7 @@ class TollExpensesActivity : BootstrapActivity() {
     fun sortBy() {
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.sortby_popup_menu, null)
-        val listViews = layout.findViewById<ListView>(ViewIds.listView)
+        val listViews = layout.findViewById<ListView>(R.id.listView)
         // Multiple choice is allowed here, but sortPosition leaves exactly one item checked.
         listViews.choiceMode = ListView.CHOICE_MODE_MULTIPLE
 

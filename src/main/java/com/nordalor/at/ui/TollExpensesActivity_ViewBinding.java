@@ -30,15 +30,15 @@ public final class TollExpensesActivity_ViewBinding implements Unbinder {
 
     // Optional lookups: an id missing from the layout leaves its field null. A view of another
     // type throws, and the quoted name appears in the message.
-    target.sdate = Utils.findOptionalViewAsType(source, R.ViewIds.sdate, "field 'sdate'", TextView.class);
-    target.edate = Utils.findOptionalViewAsType(source, R.ViewIds.edate, "field 'edate'", TextView.class);
-    target.dateLayout = Utils.findOptionalViewAsType(source, R.ViewIds.dateLayout, "field 'dateLayout'", LinearLayout.class);
-    target.searchView = Utils.findOptionalViewAsType(source, R.ViewIds.searchView, "field 'searchView'", MaterialSearchView.class);
-    target.toolbar = Utils.findOptionalViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.sdate = Utils.findOptionalViewAsType(source, R.id.sdate, "field 'sdate'", TextView.class);
+    target.edate = Utils.findOptionalViewAsType(source, R.id.edate, "field 'edate'", TextView.class);
+    target.dateLayout = Utils.findOptionalViewAsType(source, R.id.dateLayout, "field 'dateLayout'", LinearLayout.class);
+    target.searchView = Utils.findOptionalViewAsType(source, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // The list id toll_list_expenses is the same one the detail screen binds. Renaming it in one
     // layout breaks only that screen's lookup, which then yields null.
-    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.toll_list_expenses, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.toll_list_expenses, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.nordalor.at.R.ViewIds;
+import com.nordalor.at.R;
 
 public final class TollmapActivity_ViewBinding implements Unbinder {
   private TollmapActivity target;
@@ -21,7 +21,7 @@ public final class TollmapActivity_ViewBinding implements Unbinder {
   public TollmapActivity_ViewBinding(TollmapActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findOptionalViewAsType(source, ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   // Releases the reference to the bound activity.
