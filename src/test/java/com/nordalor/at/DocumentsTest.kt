@@ -17,7 +17,7 @@ import com.nordalor.at.util.Spinner.SingleSpinnerSearch
 import java.time.Duration
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.melvora.data.media.MiMedia
+import com.lassi.data.media.MiMedia
 import com.nordalor.at.core.DocumentBody
 import com.nordalor.at.core.DocumentHeader
 import com.nordalor.at.core.Tracker

@@ -27,7 +27,7 @@ import com.google.android.libraries.places.api.Places
 import com.google.gson.JsonObject
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.DexterActivity
-import com.melvora.data.media.MiMedia
+import com.lassi.data.media.MiMedia
 import com.nordalor.at.databinding.AssetServiceListItemBinding
 import com.nordalor.at.databinding.ELockItemBinding
 import com.nordalor.at.databinding.YardSheetListItemBinding

@@ -49,11 +49,11 @@ import com.nordalor.at.util.AwesomeSpinner
 import com.nordalor.at.util.Toaster
 import com.nordalor.at.util.Utils
 import com.nordalor.at.util.pdf_view.pdf.PDFView
-import com.melvora.data.media.MiMedia
-import com.melvora.domain.media.LassiOption
-import com.melvora.domain.media.MediaType
-import com.melvora.presentation.builder.Lassi
-import com.melvora.presentation.cropper.CropImageView
+import com.lassi.data.media.MiMedia
+import com.lassi.domain.media.LassiOption
+import com.lassi.domain.media.MediaType
+import com.lassi.presentation.builder.Lassi
+import com.lassi.presentation.cropper.CropImageView
 import id.zelory.compressor.Compressor
 import io.realm.Realm
 import java.io.File

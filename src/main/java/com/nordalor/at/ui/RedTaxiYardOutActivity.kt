@@ -43,10 +43,10 @@ import com.nordalor.at.util.Spinner.SingleSpinnerListener
 import com.nordalor.at.util.Toaster
 import com.nordalor.at.util.UIUtils
 import com.nordalor.at.util.Utils
-import com.melvora.data.media.MiMedia
-import com.melvora.domain.media.LassiOption
-import com.melvora.domain.media.MediaType
-import com.melvora.presentation.builder.Lassi
+import com.lassi.data.media.MiMedia
+import com.lassi.domain.media.LassiOption
+import com.lassi.domain.media.MediaType
+import com.lassi.presentation.builder.Lassi
 
 import io.realm.Realm
 import io.realm.RealmConfiguration

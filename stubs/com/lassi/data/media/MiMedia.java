@@ -1,6 +1,6 @@
-// Stand-in for the Lassi-style media picker (com.melvora.*, not served by any registry):
+// Stand-in for the Lassi media picker (com.lassi.*, not served by any registry):
 // only the members this app calls.
-package com.melvora.data.media;
+package com.lassi.data.media;
 
 import java.io.Serializable;
 

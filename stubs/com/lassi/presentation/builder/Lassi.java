@@ -1,13 +1,13 @@
-// Stand-in for the Lassi-style media picker (com.melvora.*, not served by any registry):
+// Stand-in for the Lassi media picker (com.lassi.*, not served by any registry):
 // only the members this app calls.
-package com.melvora.presentation.builder;
+package com.lassi.presentation.builder;
 
 import android.content.Context;
 import android.content.Intent;
 
-import com.melvora.domain.media.LassiOption;
-import com.melvora.domain.media.MediaType;
-import com.melvora.presentation.cropper.CropImageView;
+import com.lassi.domain.media.LassiOption;
+import com.lassi.domain.media.MediaType;
+import com.lassi.presentation.cropper.CropImageView;
 
 /**
  * Builds the intent for MediaPickActivity, which runs the system camera or document picker and
@@ -17,11 +17,11 @@ import com.melvora.presentation.cropper.CropImageView;
  */
 public class Lassi {
 
-    static final String EXTRA_CAMERA = "com.melvora.CAMERA";
-    static final String EXTRA_MEDIA_TYPE = "com.melvora.MEDIA_TYPE";
-    static final String EXTRA_FILE_TYPES = "com.melvora.FILE_TYPES";
-    static final String EXTRA_MAX_COUNT = "com.melvora.MAX_COUNT";
-    static final String EXTRA_LIMIT_MESSAGE = "com.melvora.LIMIT_MESSAGE";
+    static final String EXTRA_CAMERA = "com.lassi.CAMERA";
+    static final String EXTRA_MEDIA_TYPE = "com.lassi.MEDIA_TYPE";
+    static final String EXTRA_FILE_TYPES = "com.lassi.FILE_TYPES";
+    static final String EXTRA_MAX_COUNT = "com.lassi.MAX_COUNT";
+    static final String EXTRA_LIMIT_MESSAGE = "com.lassi.LIMIT_MESSAGE";
     public static final String SELECTED_MEDIA = "selected_media";
 
     private final Context context;

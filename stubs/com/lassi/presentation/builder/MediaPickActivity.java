@@ -1,6 +1,6 @@
-// Stand-in for the Lassi-style media picker (com.melvora.*, not served by any registry):
+// Stand-in for the Lassi media picker (com.lassi.*, not served by any registry):
 // only the members this app calls. Must be declared in the app's manifest.
-package com.melvora.presentation.builder;
+package com.lassi.presentation.builder;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -15,8 +15,8 @@ import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import com.melvora.data.media.MiMedia;
-import com.melvora.domain.media.MediaType;
+import com.lassi.data.media.MiMedia;
+import com.lassi.domain.media.MediaType;
 
 import java.io.File;
 import java.io.FileOutputStream;

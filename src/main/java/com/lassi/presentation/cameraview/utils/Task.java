@@ -1,4 +1,4 @@
-package com.melvora.presentation.cameraview.utils;
+package com.lassi.presentation.cameraview.utils;
 
 import java.util.concurrent.CountDownLatch;
 

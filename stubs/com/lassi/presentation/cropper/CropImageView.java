@@ -1,6 +1,6 @@
-// Stand-in for the Lassi-style media picker (com.melvora.*, not served by any registry):
+// Stand-in for the Lassi media picker (com.lassi.*, not served by any registry):
 // only the members this app calls.
-package com.melvora.presentation.cropper;
+package com.lassi.presentation.cropper;
 
 /** Holds the crop shape names the builder takes; this stand-in does not crop. */
 public final class CropImageView {

@@ -1,0 +1,7 @@
+// Stand-in for the Lassi media picker (com.lassi.*, not served by any registry):
+// only the members this app calls.
+package com.lassi.domain.media;
+
+public enum LassiOption {
+    CAMERA
+}
