@@ -1,5 +1,5 @@
-// Stand-in back end (the real one can't be had here), written from the app's calls: the report screens
-// (issue 13). Every figure is computed from the stored tracker logs between the asked dates; the
+// Stand-in back end (the real one can't be had here), written from the app's calls: the report
+// screens. Every figure is computed from the stored tracker logs between the asked dates; the
 // customer reports (Hatsun) join the logs with the stored outlets, franchises, trips and shipments.
 package backend;
 

@@ -212,7 +212,7 @@ class ReportsTest {
 
     @Test fun j68FuelConsumption() { summary(ReportSummaryFCActivity::class.java, "11.0") }
 
-    // Issue 20: ticking a group shows every asset of the group that has rows (North Fleet: TN01AB1234 and
+    // Ticking a group shows every asset of the group that has rows (North Fleet: TN01AB1234 and
     // TN02CD5678 of the asset seed, both report assets), and an empty table while no asset is known in it.
     @Test
     fun j59GroupFilterShowsEveryAssetOfTheGroupWithRows() {
