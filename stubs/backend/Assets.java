@@ -34,7 +34,7 @@ final class Assets {
     static final ZoneId IST = ZoneId.of("Asia/Kolkata");
     static final java.time.format.DateTimeFormatter ISO =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneId.of("UTC"));
-    /** Fields of the edit screen (J27) that assets/info takes over. */
+    /** Fields of the edit screen that assets/info takes over. */
     private static final String[] EDITABLE = {"name", "lplate", "ownerName", "address", "chassisNo", "engineNo",
             "mfgYear", "VehicleModelId", "VehicleTypeId", "unladenweight", "grossweight", "fTankCapacity",
             "fTankCapacity2", "maxspeedN", "idleN", "axleProfile"};

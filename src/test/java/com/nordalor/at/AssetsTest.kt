@@ -58,7 +58,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14-J28: live map, asset list, asset detail, playback, sharing against the stand-in back end. */
+/** Live map, asset list, asset detail, playback, sharing against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class AssetsTest {
 
@@ -130,7 +130,7 @@ class AssetsTest {
         // 1001-1003 have logs (their newest position is the marker's); 1004 has none, so no marker.
         val last = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }.filter { it["AssetId"].asInt == 1002 }.maxByOrNull { it["t"].asLong }!!
         assert(positions.any { Math.abs(it.first - last["lat"].asDouble) < 1e-4 && Math.abs(it.second - last["lon"].asDouble) < 1e-4 }) { "$positions" }
-        // J17: the account has dues and 1003 stands at restriction level 3: the live map shows the pay-now alert
+        // The account has dues and 1003 stands at restriction level 3: the live map shows the pay-now alert
         // (on resume, once the assets are stored: the first check may come before them).
         waitFor("the stored assets") { Realm.getDefaultInstance().use { it.where(RTracker::class.java).`in`("currentLevel", arrayOf<Int>(1, 2, 3)).findAll().size > 0 } }
         mainController.pause().resume()
@@ -176,7 +176,7 @@ class AssetsTest {
         main.onNavigationItemSelected(main.binding.navView.menu.findItem(R.id.view_list))
         val all = assetList(main, "ALL")
         assertEquals(assets.size, rows(all).adapter!!.itemCount)
-        // J18: the search narrows by plate, whatever the case; a group tab shows that group's assets only.
+        // The search narrows by plate, whatever the case; a group tab shows that group's assets only.
         MainActivity.searchView!!.showSearch()
         (MainActivity.searchView!!.getChildAt(0) as EditText).setText("tn0")
         assertEquals(assets.count { it["lplate"].asString.contains("tn0", ignoreCase = true) }, rows(all).adapter!!.itemCount)
@@ -186,12 +186,12 @@ class AssetsTest {
         tabs.getTabAt(1)!!.select()
         val north = assetList(main, "North Fleet")
         assertEquals(assets.count { inGroup(it, "11") }, rows(north).adapter!!.itemCount)
-        // J19: the e-lock switch of an unlocked asset sends the lock command; the stand-in's asset is then locked.
+        // The e-lock switch of an unlocked asset sends the lock command; the stand-in's asset is then locked.
         val asset = TestBackend.server.store().find("assets", "1001")
         row(north, "TN01AB1234").findViewById<SwitchCompat>(R.id.lockSwitch).performClick()
         waitFor("the lock command") { asset["eLock"].asInt == 2 }
         assertEquals("doorLock", TestBackend.server.store().list("commands").last().asJsonObject["command"].asString)
-        // J20: the row opens the asset's detail with its id and account.
+        // The row opens the asset's detail with its id and account.
         row(north, "TN01AB1234").findViewById<View>(R.id.openTrackerFromList).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(TrackerActivity::class.java.name, intent.component!!.className)
@@ -230,7 +230,7 @@ class AssetsTest {
         waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") && detail.tollExpensesTotal.text.toString() == "665.0" }
         assertEquals("48210.5 KM", detail.tracker_odo.text.toString())
         assert(detail.kmTextView.text.toString().removeSuffix(" KM").toDouble() > 100) { detail.kmTextView.text }
-        // J21: the odometer correction is sent and stored (km typed, metres kept); an empty entry sends nothing.
+        // The odometer correction is sent and stored (km typed, metres kept); an empty entry sends nothing.
         detail.tracker_odo.performClick()
         var dialog = ShadowAlertDialog.getLatestAlertDialog()
         editText(shadowOf(dialog).view)!!.setText("")
@@ -264,11 +264,11 @@ class AssetsTest {
     @Test
     fun routePlaybackDrawsTheLoggedRouteAndTheDuesGateClosesIt() {
         val playback = openPlayback()
-        // J24: the route runs through the asset's stored positions of the chosen period.
+        // The route runs through the asset's stored positions of the chosen period.
         val logs = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }.filter { it["AssetId"].asInt == 1001 }
         val points = polylinePoints(playback).map { Math.round(it.latitude * 1e4) to Math.round(it.longitude * 1e4) }.toSet()
         assert(logs.count { (Math.round(it["lat"].asDouble * 1e4) to Math.round(it["lon"].asDouble * 1e4)) in points } > logs.size / 2)
-        // J17/J24: an asset at restriction level 3 of an account with dues: statistics refused, playback closed by the dues alert.
+        // An asset at restriction level 3 of an account with dues: statistics refused, playback closed by the dues alert.
         val blocked = detailOf("TN09EF9012")
         waitFor("the restriction message") { ShadowToast.getTextOfLatestToast()?.contains("restricted") == true }
         blocked.openRoutePlayback.performClick()
@@ -284,7 +284,7 @@ class AssetsTest {
     @Test
     fun playbackSeekBarDraggedToItsEndShowsTheLastLog() {
         val playback = openPlayback()
-        // J24: the user drags the seek bar to its end: the replay marker stands at the newest log, with its time.
+        // The user drags the seek bar to its end: the replay marker stands at the newest log, with its time.
         val seek = playback.findViewById<SeekBar>(R.id.seek_bar)
         val drag = shadowOf(seek).onSeekBarChangeListener
         drag.onStartTrackingTouch(seek)
@@ -304,7 +304,7 @@ class AssetsTest {
         val before = TestBackend.server.store().list("liveShares").size()
         // Without an expiry nothing is sent.
         share.binding.share.performClick()
-        // J28: an expiry picked (tomorrow, 11:30 PM), then Share: the link the stand-in made is shown.
+        // An expiry picked (tomorrow, 11:30 PM), then Share: the link the stand-in made is shown.
         share.binding.date.performClick()
         val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
@@ -336,7 +336,7 @@ class AssetsTest {
         waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") }
         detail.openAccDetailReport.performClick()
         val acc = Robolectric.buildActivity(AccDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        // J22: one row per engine-on run of the logs (one a day here), its start named after the nearest stored place.
+        // One row per engine-on run of the logs (one a day here), its start named after the nearest stored place.
         val list = acc.mRecyclerView!!
         waitFor("the engine runs with addresses") {
             list.measure(0, 0); list.layout(0, 0, 1080, 5000)
@@ -354,7 +354,7 @@ class AssetsTest {
             live.requireView().findViewById<View>(R.id.mapLayers).performClick()
             shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(id).performClick()
         }
-        // J15: the toll layer puts a marker per toll plaza of the server's list.
+        // The toll layer puts a marker per toll plaza of the server's list.
         layer(R.id.tollMap)
         val plazas = TestBackend.server.store().list("tollPlazas").map { it.asJsonObject["data"].asJsonObject["tollName"].asString }
         waitFor("the toll plazas") { markers(map).filter { it.tag == "Toll" }.map { it.title }.toSet() == plazas.toSet() }
@@ -369,7 +369,7 @@ class AssetsTest {
     @Test
     fun tappedAssetsInfoBoxShowsItsLastReportTime() {
         val (live, map) = liveMap(mainScreen())
-        // J14: the tapped asset's info box shows when it last reported, on the phone's clock (India time, as the tests run).
+        // The tapped asset's info box shows when it last reported, on the phone's clock (India time, as the tests run).
         val marker = (field(live, "markerMap") as Map<*, *>)["1001"] as Marker
         (field(map, "markerClickListener") as GoogleMap.OnMarkerClickListener).onMarkerClick(marker)
         shadowOf(Looper.getMainLooper()).idle()
@@ -383,7 +383,7 @@ class AssetsTest {
     @Test
     fun driverNumberTappedReachesTheServerAsADriverCall() {
         val (live, map) = liveMap(mainScreen())
-        // J16: the asset's marker tapped, then its driver contacts; tapping a number asks the server to bridge the call.
+        // The asset's marker tapped, then its driver contacts; tapping a number asks the server to bridge the call.
         val marker = (field(live, "markerMap") as Map<*, *>)["1001"] as Marker
         (field(map, "markerClickListener") as GoogleMap.OnMarkerClickListener).onMarkerClick(marker)
         live.requireView().findViewById<View>(R.id.driverContacts).performClick()
@@ -408,7 +408,7 @@ class AssetsTest {
         PreferenceManager.getDefaultSharedPreferences(BootstrapApplication.instance).edit().putString("default_history", "72").commit()
         val detail = detailOf("TN01AB1234")
         waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") }
-        // J23: the one refill of the seeded logs (fuel up by 58.5 L between two logs), its place looked up.
+        // The one refill of the seeded logs (fuel up by 58.5 L between two logs), its place looked up.
         detail.openFuelDetailReport.performClick()
         val refills = Robolectric.buildActivity(FuelRefillDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val list = refills.mRecyclerView!!
@@ -441,7 +441,7 @@ class AssetsTest {
 
     @Test
     fun reportPlaybackShowsTheDaysRouteWithTheShopMarkers() {
-        // J25: a day of TN02CD5678 (it passes both retail shops on its first day): its route and a marker per shop.
+        // A day of TN02CD5678 (it passes both retail shops on its first day): its route and a marker per shop.
         val logs = TestBackend.server.store().list("assetLogs").map { it.asJsonObject }.filter { it["AssetId"].asInt == 1002 }.sortedBy { it["t"].asLong }
         val firstDay = logs.takeWhile { it["t"].asLong - logs[0]["t"].asLong < 12 * 3600_000L }
         val playback = reportPlayback(1002, "TN02CD5678", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(logs[0]["t"].asLong))
@@ -470,7 +470,7 @@ class AssetsTest {
         val acc = Robolectric.buildActivity(AccDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val list = acc.mRecyclerView!!
         waitFor("the engine runs") { list.measure(0, 0); list.layout(0, 0, 1080, 5000); list.adapter!!.itemCount == 2 }
-        // J26: a run's row opens the playback of that run (the tests run on India time, as the app's phones do).
+        // A run's row opens the playback of that run (the tests run on India time, as the app's phones do).
         val row = list.getChildAt(0)
         row.findViewById<View>(R.id.item_header).performClick()
         val intent = shadowOf(acc).nextStartedActivity
@@ -507,7 +507,7 @@ class AssetsTest {
         assertEquals(model, asset["VehicleModelId"].asInt)
     }
 
-    /** J27: the asset's profile edit screen, opened from its documents screen (Edit Asset Profile). */
+    /** The asset's profile edit screen, opened from its documents screen (Edit Asset Profile). */
     private fun profileEditOf(plate: String): TrackerEditActivity {
         val detail = detailOf(plate)
         detail.onOptionsItemSelected(RoboMenuItem(R.id.action_document))

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J01: the application builds its Dagger component, whose singletons the screens get injected. */
+/** The application builds its Dagger component, whose singletons the screens get injected. */
 @RunWith(RobolectricTestRunner::class)
 class BootstrapApplicationTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J29-J34: the JMC and Hatsun dashboards, run from their screens against the stand-in back end. */
+/** The JMC and Hatsun dashboards, run from their screens against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

@@ -52,8 +52,8 @@ import java.util.Base64
 import java.text.SimpleDateFormat
 
 /**
- * J53-J58 documents of assets (due list, per asset, detail, add/edit, renew, history), J76 alert history,
- * J77-J78 the account and its edit, J79 payment, against the stand-in back end.
+ * Documents of assets (due list, per asset, detail, add/edit, renew, history), alert history,
+ * the account and its edit, payment, against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest {
@@ -185,7 +185,7 @@ class DocumentsTest {
         waitFor("the renewed document") { day.format(rDocument(6)!!.dueDate) == "30/06/2032" }
         assertEquals("2032-06-30", stored(6)!!.get("dueDate").asString)
 
-        // J58: the history screen shows the earlier due date of the permit.
+        // The history screen shows the earlier due date of the permit.
         val history = Robolectric.buildActivity(DocumentHistoryActivity::class.java, Intent()).setup().get()
         waitFor("the history") { history.mRecyclerView.adapter!!.itemCount >= 2 }
         history.mRecyclerView.measure(0, 0); history.mRecyclerView.layout(0, 0, 480, 4000)

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J35-J41: drivers, their status, the driver form, leave approvals and the attendance board. */
+/** Drivers, their status, the driver form, leave approvals and the attendance board. */
 @RunWith(RobolectricTestRunner::class)
 class DriversTest {
 

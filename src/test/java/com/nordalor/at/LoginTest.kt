@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
-/** J03 / J04 / J05 / J02: from the launcher with no account through the login screen to the main screen. */
+/** From the launcher with no account through the login screen to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

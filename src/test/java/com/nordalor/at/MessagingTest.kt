@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J09 ATMessagingService turns FCM data messages into notifications; J10 DialActivity runs a campaign's action. */
+/** ATMessagingService turns FCM data messages into notifications; DialActivity runs a campaign's action. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingTest {
 

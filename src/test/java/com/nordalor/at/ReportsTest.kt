@@ -60,7 +60,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * J59-J75: the report screens against the stand-in back end. Seed (seed-reports.json): TN10RP1011 drives
+ * The report screens against the stand-in back end. Seed (seed-reports.json): TN10RP1011 drives
  * on one day, two days before today (IST), from 08:00 to 11:20 with an over-speed run, stops, a refill,
  * a drain and a PTO run, out of and back into Report Yard; TN10RT1012 carries temperatures (12-10 h ago);
  * Hatsun's TN01AA1001 serves 3 of the 4 outlets of franchise F101 that day.
@@ -154,7 +154,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j59KilometresBetweenTheLoggedPositionsAndTheirExcelExport() {
+    fun kilometresBetweenTheLoggedPositionsAndTheirExcelExport() {
         // 0.28° of latitude travelled on the same meridian: 31.1 km.
         val a = summary(ReportSummaryKMActivity::class.java, "31")
         shadowOf(BootstrapApplication.instance).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -178,11 +178,11 @@ class ReportsTest {
     }
 
     // Engine on 08:00-09:20 and 09:40-11:20; idle (on, speed 0) 08:00-08:20, 09:10-09:20, 09:40-09:50, 10:10-10:40.
-    @Test fun j60EngineHours() { summary(ReportSummaryACCActivity::class.java, "03:00") }
+    @Test fun engineHours() { summary(ReportSummaryACCActivity::class.java, "03:00") }
 
     // A refused range (over 90 days) leaves the shown dates as they were.
     @Test
-    fun j60RefusedRangeKeepsTheShownDates() {
+    fun refusedRangeKeepsTheShownDates() {
         val a = summary(ReportSummaryACCActivity::class.java, "03:00")
         fun shown() = listOf(R.id.sdate, R.id.edate).map { a.findViewById<TextView>(it).text.toString() }
         val before = shown()
@@ -192,30 +192,30 @@ class ReportsTest {
         assertEquals(before, shown())
     }
 
-    @Test fun j61EngineIdleHours() { summary(ReportSummaryACCIdleActivity::class.java, "01:10") }
+    @Test fun engineIdleHours() { summary(ReportSummaryACCIdleActivity::class.java, "01:10") }
 
     // The second input (PTO) on 10:00-10:30, stopped from 10:10.
-    @Test fun j62Engine2Hours() { summary(ReportSummaryACC2Activity::class.java, "00:30") }
+    @Test fun engine2Hours() { summary(ReportSummaryACC2Activity::class.java, "00:30") }
 
-    @Test fun j63Engine2IdleHours() { summary(ReportSummaryACC2IdleActivity::class.java, "00:20") }
+    @Test fun engine2IdleHours() { summary(ReportSummaryACC2IdleActivity::class.java, "00:20") }
 
     // 75 and 80 km/h at 08:40 and 08:50 over the asset's 60: one event.
-    @Test fun j64OneOverSpeedEvent() { summary(ReportSummaryOSActivity::class.java, "1") }
+    @Test fun oneOverSpeedEvent() { summary(ReportSummaryOSActivity::class.java, "1") }
 
     // Stops of 10 min or more: 08:00-08:20, 09:10-09:50, 10:10-10:40.
-    @Test fun j65Stoppages() { summary(ReportSummarySPActivity::class.java, "3") }
+    @Test fun stoppages() { summary(ReportSummarySPActivity::class.java, "3") }
 
     // Fuel 95 -> 155 L while stopped; 153 -> 133 L while stopped; 11 L burnt driving (100 + 60 - 20 - 129).
-    @Test fun j66FuelRefill() { summary(ReportSummaryFRActivity::class.java, "60.0") }
+    @Test fun fuelRefill() { summary(ReportSummaryFRActivity::class.java, "60.0") }
 
-    @Test fun j67FuelDrain() { summary(ReportSummaryFDActivity::class.java, "20.0") }
+    @Test fun fuelDrain() { summary(ReportSummaryFDActivity::class.java, "20.0") }
 
-    @Test fun j68FuelConsumption() { summary(ReportSummaryFCActivity::class.java, "11.0") }
+    @Test fun fuelConsumption() { summary(ReportSummaryFCActivity::class.java, "11.0") }
 
     // Ticking a group shows every asset of the group that has rows (North Fleet: TN01AB1234 and
     // TN02CD5678 of the asset seed, both report assets), and an empty table while no asset is known in it.
     @Test
-    fun j59GroupFilterShowsEveryAssetOfTheGroupWithRows() {
+    fun groupFilterShowsEveryAssetOfTheGroupWithRows() {
         signIn()
         val a = open(ReportSummaryKMActivity::class.java)
         val all = TestBackend.await("the table") { table(a)?.takeIf { t -> t.any { it[0] == PLATE } } }.drop(1).map { it[0] }
@@ -238,7 +238,7 @@ class ReportsTest {
 
     // Ticking ALL, then a group, leaves only the group ticked when the filter opens again.
     @Test
-    fun j59AllThenAGroupLeavesOnlyTheGroupTicked() {
+    fun allThenAGroupLeavesOnlyTheGroupTicked() {
         signIn()
         val a = open(ReportSummaryKMActivity::class.java)
         TestBackend.await("the table") { table(a)?.takeIf { t -> t.any { it[0] == PLATE } } }
@@ -255,7 +255,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j69ZoneOutAndBackIn() {
+    fun zoneOutAndBackIn() {
         signIn()
         val a = open(ReportSummaryZLActivity::class.java)
         a.findViewById<TextView>(R.id.sdate).performClick()
@@ -267,7 +267,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j70StoppageDetailOfTheChosenVehicleAndNoDataOnAnEmptyRange() {
+    fun stoppageDetailOfTheChosenVehicleAndNoDataOnAnEmptyRange() {
         signIn()
         val a = open(ReportStoppageDetailReport::class.java)
         TestBackend.until("the plates") { Realm.getDefaultInstance().use { it.where(RListLplate::class.java).findAll().isNotEmpty() } }
@@ -290,7 +290,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j71TemperaturesEveryIntervalAndTheChecksOfTheForm() {
+    fun temperaturesEveryIntervalAndTheChecksOfTheForm() {
         signIn()
         val a = open(ReportSummaryTemp::class.java)
         TestBackend.until("the vehicles") { Realm.getDefaultInstance().use { it.where(RTracker::class.java).findAll().isNotEmpty() } }
@@ -321,7 +321,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j72PtoRunsOfTheChosenVehicle() {
+    fun ptoRunsOfTheChosenVehicle() {
         signIn()
         val a = open(ReportPTOSummaryReport::class.java)
         TestBackend.until("the plates") { Realm.getDefaultInstance().use { it.where(RListLplate::class.java).findAll().isNotEmpty() } }
@@ -344,7 +344,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j73PrimaryTripsEtaRefreshAndFranchiseFilter() {
+    fun primaryTripsEtaRefreshAndFranchiseFilter() {
         signIn("hatsun", "hatsun123")
         val a = open(ReportPrimaryVehicleTracking::class.java)
         val list = a.binding.recyclerView
@@ -363,7 +363,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j74RetailOutletsDeliveredSummaryAndDetail() {
+    fun retailOutletsDeliveredSummaryAndDetail() {
         val (a, sheet) = retailOutlets(null)
         val row = TestBackend.await("the summary") { rows(a.binding.recyclerView).firstOrNull { "TN01AA1001" in it } }
         // 3 of 4 outlets (RO104 missed), arrivals at 4.0, 6.5 and 9.0 °C: subsidy 400 x 3/4 = 300, incentive 20 + 10 + 5.
@@ -376,14 +376,14 @@ class ReportsTest {
     }
 
     @Test
-    fun j74RetailOutletsDetailedStopDurationsAsHoursAndMinutes() {
+    fun retailOutletsDetailedStopDurationsAsHoursAndMinutes() {
         val (a, _) = retailOutlets("Detailed")
         // Each of the three stops lasts ten minutes (06:40-06:50, 07:10-07:20, 08:00-08:10).
         val shown = TestBackend.await("the stops") { rows(a.binding.recyclerViewDetailed).takeIf { it.size == 3 } }
         shown.forEach { assertTrue(it.toString(), "00:10" in it) }
     }
 
-    /** J74 for the test's day as hatsun, of the given report type (the sheet's default if null); gives the screen and its filter sheet. */
+    /** The retail-outlet report for the test's day as hatsun, of the given report type (the sheet's default if null); gives the screen and its filter sheet. */
     private fun retailOutlets(type: String?): Pair<ReportHatsunRetailOutlet, Dialog> {
         signIn("hatsun", "hatsun123")
         val a = open(ReportHatsunRetailOutlet::class.java)
@@ -398,7 +398,7 @@ class ReportsTest {
     }
 
     @Test
-    fun j75OutboundShipmentsDelayedOnlyAndNoData() {
+    fun outboundShipmentsDelayedOnlyAndNoData() {
         signIn("hatsun", "hatsun123")
         val a = open(ReportHatsunOutBoundShipments::class.java)
         fun filter(from: LocalDate, to: LocalDate, delayed: Boolean): Dialog {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J02 / J06: the launcher's session check, and logout (by the user or on an ended session). */
+/** The launcher's session check, and logout (by the user or on an ended session). */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J07, J08, J11-J13: the main screen's drawer and start screen, update/about/review, sibling apps, brochure, settings. */
+/** The main screen's drawer and start screen, update/about/review, sibling apps, brochure, settings. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
 
@@ -99,7 +99,7 @@ class ShellTest {
         shadowOf(main).clickMenuItem(R.id.settings)
         assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        // J11: the sibling apps aren't installed here, so each item opens its store page.
+        // The sibling apps aren't installed here, so each item opens its store page.
         for ((id, app) in listOf(R.id.nav_sevicetracker to main.serviceTracker, R.id.nav_triptracker to main.triptracker,
                 R.id.nav_tyretracker to main.tyreTracker)) {
             menu.performIdentifierAction(id, 0)

@@ -74,8 +74,8 @@ import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 
 /**
- * J80 service tickets, J81 a service request, J82 an installation request, J83 e-lock PINs, J84-J87 yard
- * sheets (list, entry, close, exit), J88 the image and page viewers, against the stand-in back end.
+ * Service tickets, a service request, an installation request, e-lock PINs, yard
+ * sheets (list, entry, close, exit), the image and page viewers, against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner::class)
 // The e-lock PINs and their minute follow the clock the app reads, and these screens load a native key library

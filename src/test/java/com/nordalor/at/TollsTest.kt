@@ -29,7 +29,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.Date
 
-/** J48-J52: toll plazas and fuel stations on maps, FASTag wallets, toll expenses; user trips (account 2601). */
+/** Toll plazas and fuel stations on maps, FASTag wallets, toll expenses; user trips (account 2601). */
 @RunWith(RobolectricTestRunner::class)
 class TollsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J42-J47: trips (with a route, driver-only), trip-closure requests, loads and the load queue; user trips (account 2601,
+ * Trips (with a route, driver-only), trip-closure requests, loads and the load queue; user trips (account 2601,
  * trips with a route), demo (account 2001, driver-only trips and their closure requests).
  */
 @RunWith(RobolectricTestRunner::class)
