@@ -27,12 +27,12 @@ public final class ShareLiveVehiclesActivity_ViewBinding implements Unbinder {
     // These are optional lookups. A view missing from source leaves its field null instead of
     // failing, so the activity must null-check these fields.
     target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.date = Utils.findOptionalViewAsType(source, R.id_2.date, "field 'date'", TextView.class);
-    target.resultUrl = Utils.findOptionalViewAsType(source, R.id_2.resultUrl, "field 'resultUrl'", TextView.class);
-    target.copyUrl = Utils.findOptionalViewAsType(source, R.id_2.copyUrl, "field 'copyUrl'", ImageButton.class);
-    target.shareUrl = Utils.findOptionalViewAsType(source, R.id_2.shareUrl, "field 'shareUrl'", ImageButton.class);
+    target.date = Utils.findOptionalViewAsType(source, R.id.date, "field 'date'", TextView.class);
+    target.resultUrl = Utils.findOptionalViewAsType(source, R.id.resultUrl, "field 'resultUrl'", TextView.class);
+    target.copyUrl = Utils.findOptionalViewAsType(source, R.id.copyUrl, "field 'copyUrl'", ImageButton.class);
+    target.shareUrl = Utils.findOptionalViewAsType(source, R.id.shareUrl, "field 'shareUrl'", ImageButton.class);
     target.share = Utils.findOptionalViewAsType(source, R.id.share, "field 'share'", Button.class);
-    target.resultsLayout = Utils.findOptionalViewAsType(source, R.id_2.resultsLayout, "field 'resultsLayout'", LinearLayout.class);
+    target.resultsLayout = Utils.findOptionalViewAsType(source, R.id.resultsLayout, "field 'resultsLayout'", LinearLayout.class);
   }
 
   @Override
