@@ -5358,17 +5358,17 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             // Categories are filtered by the clicked HO name as well as the site. The click
             // handler below repeats the same filter, so its findFirst matches the bar that was
             // tapped.
-            val date = realm.where(CategoryResults::class.java)
+            val categories = realm.where(CategoryResults::class.java)
                 .equalTo("siteId", utilizationAvailabilityResults?.id)
                 .equalTo("parentName", HOClicked)
                 .findAll()
 
-            for (i in 0 until date.size) {
+            for (i in 0 until categories.size) {
                 // Each bar's x is its loop index i, which lets IndexAxisValueFormatter label bar i
                 // with xValues1[i]. The two lists must be filled in the same order and kept the
                 // same length in every branch.
-                xValues1.add(date[i]!!.name.toString())
-                yValues1.add(BarEntry((i).toFloat(), date[i]!!.value!!.toFloat()))
+                xValues1.add(categories[i]!!.name.toString())
+                yValues1.add(BarEntry((i).toFloat(), categories[i]!!.value!!.toFloat()))
             }
             data = setSingleBarDatasetColor(yValues1, "Utilization Count")
             formatter = object : ValueFormatter() {
@@ -5383,12 +5383,12 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 realm.where(SiteUUCResults::class.java).equalTo("name", xValuesLabel)
                     .findFirst()
 
-            val date = realm.where(CategoryUUCResults::class.java)
+            val categories = realm.where(CategoryUUCResults::class.java)
                 .equalTo("parentId", underUtilizationResults?.id).findAll()
 
-            for (i in 0 until date.size) {
-                xValues1.add(date[i]!!.name.toString())
-                yValues1.add(BarEntry((i).toFloat(), date[i]!!.underUtilCount!!.toFloat()))
+            for (i in 0 until categories.size) {
+                xValues1.add(categories[i]!!.name.toString())
+                yValues1.add(BarEntry((i).toFloat(), categories[i]!!.underUtilCount!!.toFloat()))
             }
             data = setSingleBarDatasetColor(yValues1, "Under Utilized Count")
             formatter = object : ValueFormatter() {
@@ -5399,12 +5399,12 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             val overUtilizationResults =
                 realm.where(SiteOUCResults::class.java).equalTo("name", xValuesLabel)
                     .findFirst()
-            val date =
+            val categories =
                 realm.where(CategoryOUCResults::class.java)
                     .equalTo("parentId", overUtilizationResults?.id).findAll()
-            for (i in 0 until date.size) {
-                xValues1.add(date[i]!!.name.toString())
-                yValues1.add(BarEntry((i).toFloat(), date[i]!!.overUtilCount!!.toFloat()))
+            for (i in 0 until categories.size) {
+                xValues1.add(categories[i]!!.name.toString())
+                yValues1.add(BarEntry((i).toFloat(), categories[i]!!.overUtilCount!!.toFloat()))
             }
             data = setSingleBarDatasetColor(yValues1, "Over Utilized Count")
             formatter = object : ValueFormatter() {
@@ -5447,15 +5447,15 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                         .equalTo("name", xValuesLabel)
                         .findFirst()
 
-                val date =
+                val categories =
                     realm.where(CategoryRTOChartResults::class.java)
                         .equalTo("parentId", rtoViolationResults?.id)
                         .findAll()
 
-                val size = date.size
+                val size = categories.size
                 for (i in 0 until size) {
-                    xValues1.add(date[i]!!.name.toString())
-                    yValues1.add(BarEntry((i).toFloat(), date[i]!!.rtoViolation!!.toFloat()))
+                    xValues1.add(categories[i]!!.name.toString())
+                    yValues1.add(BarEntry((i).toFloat(), categories[i]!!.rtoViolation!!.toFloat()))
                 }
                 data = setSingleBarDatasetColor(yValues1, "RTO Violation Count")
                 formatter = object : ValueFormatter() {
@@ -5509,13 +5509,13 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             val UUCResults =
                 realm.where(SiteUUCompareChartResults::class.java).equalTo("name", xValuesLabel)
                     .findFirst()
-            val date =
+            val categories =
                 realm.where(CategoryUUCompareChartResults::class.java)
                     .equalTo("parentId", UUCResults?.id).findAll()
 
-            for (i in 0 until date.size) {
-                xValues1.add(date[i]!!.name.toString())
-                yValues1.add(BarEntry((i).toFloat(), date[i]!!.underUtilCount!!.toFloat()))
+            for (i in 0 until categories.size) {
+                xValues1.add(categories[i]!!.name.toString())
+                yValues1.add(BarEntry((i).toFloat(), categories[i]!!.underUtilCount!!.toFloat()))
             }
             data = setSingleBarDatasetColor(yValues1, "Under Utilized Count")
             formatter = object : ValueFormatter() {
@@ -5526,13 +5526,13 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             val OUCResults =
                 realm.where(SiteOUCompareChartResults::class.java).equalTo("name", xValuesLabel)
                     .findFirst()
-            val date =
+            val categories =
                 realm.where(CategoryOUCompareChartResults::class.java)
                     .equalTo("parentId", OUCResults?.id).findAll()
 
-            for (i in 0 until date.size) {
-                xValues1.add(date[i]!!.name.toString())
-                yValues1.add(BarEntry((i).toFloat(), date[i]!!.overUtilCount!!.toFloat()))
+            for (i in 0 until categories.size) {
+                xValues1.add(categories[i]!!.name.toString())
+                yValues1.add(BarEntry((i).toFloat(), categories[i]!!.overUtilCount!!.toFloat()))
             }
             data = setSingleBarDatasetColor(yValues1, "Over Utilized Count")
             formatter = object : ValueFormatter() {
@@ -5565,15 +5565,15 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 val rtoResults =
                     realm.where(SiteRTOCompareChartResults::class.java).equalTo("name", xValuesLabel)
                         .findFirst()
-                val date =
+                val categories =
                     realm.where(CategoryRTOCompareChartResults::class.java)
                         .equalTo("parentId", rtoResults?.id).findAll()
 
-                val size = date.size
+                val size = categories.size
 
                 for (i in 0 until size) {
-                    xValues1.add(date[i]!!.name.toString())
-                    yValues1.add(BarEntry((i).toFloat(), date[i]!!.rtoViolation!!.toFloat()))
+                    xValues1.add(categories[i]!!.name.toString())
+                    yValues1.add(BarEntry((i).toFloat(), categories[i]!!.rtoViolation!!.toFloat()))
                 }
 
                 data = setSingleBarDatasetColor(yValues1, "RTO Violation Count")
@@ -5681,7 +5681,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                             realm.where(SiteUACResults::class.java).equalTo("name", xValuesLabel)
                                 .findFirst()
 
-                        val date =
+                        val category =
                             realm.where(CategoryResults::class.java)
                                 .equalTo(
                                     "name", kpiBarChartView.xAxis.valueFormatter
@@ -5694,13 +5694,13 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                         // The query above already required parentName to equal HOClicked. This
                         // branch is therefore taken exactly when HOClicked is "Idle", and it opens
                         // the vehicle list instead of another chart level.
-                        if (date!!.parentName.equals("Idle")) {
+                        if (category!!.parentName.equals("Idle")) {
                             val result = realm.where(VehicleResults::class.java)
-                                .equalTo("parentId", date.id)
+                                .equalTo("parentId", category.id)
                                 .equalTo("keyName", "Idle")
                                 .equalTo("siteName", xValuesLabel)
                                 .findAll()
-                            kpiIdleRecyclerView(date.parentName.toString(), result)
+                            kpiIdleRecyclerView(category.parentName.toString(), result)
                         } else {
                             VehiclekpiSinglePopulateGraphData(
                                 kpiBarChartView, keyName,
