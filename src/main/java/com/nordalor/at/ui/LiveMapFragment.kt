@@ -2979,14 +2979,14 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
 
         // These locals are captured by the socket callbacks, so the throttling state lives per
         // setUpLiveMap call and starts from asset 0 and time 0.
-        var ttttTime = Date()
+        var lastSaveTime = Date()
         var trackId = 0
         var maxdTime = 0L
 
         try {
             val accounts = accountManager.getAccountsByType("com.nordalor.at")
             var postToAppend = "/"
-            var pp: String? = ""
+            var sessionToken: String? = ""
 
             // With no account of this type, the path stays "/" and the query carries no session
             // token.
@@ -2996,9 +2996,9 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                 // example, accountID 12 and group a give /12a.
                 postToAppend += accountIdAfterEncode
                 val ammin: String? = accountManager.getUserData(accounts[0], "group")
-                val accountId = accountManager.peekAuthToken(accounts[0],"com.nordalor.at")
+                val authToken = accountManager.peekAuthToken(accounts[0],"com.nordalor.at")
 
-                pp = accountId
+                sessionToken = authToken
                 if (ammin != null) {
                     if (ammin.isNotEmpty()) {
                         postToAppend += ammin
@@ -3020,7 +3020,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
             // One OkHttpClient serves both the polling and the WebSocket transports.
             options.callFactory = myOkHttpClient
             options.webSocketFactory = myOkHttpClient
-            options.query ="SessionToken="+pp
+            options.query ="SessionToken="+sessionToken
             // The socket is kept in the companion object, so it is shared by every instance of
             // this fragment.
             socket = IO.socket(Constants.backendUrl().trimEnd('/') + postToAppend,options)
@@ -3260,11 +3260,11 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                                                     // The database save is throttled by wall clock
                                                     // across all trackers, not per tracker. It runs only
                                                     // from the update branch, never on a first sighting.
-                                                    // Because ttttTime starts when setup runs, the first
+                                                    // Because lastSaveTime starts when setup runs, the first
                                                     // save comes at least 5 seconds later.
-                                                    val timeDif = Utils.secondsDifference(ttttTime, Date())
+                                                    val timeDif = Utils.secondsDifference(lastSaveTime, Date())
                                                     if (timeDif >= 5) {
-                                                        ttttTime = Date()
+                                                        lastSaveTime = Date()
                                                         backgroundRealmDatSave()
 
                                                     }
