@@ -83,7 +83,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
     lateinit var dateLayout: LinearLayout
 
     lateinit var serviceProvider: BootstrapServiceProvider
-    private lateinit var reportSummaryACCActivity: ReportSummaryACC2Activity
+    private lateinit var reportSummaryACC2Activity: ReportSummaryACC2Activity
     private var tabTexts = ArrayList<String>()
     private lateinit var realm: Realm
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -121,7 +121,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
         ButterKnife.bind(this)
         BootstrapApplication.component().inject(this)
 
-        reportSummaryACCActivity = this
+        reportSummaryACC2Activity = this
         Utils.setToolbar(this, toolbar, getResources().getString(R.string.title_acc2report))
 
         Realm.init(BootstrapApplication.instance.applicationContext)
@@ -345,7 +345,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                     val _reportSummaryACC2Activity = this@ReportSummaryACC2Activity
                     _reportSummaryACC2Activity.runOnUiThread {
                         // The table also switches to the exported range.
-                        tableFixHeaders.setAdapter(MyAdapter(reportSummaryACCActivity, reports))
+                        tableFixHeaders.setAdapter(MyAdapter(reportSummaryACC2Activity, reports))
                         val length = reports[0].acc2.size
                         val hList = ArrayList<String>()
                         val sdf = SimpleDateFormat("dd/MM/yyyy")
@@ -476,7 +476,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
             override fun getReport(devices: List<RReport>) {
                 super.getReport(devices)
 
-                tableFixHeaders.setAdapter(MyAdapter(reportSummaryACCActivity, devices))
+                tableFixHeaders.setAdapter(MyAdapter(reportSummaryACC2Activity, devices))
                 // The table shows every row again, so no filter entry stays ticked.
                 positionList.clear()
                 currentSelection.clear()
