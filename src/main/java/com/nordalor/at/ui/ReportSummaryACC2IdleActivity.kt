@@ -96,7 +96,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
     private val currentSelection = HashSet<String>()
     private var tabTexts: ArrayList<String> = ArrayList()
     private var realm: Realm? = null
-    private lateinit var reportSummaryACCIdleActivity: ReportSummaryACC2IdleActivity
+    private lateinit var reportSummaryACC2IdleActivity: ReportSummaryACC2IdleActivity
 
     private fun loadData() {
         if (realm == null) return
@@ -140,7 +140,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
         setContentView(R.layout.report_summary)
         ButterKnife.bind(this)
         BootstrapApplication.component().inject(this)
-        reportSummaryACCIdleActivity = this@ReportSummaryACC2IdleActivity
+        reportSummaryACC2IdleActivity = this@ReportSummaryACC2IdleActivity
         Utils.setToolbar(this, toolbar!!, resources.getString(R.string.title_acc2idlereport));
 
         // If the default instance cannot be opened, a plain default configuration is set and
@@ -361,7 +361,7 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
 
             override fun getReport(list: List<RReport>) {
                 super.getReport(list)
-                tableFixHeaders!!.adapter = MyAdapter(reportSummaryACCIdleActivity, list)
+                tableFixHeaders!!.adapter = MyAdapter(reportSummaryACC2IdleActivity, list)
                 // The table shows every row again, so no filter entry stays ticked.
                 positionList.clear()
                 currentSelection.clear()
