@@ -152,7 +152,7 @@ class DocumentRenewActivity : BootstrapActivity() {
     lateinit var toolbar: Toolbar
 
     lateinit var serviceProviderDriver: BootstrapServiceProvider
-    private lateinit var documentEditActivity: DocumentRenewActivity
+    private lateinit var documentRenewActivity: DocumentRenewActivity
     var insuranceCompany: List<String> = Arrays.asList(
         "Bajaj Allianz",
         "Bharti Axa",
@@ -440,7 +440,7 @@ class DocumentRenewActivity : BootstrapActivity() {
         setContentView(R.layout.document_renew)
         ButterKnife.bind(this)
 
-        documentEditActivity=this
+        documentRenewActivity=this
         myCameraPathList = ArrayList()
 
         imageUriHashMap = HashMap()
@@ -1034,9 +1034,9 @@ class DocumentRenewActivity : BootstrapActivity() {
             object : APIView() {
                 override fun onSuccess() {
                     if (documentId == 0) {
-                        documentEditActivity.finish()
+                        documentRenewActivity.finish()
                     } else {
-                        documentEditActivity.finish()
+                        documentRenewActivity.finish()
                     }
                 }
 
