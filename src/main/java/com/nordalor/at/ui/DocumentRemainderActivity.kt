@@ -62,14 +62,14 @@ class DocumentRemainderActivity : BootstrapActivity() {
 
     private var mAdapter: DocumentRemainderListAdapter? = null
 
-    private lateinit var documentActivity: DocumentRemainderActivity
+    private lateinit var documentRemainderActivity: DocumentRemainderActivity
 
     private lateinit var realm: Realm
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        documentActivity = this
+        documentRemainderActivity = this
         setContentView(R.layout.activity_document_list)
         ButterKnife.bind(this)
         BootstrapApplication.component().inject(this)
@@ -214,7 +214,7 @@ class DocumentRemainderActivity : BootstrapActivity() {
             // The adapter records the long-pressed row in its position field. Only body rows
             // register a context menu, so the cast expects a DocumentBody.
             val id = (mAdapter?.getItem(mAdapter!!.position) as DocumentBody).document.id
-            AlertDialog.Builder(documentActivity)
+            AlertDialog.Builder(documentRemainderActivity)
                     .setIcon(R.drawable.icon)
                     .setMessage("Delete document from document list?")
                     .setPositiveButton("Yes"
