@@ -72,14 +72,14 @@ class DocumentHistoryActivity : BootstrapActivity() {
      */
     private val sortList = arrayOf("Asset (\u2193)", "Asset (\u2191)", "Due Date (\u2193)", "Due Date (\u2191)")
     private lateinit var editor: SharedPreferences.Editor
-    private lateinit var documentActivity: DocumentHistoryActivity
+    private lateinit var documentHistoryActivity: DocumentHistoryActivity
     private var examples: List<DocumentHistory> = listOf()
 
     lateinit var serviceProvider: BootstrapServiceProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        documentActivity = this
+        documentHistoryActivity = this
 
         setContentView(R.layout.activity_document_history)
         ButterKnife.bind(this)
@@ -165,7 +165,7 @@ class DocumentHistoryActivity : BootstrapActivity() {
                 mAdapter = DocumentHistoryListAdapter(mArrayList)
                 mRecyclerView.adapter = mAdapter
 
-                mRecyclerView.layoutManager = LinearLayoutManager(documentActivity)
+                mRecyclerView.layoutManager = LinearLayoutManager(documentHistoryActivity)
                 mAdapter!!.notifyDataSetChanged()
                 // The posted block runs later on the UI thread. It swaps the due-date adapter made
                 // just above for one in the saved sort order.
