@@ -44,10 +44,10 @@ class Acc2DetailActivity : BootstrapActivity() {
     /**
      * The address threads pass this to serviceProvider.getService as their context.
      */
-    lateinit var accDetailActivity: Acc2DetailActivity
+    lateinit var acc2DetailActivity: Acc2DetailActivity
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        accDetailActivity = this
+        acc2DetailActivity = this
         setContentView(R.layout.activity_acc_detail)
         // Injection must come before getTrackerAcc2Detail, which reads serviceProvider.
         BootstrapApplication.component().inject(this)

@@ -16,8 +16,8 @@ class Acc2DetailAddressThread(private val trackerLog: List<TrackerLog?>, private
             var slAddress: String?
             var elAddress: String?
             if (trackerLog[index]!!.slco == "Loading...") {
-                val slCall = activity.serviceProvider.getService(activity.accDetailActivity)!!.getAddress(trackerLog[index]!!.slat, trackerLog[index]!!.slon)
-                val elCall = activity.serviceProvider.getService(activity.accDetailActivity)!!.getAddress(trackerLog[index]!!.elat, trackerLog[index]!!.elon)
+                val slCall = activity.serviceProvider.getService(activity.acc2DetailActivity)!!.getAddress(trackerLog[index]!!.slat, trackerLog[index]!!.slon)
+                val elCall = activity.serviceProvider.getService(activity.acc2DetailActivity)!!.getAddress(trackerLog[index]!!.elat, trackerLog[index]!!.elon)
                 // execute() blocks until each reply arrives, which is why this runs off the main
                 // thread.
                 val slResponse = slCall!!.execute()
