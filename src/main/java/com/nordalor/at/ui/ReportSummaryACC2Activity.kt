@@ -177,7 +177,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
 
         if (item.itemId == R.id.dateRange) {
 
-            val _week_below_16_activity = this
+            val _reportSummaryACC2Activity = this
             val dateRangePicker = DateRangePicker(this, object : DateRangePicker.OnSubmitListener {
                 override fun onSubmit(startDate: String, endDate: String) {
                     // The labels and fields update only when the range is accepted.
@@ -186,11 +186,11 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                         if (days <= 90) {
                             sdate.setText(startDate)
                             edate.setText(endDate)
-                            _week_below_16_activity.startDate = startDate
-                            _week_below_16_activity.endDate = endDate
+                            _reportSummaryACC2Activity.startDate = startDate
+                            _reportSummaryACC2Activity.endDate = endDate
                             getReport(startDate, endDate)
                         } else {
-                            Toaster.showLong(_week_below_16_activity, "Select less than 90 days")
+                            Toaster.showLong(_reportSummaryACC2Activity, "Select less than 90 days")
                         }
                     } catch (e: ParseException) {
                         // A parse failure is only logged, with no reload and no message. Picker
@@ -221,7 +221,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                 listView.setItemChecked(Integer.parseInt(s), true)
             }
 
-            val _ReportSummaryACCActivity = this
+            val _reportSummaryACC2Activity = this
             // The toggle on currentSelection runs before the "ALL" branch. Tapping "ALL" adds it
             // and the branch then clears the set, so "ALL" never stays in it beside group names.
             listView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
@@ -266,7 +266,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                 // An empty selection, reached by tapping "ALL" or unticking the last group, shows
                 // every stored RReport row rather than the group query's result.
                 val reports = if (currentSelection.size != 0) devices else realm.where(RReport::class.java).findAll()
-                tableFixHeaders.setAdapter(MyAdapter(_ReportSummaryACCActivity, reports))
+                tableFixHeaders.setAdapter(MyAdapter(_reportSummaryACC2Activity, reports))
 
             }
 
@@ -275,21 +275,21 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
 
             return true
         } else if (item.itemId == R.id.export_excel) {
-            val _week_below_16_activity = this
+            val _reportSummaryACC2Activity = this
             val dateRangePicker = DateRangePicker(this, object : DateRangePicker.OnSubmitListener {
                 // The labels and the stored dates take the new range before it is checked, so they
                 // keep it even when it is too long or fails to parse.
                 override fun onSubmit(selectedStartDate: String, selectedEndDate: String) {
                     sdate.setText(selectedStartDate)
                     edate.setText(selectedEndDate)
-                    _week_below_16_activity.startDate = selectedStartDate
-                    _week_below_16_activity.endDate = selectedEndDate
+                    _reportSummaryACC2Activity.startDate = selectedStartDate
+                    _reportSummaryACC2Activity.endDate = selectedEndDate
                     try {
                         val days = Utils.dateDifference(dateFormat.parse(selectedStartDate), dateFormat.parse(selectedEndDate))
                         // Ranges up to and including 90, as measured by Utils.dateDifference,
                         // pass. The permission check runs only for those.
                         if (days <= 90) {
-                            Dexter.withActivity(_week_below_16_activity).withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            Dexter.withActivity(_reportSummaryACC2Activity).withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     .withListener(object : MultiplePermissionsListener {
                                         override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                                             // Granted and permanently denied are checked
@@ -311,7 +311,7 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
                                         }
                                     }).check()
                         } else {
-                            Toaster.showLong(_week_below_16_activity, "Select less than 90 days")
+                            Toaster.showLong(_reportSummaryACC2Activity, "Select less than 90 days")
                         }
                     } catch (e: ParseException) {
                         e.printStackTrace()
