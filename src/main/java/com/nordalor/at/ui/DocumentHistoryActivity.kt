@@ -73,7 +73,7 @@ class DocumentHistoryActivity : BootstrapActivity() {
     private val sortList = arrayOf("Asset (\u2193)", "Asset (\u2191)", "Due Date (\u2193)", "Due Date (\u2191)")
     private lateinit var editor: SharedPreferences.Editor
     private lateinit var documentHistoryActivity: DocumentHistoryActivity
-    private var examples: List<DocumentHistory> = listOf()
+    private var documentHistories: List<DocumentHistory> = listOf()
 
     lateinit var serviceProvider: BootstrapServiceProvider
 
@@ -106,7 +106,7 @@ class DocumentHistoryActivity : BootstrapActivity() {
 
         if (mAdapter == null) {
 
-            for (data in examples) {
+            for (data in documentHistories) {
                 // Each record gets its own transaction. createObject with a primary key throws if
                 // that id is already stored.
                 realm.beginTransaction()
