@@ -228,7 +228,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
             }
             listView.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, position, l ->
                 val query = realm.where(RReport::class.java)
-                var completedProject: RealmResults<RReport>
+                var reports: RealmResults<RReport>
                 // Toggles the tapped name. When the tap is on "ALL", the name is cleared again
                 // just below.
                 if (!currentSelection.contains(tabTexts[position])) {
@@ -249,7 +249,7 @@ class ReportSummarySPActivity : BootstrapActivity() {
                         positionList.add("0")
                     }
                     currentSelection.clear()
-                    completedProject = query.findAll()
+                    reports = query.findAll()
                 } else {
                     // Choosing a group unchecks ALL. Reports are then limited to the asset ids
                     // linked to the selected group names.
@@ -260,20 +260,20 @@ class ReportSummarySPActivity : BootstrapActivity() {
                     } else {
                         positionList.add(position.toString())
                     }
-                    val dustry = realm.where(RGroups::class.java).`in`("name", currentSelection.toTypedArray()).findAll()
+                    val selectedGroups = realm.where(RGroups::class.java).`in`("name", currentSelection.toTypedArray()).findAll()
                     val filterList = HashSet<Int>()
-                    for (group in dustry) {
+                    for (group in selectedGroups) {
                         filterList.add(group.assetId)
                     }
-                    completedProject = query.`in`("AssetId", filterList.toTypedArray()).findAll()
+                    reports = query.`in`("AssetId", filterList.toTypedArray()).findAll()
                 }
                 // An empty selection falls back to every stored report rather than to an empty
                 // table.
                 if (currentSelection.size == 0) {
-                    completedProject = realm.where(RReport::class.java).findAll()
+                    reports = realm.where(RReport::class.java).findAll()
                 }
 
-                tableFixHeaders.setAdapter(MyAdapter(this@ReportSummarySPActivity, completedProject))
+                tableFixHeaders.setAdapter(MyAdapter(this@ReportSummarySPActivity, reports))
             }
             val filter = RelativePopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
             filter.showAtLocation(popupView, Gravity.END or Gravity.TOP, 20, UIUtils.statusBar_ActionBar_Height(this))
