@@ -113,13 +113,13 @@ class ReportSummaryACCActivity : BootstrapActivity() {
      */
     private fun loadData() {
         if (realm.isClosed) return
-        val over = realm.where(RReport::class.java).findAll()
+        val reports = realm.where(RReport::class.java).findAll()
         val tabList = TreeSet<String>()
-        for (i in over.indices) {
-            if (over[i].group != null && over[i].group!!.length > 0) {
+        for (i in reports.indices) {
+            if (reports[i].group != null && reports[i].group!!.length > 0) {
                 // A report's group field is a comma-separated list. Only names that also exist as
                 // RGroupListUser records are kept.
-                val strArrs = over[i].group!!.split(",")
+                val strArrs = reports[i].group!!.split(",")
                 val group = realm.where(RGroupListUser::class.java).`in`("name", strArrs.toTypedArray()).sort("name", Sort.ASCENDING).findAll()
                 for (j in group.indices) {
                     val loc = group[j]
@@ -240,7 +240,7 @@ class ReportSummaryACCActivity : BootstrapActivity() {
                 listView.setItemChecked(s.toInt(), true)
             }
             listView.setOnItemClickListener { _, _, position, _ ->
-                var over: RealmResults<RReport>? = null
+                var reports: RealmResults<RReport>? = null
 
                 if (!currentSelection.contains(tabTexts[position])) currentSelection.add(tabTexts[position]) else currentSelection.remove(tabTexts[position])
 
@@ -257,7 +257,7 @@ class ReportSummaryACCActivity : BootstrapActivity() {
                         positionList.add("0")
                     }
                     currentSelection.clear()
-                    over = realm.where(RReport::class.java).findAll()
+                    reports = realm.where(RReport::class.java).findAll()
                 } else {
                     listView.setItemChecked(0, false)
                     positionList.remove("0")
@@ -269,7 +269,7 @@ class ReportSummaryACCActivity : BootstrapActivity() {
                     }
                     // Reports are kept when their AssetId belongs to any picked group. Duplicate
                     // asset ids are collapsed first.
-                    over = realm.where(RReport::class.java).`in`("AssetId", realm.where(RGroups::class.java).`in`("name", currentSelection.toTypedArray()).findAll().map {
+                    reports = realm.where(RReport::class.java).`in`("AssetId", realm.where(RGroups::class.java).`in`("name", currentSelection.toTypedArray()).findAll().map {
                         it.assetId
                     }.toHashSet().toTypedArray()).findAll()
 
@@ -277,11 +277,11 @@ class ReportSummaryACCActivity : BootstrapActivity() {
                 // With nothing picked, the table falls back to all stored reports rather than an
                 // empty one.
                 if (currentSelection.size == 0) {
-                    over = realm.where(RReport::class.java).findAll()
+                    reports = realm.where(RReport::class.java).findAll()
                 }
 
 
-                tableFixHeaders.adapter = MyAdapter(this@ReportSummaryACCActivity, over!!)
+                tableFixHeaders.adapter = MyAdapter(this@ReportSummaryACCActivity, reports!!)
 
             }
             val popupWindow = RelativePopupWindow(popUpView, WRAP_CONTENT, WRAP_CONTENT, true)
