@@ -394,7 +394,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
                         currentSelection.remove(tabTexts[position])
                     }
 
-                    var routeData: RealmResults<RReport>? = null
+                    var reports: RealmResults<RReport>? = null
                     // ALL unchecks every group, toggles its own position, clears the name
                     // selection and shows every report.
                     if (tabTexts[position] == "ALL") {
@@ -409,7 +409,7 @@ class ReportSummaryKMActivity : BootstrapActivity() {
                             positionList.add("0")
                         }
                         currentSelection.clear()
-                        routeData = realm.where(RReport::class.java).findAll()
+                        reports = realm.where(RReport::class.java).findAll()
                     } else {
                         listView.setItemChecked(0, false)
                         positionList.remove("0")
@@ -430,15 +430,15 @@ class ReportSummaryKMActivity : BootstrapActivity() {
                             groups.add(group.assetId)
                         }
 
-                        routeData = realm.where(RReport::class.java).`in`("AssetId", groups.toTypedArray()).findAll()
+                        reports = realm.where(RReport::class.java).`in`("AssetId", groups.toTypedArray()).findAll()
                     }
 
                     // Unchecking the last group falls back to showing all reports.
                     if (currentSelection.size == 0) {
-                        routeData = realm.where(RReport::class.java).findAll()
+                        reports = realm.where(RReport::class.java).findAll()
                     }
 
-                    tableFixHeaders.adapter = MyAdapter(this@ReportSummaryKMActivity, routeData)
+                    tableFixHeaders.adapter = MyAdapter(this@ReportSummaryKMActivity, reports)
                 }
 
             val popupWindow = RelativePopupWindow(customView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true)
@@ -665,14 +665,14 @@ class ReportSummaryKMActivity : BootstrapActivity() {
      */
     private fun loadData() {
         if (realm.isClosed) return
-        val routeData = realm.where(RReport::class.java).findAll()
+        val reports = realm.where(RReport::class.java).findAll()
         val treeSet = TreeSet<String>()
 
-        for (groups in routeData) {
-            if (groups!!.group != null && groups.group!!.isNotEmpty()) {
+        for (report in reports) {
+            if (report!!.group != null && report.group!!.isNotEmpty()) {
                 // Names are not trimmed, so "a, b" yields " b", which matches only a stored name
                 // with that leading space.
-                val grps = groups.group!!.split(",").toTypedArray()
+                val grps = report.group!!.split(",").toTypedArray()
                 val groupNames = Arrays.asList<String>(*grps)
 
                 val titles = realm.where(RGroupListUser::class.java).`in`("name", groupNames.toTypedArray())
