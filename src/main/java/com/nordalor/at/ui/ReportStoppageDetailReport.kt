@@ -107,7 +107,7 @@ class ReportStoppageDetailReport : AppCompatActivity() {
     }
 
     private fun getReport() {
-        getPTOSummaryReport()
+        getStoppageDetailReport()
     }
 
     private lateinit var realm: Realm
@@ -118,7 +118,7 @@ class ReportStoppageDetailReport : AppCompatActivity() {
 
     private var endDate: String = ""
 
-    private fun getPTOSummaryReport() {
+    private fun getStoppageDetailReport() {
         APIPresenter(this, serviceProvider, object : APIView() {
             override fun onSuccess() {
                 if (progressDialog != null && progressDialog!!.isShowing == true) {
