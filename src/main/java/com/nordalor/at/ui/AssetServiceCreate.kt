@@ -179,12 +179,12 @@ class AssetServiceCreate : AppCompatActivity() {
         // Each entry gets a 1-based position as id, the asset id as key and the plate as name.
         assetList = arrayListOf()
         for (i in vehicleList.indices) {
-            val animal = KeyPairBoolData()
-            animal.id = (i + 1).toLong()
-            animal.name = vehicleList[i].value
-            animal.key = vehicleList[i].key
-            animal.isSelected = false
-            assetList.add(animal)
+            val spinnerItem = KeyPairBoolData()
+            spinnerItem.id = (i + 1).toLong()
+            spinnerItem.name = vehicleList[i].value
+            spinnerItem.key = vehicleList[i].key
+            spinnerItem.isSelected = false
+            assetList.add(spinnerItem)
         }
         binding.vehicle.setItems(assetList) { items ->
             items.forEachIndexed { index, item ->
@@ -213,12 +213,12 @@ class AssetServiceCreate : AppCompatActivity() {
         )
         assetList = arrayListOf()
         for (i in vehicleList.indices) {
-            val animal = KeyPairBoolData()
-            animal.id = (i + 1).toLong()
-            animal.name = vehicleList[i].value
-            animal.key = vehicleList[i].key
-            animal.isSelected = false
-            assetList.add(animal)
+            val spinnerItem = KeyPairBoolData()
+            spinnerItem.id = (i + 1).toLong()
+            spinnerItem.name = vehicleList[i].value
+            spinnerItem.key = vehicleList[i].key
+            spinnerItem.isSelected = false
+            assetList.add(spinnerItem)
         }
         binding.issueType.setItems(assetList, -1) { items ->
             items.forEachIndexed { index, item ->
