@@ -9,9 +9,9 @@ internal class IdleListComparator : Comparator<EqStatus> {
      */
     override fun compare(first: EqStatus?, second: EqStatus?): Int {
 
-        val myFarm = second!!.dTime
-        val otherFarm = first!!.dTime
+        val secondDTime = second!!.dTime
+        val firstDTime = first!!.dTime
 
-        return (compareValues(myFarm, otherFarm))
+        return (compareValues(secondDTime, firstDTime))
     }
 }
