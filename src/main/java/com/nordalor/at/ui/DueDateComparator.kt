@@ -10,10 +10,10 @@ internal class DueDateComparator : Comparator<TempDocDetail> {
      */
     override fun compare(first: TempDocDetail?, second: TempDocDetail?): Int {
 
-        val myFarm = second!!.dueDate
-        val otherFarm = first!!.dueDate
+        val secondDueDate = second!!.dueDate
+        val firstDueDate = first!!.dueDate
 
-        return (compareValues(myFarm, otherFarm))
+        return (compareValues(secondDueDate, firstDueDate))
     }
 
 }
