@@ -464,7 +464,7 @@ class DriverDetailActivity : BootstrapActivity() {
                 )
         )
 
-        val projectItemsStatus = ArrayList<KeyPairBoolData>()
+        val statusItems = ArrayList<KeyPairBoolData>()
         var h = 0
         while (h < spinnerListStatus.size) {
 
@@ -475,11 +475,11 @@ class DriverDetailActivity : BootstrapActivity() {
             objStatus.setName(spinnerListStatus[h].value)
             objStatus.setKey(spinnerListStatus[h].key)
             objStatus.setSelected(spinnerListStatus[h].getaBoolean())
-            projectItemsStatus.add(objStatus)
+            statusItems.add(objStatus)
             h++
         }
 
-        assetStatus.setItems(projectItemsStatus,
+        assetStatus.setItems(statusItems,
                 -1) { items ->
             for (i in items.indices)
                 if (items[i].isSelected()) {
@@ -525,7 +525,7 @@ class DriverDetailActivity : BootstrapActivity() {
             )
 
 
-        val projectItemsReason = ArrayList<KeyPairBoolData>()
+        val reasonItems = ArrayList<KeyPairBoolData>()
         var k = 0
         while (k < spinnerListReason.size) {
 
@@ -534,11 +534,11 @@ class DriverDetailActivity : BootstrapActivity() {
             objReason.setName(spinnerListReason[k].value)
             objReason.setKey(spinnerListReason[k].key)
             objReason.setSelected(spinnerListReason[k].getaBoolean())
-            projectItemsReason.add(objReason)
+            reasonItems.add(objReason)
             k++
         }
 
-        reasonAssetStatusSpinner.setItems(projectItemsReason,
+        reasonAssetStatusSpinner.setItems(reasonItems,
                 -1) { items ->
             for (i in items.indices)
                 if (items[i].isSelected()) {
