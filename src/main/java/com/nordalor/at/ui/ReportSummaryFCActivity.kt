@@ -165,15 +165,15 @@ class ReportSummaryFCActivity : BootstrapActivity() {
         // The default range runs from one month back to yesterday.
         val instance = Calendar.getInstance()
         instance.add(Calendar.DATE, -1)
-        val today = instance.time
-        val instance7 = Calendar.getInstance()
-        instance7.add(Calendar.MONTH, -1)
-        val week = instance7.time
-        startDate = dateFormat.format(week)
-        sdate.text = dateFormat.format(week)
-        endDate = dateFormat.format(today)
+        val yesterday = instance.time
+        val monthAgoCalendar = Calendar.getInstance()
+        monthAgoCalendar.add(Calendar.MONTH, -1)
+        val monthAgo = monthAgoCalendar.time
+        startDate = dateFormat.format(monthAgo)
+        sdate.text = dateFormat.format(monthAgo)
+        endDate = dateFormat.format(yesterday)
         edate.text = endDate
-        getReport(dateFormat.format(week), dateFormat.format(today))
+        getReport(dateFormat.format(monthAgo), dateFormat.format(yesterday))
     }
 
     override fun onDestroy() {
