@@ -454,20 +454,20 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 try {
                     if (model?.inTime != null) {
                         val temp = model?.inTemp
-                        var str2 = ""
+                        var tempText = ""
                         // The temperature goes on a second line, with °C, only when it is present.
                         if (!temp.isNullOrEmpty()) {
-                            str2 = "" + model?.inTemp + "°C"
+                            tempText = "" + model?.inTemp + "°C"
                         }
-                        v.sInTime.text = "" + Utils.timeformat(model?.inTime.toString()) + "\n" + str2
+                        v.sInTime.text = "" + Utils.timeformat(model?.inTime.toString()) + "\n" + tempText
                     }
                     if (model?.outTime != null) {
                         val temp = model?.outTemp
-                        var str2 = ""
+                        var tempText = ""
                         if (!temp.isNullOrEmpty()) {
-                            str2 = "" + model?.outTemp + "°C"
+                            tempText = "" + model?.outTemp + "°C"
                         }
-                        v.sOutTime.text = "" + Utils.timeformat(model?.outTime.toString()) + "\n" + str2
+                        v.sOutTime.text = "" + Utils.timeformat(model?.outTime.toString()) + "\n" + tempText
                     }
                 } catch (e: Exception) {
                 }
