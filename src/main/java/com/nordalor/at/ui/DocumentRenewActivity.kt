@@ -558,8 +558,8 @@ class DocumentRenewActivity : BootstrapActivity() {
             // Calendar.add clamps to the end of the month, so day 31 with an interval of 1 lands
             // on the last day of the next month. An interval of zero or less leaves the stored due
             // date as it is.
-            val obj: Date? = document.dueDate
-            calendarVal.time = obj
+            val storedDueDate: Date? = document.dueDate
+            calendarVal.time = storedDueDate
             if (document.getInterval() > 0) {
                 calendarVal.add(Calendar.MONTH, document.getInterval())
             }
