@@ -246,7 +246,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                             // fragment's lifecycle. Work launched after the
                                             // fragment is destroyed does not run.
                                             lifecycleScope.launch(Dispatchers.Main) {
-                                                val marker = UIUtils.getMarkerIconFromDrawable(R.drawable.placeholder_driver)
+                                                val icon = UIUtils.getMarkerIconFromDrawable(R.drawable.placeholder_driver)
                                                 // mMarkerImageView is one view shared by all
                                                 // markers. It is set per marker right before
                                                 // rendering, which works only because all of this
@@ -254,12 +254,12 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                                 mMarkerImageView.setImageResource(R.drawable.placeholder_driver)
 
                                                 val options = MarkerOptions()
-                                                options.position(currentPoint).icon(marker)
-                                                val obj = mMap!!.addMarker(options)
-                                                obj?.tag = result[k1]!!.tag
-                                                obj?.isVisible = true
+                                                options.position(currentPoint).icon(icon)
+                                                val marker = mMap!!.addMarker(options)
+                                                marker?.tag = result[k1]!!.tag
+                                                marker?.isVisible = true
                                                 drivermarkers[result[k1]!!.id.toString()]?.remove()
-                                                drivermarkers[result[k1]!!.id.toString()] = obj
+                                                drivermarkers[result[k1]!!.id.toString()] = marker
                                             }
                                         }
                                         override fun onResourceReady(
@@ -272,11 +272,11 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                                 val options = MarkerOptions()
                                                 options.position(currentPoint)
                                                         .icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(mCustomMarkerView,resource)))
-                                                val obj = mMap!!.addMarker(options)
-                                                obj?.tag = result[k1]!!.tag
-                                                obj?.isVisible = true
+                                                val marker = mMap!!.addMarker(options)
+                                                marker?.tag = result[k1]!!.tag
+                                                marker?.isVisible = true
                                                 drivermarkers[result[k1]!!.id.toString()]?.remove()
-                                                drivermarkers[result[k1]!!.id.toString()] = obj
+                                                drivermarkers[result[k1]!!.id.toString()] = marker
                                             }
 
                                         }
@@ -291,16 +291,16 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                             // fragment is attached.
                             if(activity != null && isAdded) {
                                 lifecycleScope.launch(Dispatchers.Main) {
-                                    val marker = UIUtils.getMarkerIconFromDrawable(R.drawable.placeholder_driver)
+                                    val icon = UIUtils.getMarkerIconFromDrawable(R.drawable.placeholder_driver)
                                     mMarkerImageView.setImageResource(R.drawable.placeholder_driver)
 
                                     val options = MarkerOptions()
-                                    options.position(currentPoint).icon(marker)
-                                    val obj = mMap!!.addMarker(options)
-                                    obj?.tag = result[k1]!!.tag
-                                    obj?.isVisible = true
+                                    options.position(currentPoint).icon(icon)
+                                    val marker = mMap!!.addMarker(options)
+                                    marker?.tag = result[k1]!!.tag
+                                    marker?.isVisible = true
                                     drivermarkers[result[k1]!!.id.toString()]?.remove()
-                                    drivermarkers[result[k1]!!.id.toString()] = obj
+                                    drivermarkers[result[k1]!!.id.toString()] = marker
                                 }
                             }
                         }
