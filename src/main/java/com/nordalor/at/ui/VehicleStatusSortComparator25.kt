@@ -3,15 +3,15 @@ package com.nordalor.at.ui
 import com.nordalor.at.models.hatsundashboard.HEqStatus
 
 /**
- * Sorts by dTime, newest first. Because p2 comes first, items with a null dTime go last.
+ * Sorts by dTime, newest first. Because o2 comes first, items with a null dTime go last.
  */
 class VehicleStatusSortComparator25<T> : Comparator<Any> {
-    override fun compare(p1: Any?, p2: Any?): Int {
+    override fun compare(o1: Any?, o2: Any?): Int {
         // compareValues treats null as smaller, so the swapped order also reverses where nulls
         // land.
         return compareValues(
-            (p2 as HEqStatus)?.dTime,
-            (p1 as HEqStatus)?.dTime
+            (o2 as HEqStatus)?.dTime,
+            (o1 as HEqStatus)?.dTime
         )
     }
 }
