@@ -66,7 +66,7 @@ class NotificationListAdapter(val context: Context) : RecyclerView.Adapter<Notif
         fun getItem(position: Int)  : Any?{
             return notifications[position]
         }
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             val notification = getItem(adapterPosition) as RNotification
             val lat =  notification.lat
             val lon =  notification.lon
