@@ -1877,7 +1877,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                 .hideScrollbar(false)
                 .showTrack(true)
                 .searchIconColor((Color.BLACK))
-                .setChoiceMode(0)
+                .setChoiceMode(MultiContactPicker.CHOICE_MODE_MULTIPLE)
                 .handleColor(ContextCompat.getColor((this), (R.color.theme_accent_color)))
                 .bubbleColor(ContextCompat.getColor((this), (R.color.theme_accent_color)))
                 .bubbleTextColor((Color.WHITE))

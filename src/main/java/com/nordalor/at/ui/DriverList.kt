@@ -389,7 +389,7 @@ class DriverList : Fragment() {
                         .hideScrollbar(false)
                         .showTrack(true)
                         .searchIconColor(Color.BLACK)
-                        .setChoiceMode(0)
+                        .setChoiceMode(MultiContactPicker.CHOICE_MODE_MULTIPLE)
                         .handleColor(ContextCompat.getColor(requireActivity(), R.color.theme_accent_color))
                         .bubbleColor(ContextCompat.getColor(requireActivity(), R.color.theme_accent_color))
                         .bubbleTextColor(Color.WHITE)
