@@ -39,6 +39,6 @@ public class DocumentBody extends ListItem implements Serializable {
      */
     @Override
     public int getType() {
-        return 1;
+        return TYPE_BODY;
     }
 }

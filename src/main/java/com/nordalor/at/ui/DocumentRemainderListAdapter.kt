@@ -70,19 +70,19 @@ class DocumentRemainderListAdapter(val context: Context) : RecyclerView.Adapter<
             // The attached RecyclerView is passed as parent only for layout params, with
             // attachToRoot false. It is set in onAttachedToRecyclerView, which runs when the
             // adapter is attached.
-            0 -> DocumentHeaderView(LayoutInflater.from(parent.context).inflate(R.layout.document_remainder_list_header, mAttechedRecyclerView, false))
-            1 -> DocumentItemView(LayoutInflater.from(parent.context).inflate(R.layout.document_remainder_list_item, mAttechedRecyclerView, false))
+            ListItem.TYPE_HEADER -> DocumentHeaderView(LayoutInflater.from(parent.context).inflate(R.layout.document_remainder_list_header, mAttechedRecyclerView, false))
+            ListItem.TYPE_BODY -> DocumentItemView(LayoutInflater.from(parent.context).inflate(R.layout.document_remainder_list_item, mAttechedRecyclerView, false))
             else -> throw IllegalStateException("unsupported item type")
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
-            0 -> {
+            ListItem.TYPE_HEADER -> {
                 val item = items[position] as DocumentHeader
                 (holder as DocumentHeaderView).bind(item)
             }
-            1 -> {
+            ListItem.TYPE_BODY -> {
                 val item = (items[position] as DocumentBody).document
                 (holder as DocumentItemView).bind(item)
                 // Returning false leaves the long-click unconsumed, so the context menu still
