@@ -77,7 +77,7 @@ class ATMessagingService : FirebaseMessagingService() {
                     val pendingIntent: PendingIntent
                     // FLAG_IMMUTABLE exists only from API 23. The notification id is the request
                     // code, so each notification gets its own PendingIntent.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         pendingIntent =
                             PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                     } else {
@@ -268,7 +268,7 @@ class ATMessagingService : FirebaseMessagingService() {
             intent = Intent(this, NotificationActivity1::class.java)
         }
         val pendingIntent: PendingIntent
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         } else {
             pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT)

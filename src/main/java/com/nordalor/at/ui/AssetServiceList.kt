@@ -794,7 +794,7 @@ class AssetServiceList : AppCompatActivity() {
     }
 
     private fun mapPopupWindowClose(pw: PopupWindow ) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             pw.dismiss()
         }
     }

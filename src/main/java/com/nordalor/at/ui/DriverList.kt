@@ -363,7 +363,7 @@ class DriverList : Fragment() {
                     mAdapter?.notifyDataSetChanged()
                     // From API 23 up the popup stays open, so both rows can be toggled. Older
                     // versions close it after each tap.
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         popupWindow.dismiss()
                     }
                 }

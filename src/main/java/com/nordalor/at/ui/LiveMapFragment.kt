@@ -1086,7 +1086,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                 for (track in res!!) if (markerMap[track.assetId.toString()] != null)
                     markerMap[track.assetId.toString()]!!.isVisible = true
 
-                if (Build.VERSION.SDK_INT < 23)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
                     popupWindow.dismiss()
             }
 
@@ -1271,7 +1271,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                 for (track in res!!) if (markerMap[track.assetId.toString()] != null)
                     markerMap[track.assetId.toString()]!!.isVisible = true
 
-                if (Build.VERSION.SDK_INT < 23)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
                     popupWindow.dismiss()
             }
 
@@ -2213,7 +2213,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
 
     private fun mapPopupWindowClose(mapOptionsPopup: PopupWindow) {
         // Dismisses only below API 23; on newer versions this call leaves the popup open.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             mapOptionsPopup.dismiss()
         }
     }

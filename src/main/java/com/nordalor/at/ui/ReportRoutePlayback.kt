@@ -1034,7 +1034,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
 
     private fun mapPopupWindowClose(mPopupWindow: PopupWindow) {
         // The popup is dismissed after a choice only below API 23; from 23 it stays open.
-        if (Build.VERSION.SDK_INT < 23) mPopupWindow.dismiss()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) mPopupWindow.dismiss()
     }
 
     private fun getGeoZoneList() {

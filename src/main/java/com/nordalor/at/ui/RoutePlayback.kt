@@ -1073,7 +1073,7 @@ class RoutePlayback : BootstrapActivity(), OnMapReadyCallback, OnChartValueSelec
 
     // the popup is only closed explicitly below API 23
     private fun mapPopupWindowClose(popupWindow: PopupWindow) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             popupWindow.dismiss()
         }
     }
