@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -124,7 +125,7 @@ public class MapView extends FrameLayout {
             if (bitmap != null) {
                 canvas.drawBitmap(bitmap, null, rect, null);
             } else {
-                float hue = o.getIcon() != null ? o.getIcon().getHue() : 0f;
+                float hue = o.getIcon() != null ? o.getIcon().getHue() : BitmapDescriptorFactory.HUE_RED;
                 paint.setColor(Color.HSVToColor(new float[]{hue, 1f, 1f}));
                 canvas.drawCircle(rect.centerX(), rect.top + rect.width() / 2, rect.width() / 2, paint);
             }
