@@ -5083,7 +5083,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     // Only null is checked, so a false success still goes on to the menu check; a
                     // null userRoleMenus then makes the !! throw and the exception path runs.
                     if ((response.body() as UserRoleWrapper).success != null) {
-                        val size: Int = (response.body() as UserRoleWrapper?)?.userRoleMenus?.size!!
+                        val size: Int = response.body()?.userRoleMenus?.size!!
                         // An empty menu list is not saved and counts as failure, as does a body
                         // carrying only an error.
                         if (size > 0) {
@@ -7551,7 +7551,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         Realm.getDefaultInstance().use { realm ->
 
                             val idList =
-                                (response.body() as HatsunOutBoundWrapper?)?.results!!
+                                response.body()?.results!!
                                     .map { it.id }
 
                             // Remove stored shipments that are no longer in the response
@@ -7570,7 +7570,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                             // copyToRealmOrUpdate matches rows by primary key, so this step
                             // overwrites the ids kept above rather than duplicating them.
                             realm.executeTransaction {
-                                it.copyToRealmOrUpdate((response.body() as HatsunOutBoundWrapper?)?.results)
+                                it.copyToRealmOrUpdate(response.body()?.results)
                             }
                         }
                         return true
@@ -7950,7 +7950,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 // A null body throws from !! here instead of returning false. A success flag with
                 // null results takes the error branch. The toast then reads the server's error
                 // field, and a null error shows as the text "null".
-                if ((response.body() as PTOSummaryReportWrapper?)!!.success && (response.body() as PTOSummaryReportWrapper).results != null) {
+                if (response.body()!!.success && (response.body() as PTOSummaryReportWrapper).results != null) {
                     ptoSummaryReportList =
                         (response.body() as PTOSummaryReportWrapper).results
                 } else {
@@ -8002,7 +8002,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 }
                 // A successful HTTP reply with a null body throws from !!, which ends in
                 // onException() rather than in the error toast.
-                if ((response.body() as YardZoneWrapper?)!!.success) {
+                if (response.body()!!.success) {
                     yardZoneList =
                         (response.body() as YardZoneWrapper).results
                 } else {
@@ -8047,7 +8047,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 if (!response.isSuccessful) {
                     return false
                 }
-                if ((response.body() as YardSheetConfigWrapper?)!!.success) {
+                if (response.body()!!.success) {
                     stringList =
                         (response.body() as YardSheetConfigWrapper).results
                 } else {
@@ -8091,11 +8091,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 // If the response is unsuccessful, the || stops before the body is read. The toast
                 // then uses ?., so a missing body shows "null". A successful response whose body
                 // is null throws from !!.
-                if (!response.isSuccessful || !(response.body() as YardSheetWrapper?)!!.success) {
+                if (!response.isSuccessful || !response.body()!!.success) {
                     getActivity.runOnUiThread {
                         Toaster.showLong(
                             getActivity,
-                            "" + (response.body() as YardSheetWrapper?)?.error
+                            "" + response.body()?.error
                         )
                     }
                     return false
@@ -8134,11 +8134,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     serviceProvider.getService(getActivity)
                         .getYardSheetEntryClose(id, requestBody!!)
                         .execute() as Response<YardSheetWrapper?>
-                if (!response.isSuccessful || !(response.body() as YardSheetWrapper?)!!.success) {
+                if (!response.isSuccessful || !response.body()!!.success) {
                     getActivity.runOnUiThread {
                         Toaster.showLong(
                             getActivity,
-                            "" + (response.body() as YardSheetWrapper?)?.error
+                            "" + response.body()?.error
                         )
                     }
                     return false
@@ -8171,11 +8171,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     serviceProvider.getService(getActivity)
                         .getYardSheetCreateExitSheet(requestBody!!)
                         .execute() as Response<YardSheetWrapper?>
-                if (!response.isSuccessful || !(response.body() as YardSheetWrapper?)!!.success) {
+                if (!response.isSuccessful || !response.body()!!.success) {
                     getActivity.runOnUiThread {
                         Toaster.showLong(
                             getActivity,
-                            "" + (response.body() as YardSheetWrapper?)?.error
+                            "" + response.body()?.error
                         )
                     }
                     return false
@@ -8215,7 +8215,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 if (!response.isSuccessful) {
                     return false
                 }
-                if ((response.body() as YardSheetWrapper?)!!.success) {
+                if (response.body()!!.success) {
                     stringList =
                         (response.body() as YardSheetWrapper).results
                 } else {
@@ -8258,11 +8258,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             override fun call(): Boolean {
                 val response =
                     serviceProvider.getService(getActivity).getYardSheet(id).execute()
-                if (!response.isSuccessful || !(response.body() as YardSheetWrapper?)!!.success) {
+                if (!response.isSuccessful || !response.body()!!.success) {
                     getActivity.runOnUiThread {
                         Toaster.showLong(
                             getActivity,
-                            "" + (response.body() as YardSheetWrapper?)?.error
+                            "" + response.body()?.error
                         )
                     }
                     return false

@@ -18,7 +18,7 @@ class NearByYardZoneTask(private val lat: String, private val lon: String, priva
 
         return if (response.isSuccessful) {
             // A null body or a null success flag throws here rather than returning false.
-            if ((response.body() as YardZoneWrapper?)?.success!!) {
+            if (response.body()?.success!!) {
                 yardZoneList = (response.body() as YardZoneWrapper).results
                 true
             } else {
