@@ -394,8 +394,8 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 for (i in 0 until disconnected.size) {
                     // b cannot be null at the b!! below, because a non-null dut could only come
                     // from a non-null record.
-                    val b = disconnected[i] as BikeDisconnected?
-                    val dut = (disconnected[i] as BikeDisconnected?)?.lastDeviceAttribute?.dTime
+                    val b = disconnected[i]
+                    val dut = disconnected[i]?.lastDeviceAttribute?.dTime
                     if (null != dut) {
                         if (dut.isNotEmpty()) {
                             // dTime is parsed as epoch milliseconds; text that is not a whole
@@ -1207,20 +1207,20 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         }
         for (i in res.indices) {
             if (this.mFilterSelectedCategory.equals(
-                    (res[i] as VehicleCategories?)?.id,
+                    res[i]?.id,
                     ignoreCase = false
                 )
             ) {
                 fVehicleCategory.add(KeyPairModel(
-                    (res[i] as VehicleCategories?)?.id,
-                    (res[i] as VehicleCategories?)?.type,
+                    res[i]?.id,
+                    res[i]?.type,
                     true
                 ))
             } else {
                 fVehicleCategory.add(
                     KeyPairModel(
-                        (res[i] as VehicleCategories?)?.id,
-                        (res[i] as VehicleCategories?)?.type,
+                        res[i]?.id,
+                        res[i]?.type,
                         false
                     )
                 )
@@ -1259,20 +1259,20 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         }
         for (i in res_site.indices) {
             if (this.mFilterSelectedBu.equals(
-                    (res_site[i] as JmcSites?)?.id,
+                    res_site[i]?.id,
                     ignoreCase = false
                 )
             ) {
                 fBu.add(KeyPairModel(
-                    (res_site[i] as JmcSites?)?.id,
-                    (res_site[i] as JmcSites?)?.name,
+                    res_site[i]?.id,
+                    res_site[i]?.name,
                     true
                 ))
             } else {
                 fBu.add(
                     KeyPairModel(
-                        (res_site[i] as JmcSites?)?.id,
-                        (res_site[i] as JmcSites?)?.name,
+                        res_site[i]?.id,
+                        res_site[i]?.name,
                         false
                     )
                 )
@@ -1316,22 +1316,22 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                         }
                         for (i in res.indices) {
                             if (this.mFilterSelectedSite.equals(
-                                    (res[i] as JmcSites?)?.id,
+                                    res[i]?.id,
                                     ignoreCase = false
                                 )
                             ) {
                                 fSite.add(
                                     KeyPairModel(
-                                        (res[i] as JmcSites?)?.id,
-                                        (res[i] as JmcSites?)?.name,
+                                        res[i]?.id,
+                                        res[i]?.name,
                                         true
                                     )
                                 )
                             } else {
                                 fSite.add(
                                     KeyPairModel(
-                                        (res[i] as JmcSites?)?.id,
-                                        (res[i] as JmcSites?)?.name,
+                                        res[i]?.id,
+                                        res[i]?.name,
                                         false
                                     )
                                 )
@@ -1415,7 +1415,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             // Keys of selected entries are appended with no separator. An "All" row adds an empty
             // key, so choosing it leaves the string empty.
             for (i in itemsBu.indices) {
-                if ((itemsBu[i] as KeyPairBoolData).isSelected) {
+                if (itemsBu[i].isSelected) {
                     tempBu += itemsBu[i].key
                 }
             }
@@ -1424,7 +1424,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             val items = selectSite.selectedItems as List<KeyPairBoolData>
             tempSites = ""
             for (i in items.indices) {
-                if ((items[i] as KeyPairBoolData).isSelected) {
+                if (items[i].isSelected) {
                     tempSites += items[i].key
                 }
             }
@@ -1433,7 +1433,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             val categoryItems = selectCategory.selectedItems as List<KeyPairBoolData>
             tempCategories = ""
             for (i in categoryItems.indices) {
-                if ((categoryItems[i] as KeyPairBoolData).isSelected) {
+                if (categoryItems[i].isSelected) {
                     tempCategories += categoryItems[i].key
                 }
             }
@@ -1442,7 +1442,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             val vehicleItems = selectVehicle.selectedItems as List<KeyPairBoolData>
             tempVehicles = ""
             for (i in vehicleItems.indices) {
-                if ((vehicleItems[i] as KeyPairBoolData).isSelected) {
+                if (vehicleItems[i].isSelected) {
                     tempVehicles += vehicleItems[i].key
                 }
             }
@@ -3162,7 +3162,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         val yValsFuel = ArrayList<Entry>()
 
         for (i in 0 until dailyResult.size) {
-            val evd: DailyResults? = dailyResult[i] as DailyResults?
+            val evd: DailyResults? = dailyResult[i]
             xvalues.add(evd?.date.toString())
             // Both series share index i, so a fuel point and a utilization point at the same x
             // always come from the same row. An empty result gives empty sets and an empty chart.
@@ -3269,7 +3269,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         val yValsFuel = ArrayList<Entry>()
 
         for (i in 0 until dailyResult.size) {
-            val evd: MonthlyResults? = dailyResult[i] as MonthlyResults?
+            val evd: MonthlyResults? = dailyResult[i]
             xvalues.add(evd?.date.toString())
             yValsUtil.add(Entry(i.toFloat(), dailyResult[i]!!.utilization!!.toFloat()))
             yValsFuel.add(Entry(i.toFloat(), dailyResult[i]!!.fuelConsumption!!.toFloat()))
@@ -3362,7 +3362,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         val yValsFuel = ArrayList<Entry>()
 
         for (i in 0 until dailyResult.size) {
-            val evd: WeeklyResults? = dailyResult[i] as WeeklyResults?
+            val evd: WeeklyResults? = dailyResult[i]
             xvalues.add(evd?.date.toString())
             yValsUtil.add(Entry(i.toFloat(), dailyResult[i]!!.utilization!!.toFloat()))
             yValsFuel.add(Entry(i.toFloat(), dailyResult[i]!!.fuelConsumption!!.toFloat()))
@@ -4077,7 +4077,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 // filter, which then usually yields an empty chart instead of an error.
                 var summaryDataList =
                     realm.where(SummaryResults::class.java).equalTo("name", selectedName)
-                        .findFirst() as SummaryResults?
+                        .findFirst()
                 var buboChartDataList =
                     realm.where(BuUACResults::class.java).equalTo("parentId", summaryDataList?.id)
                         .findAll()
@@ -4126,7 +4126,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             } else {
                 var summaryDataList =
                     realm.where(HoUUCResults::class.java).equalTo("name", selectedName)
-                        .findFirst() as HoUUCResults?
+                        .findFirst()
                 var underUtilizationChartDataList =
                     realm.where(BuUUCResults::class.java).equalTo("parentId", summaryDataList?.id)
                         .findAll()
@@ -4173,7 +4173,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             } else {
                 var summaryDataList =
                     realm.where(HoOUCResults::class.java).equalTo("name", selectedName)
-                        .findFirst() as HoOUCResults?
+                        .findFirst()
                 var overUtilizationChartDataList =
                     realm.where(BuOUCResults::class.java).equalTo("parentId", summaryDataList?.id)
                         .findAll()
@@ -4253,7 +4253,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                     }
                 } else {
                     var summaryDataList = realm.where(HoRTOChartResults::class.java)
-                        .equalTo("name", selectedName).findFirst() as HoRTOChartResults?
+                        .equalTo("name", selectedName).findFirst()
                     var rtoViolationDataChartList =
                         realm.where(BuRTOChartResults::class.java)
                             .equalTo("parentId", summaryDataList?.id).findAll()
@@ -4300,7 +4300,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             } else {
                 var summaryDataList =
                     realm.where(HoGFVResults::class.java).equalTo("name", selectedName)
-                        .findFirst() as HoGFVResults?
+                        .findFirst()
                 var geofenceViolationDataList =
                     realm.where(BuGFVResults::class.java).equalTo("parentId", summaryDataList?.id)
                         .findAll()
@@ -4433,7 +4433,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
 
             var summaryDataList =
                 realm.where(SiteEPResults::class.java).equalTo("name", Entitiesname)
-                    .findFirst() as SiteEPResults?
+                    .findFirst()
             var catgoryEPDataList =
                 realm.where(CategoryEPResults::class.java)
                     .equalTo("parentId", summaryDataList?.id).findAll()
@@ -4492,7 +4492,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 // button is tapped, for the Entitiesname captured here.
                 var summaryDataList =
                     realm.where(SiteFCIResults::class.java).equalTo("name", Entitiesname)
-                        .findFirst() as SiteFCIResults?
+                        .findFirst()
                 var catgoryEPDataList =
                     realm.where(CategoryFCIResults::class.java)
                         .equalTo("parentId", summaryDataList?.id).findAll()
@@ -4542,7 +4542,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             // assetConsumption against assetNorms from the same rows.
             val summaryDataList =
                 realm.where(SiteFCIResults::class.java).equalTo("name", Entitiesname)
-                    .findFirst() as SiteFCIResults?
+                    .findFirst()
             val catgoryEPDataList =
                 realm.where(CategoryFCIResults::class.java)
                     .equalTo("parentId", summaryDataList?.id).findAll()
