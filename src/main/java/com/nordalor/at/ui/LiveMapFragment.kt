@@ -1443,7 +1443,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                                     .`in`("name", inString.toList().toTypedArray<String>())
                                     .sort("name", Sort.ASCENDING).findAll()
                             for (j in rgroupUser.indices) {
-                                val rGroupsItem = rgroupUser[j] as RGroupListUser?
+                                val rGroupsItem = rgroupUser[j]
                                 if (rGroupsItem != null) {
                                     val nameItem = rGroupsItem.name
                                     if (nameItem != null) {
@@ -1589,7 +1589,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                                     .`in`("name", currentSelection.toTypedArray()).findAll()
                             val filterString = HashSet<Int>()
                             for (i in results!!.indices) {
-                                val rgroupItem = results[i] as RGroups?
+                                val rgroupItem = results[i]
                                 if (rgroupItem != null) {
                                     filterString.add(rgroupItem.assetId);
                                 }
@@ -1721,7 +1721,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                                 realm.where(RTracker::class.java).findAll()
                             val filterString = HashSet<Int>()
                             for (i in results!!.indices) {
-                                val item = results[i] as RTracker?;
+                                val item = results[i];
                                 if (item!!.lmTime.isNullOrEmpty()) {
                                 } else {
                                     var lmTime = 0L
@@ -1761,7 +1761,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                                 realm.where(RTracker::class.java).findAll()
                             val filterString = HashSet<Int>()
                             for (i in results!!.indices) {
-                                val item = results[i] as RTracker?
+                                val item = results[i]
                                 if (item!!.maxspeedN < item!!.speed) {
                                     filterString.add(item!!.assetId);
                                 }
@@ -1774,7 +1774,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
                                 realm.where(RTracker::class.java).findAll()
                             val filterString = HashSet<Int>()
                             for (i in results!!.indices) {
-                                val item = results[i] as RTracker?
+                                val item = results[i]
                                 if (!item!!.lmTime.isNullOrEmpty()) {
                                     var lmTime = 0L
                                     if (!item!!.lmTime.isNullOrEmpty())
@@ -4698,7 +4698,7 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
 
             // Bitmap drawables come back as they are, without the tint.
             if (drawable is BitmapDrawable) {
-                return (drawable as BitmapDrawable).bitmap
+                return drawable.bitmap
             }
 
             // A null drawable or any other drawable type ends in the exception below.
