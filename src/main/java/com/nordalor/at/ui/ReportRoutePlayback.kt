@@ -435,7 +435,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
             })
             // The picker is seeded from the current text. Text that dateFormat_ampm cannot parse
             // throws ParseException here.
-            date_time.show(Utils.dateSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(sdate!!.text.toString())))[0] as String), Utils.timeSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(sdate!!.text.toString())))[1] as String), Utils.timeFormat(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(sdate!!.text.toString())))[2] as String))
+            date_time.show(Utils.dateSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(sdate!!.text.toString())))[0]), Utils.timeSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(sdate!!.text.toString())))[1]), Utils.timeFormat(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(sdate!!.text.toString())))[2]))
         }
         if (_endDate != "") {
             try {
@@ -466,7 +466,7 @@ class ReportRoutePlayback : AppCompatActivity(), OnMapReadyCallback, OnChartValu
                     edate!!.text = dateTime
                 }
             })
-            date_time.show(Utils.dateSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(edate!!.text.toString())))[0] as String), Utils.timeSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(edate!!.text.toString())))[1] as String), Utils.timeFormat(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(edate!!.text.toString())))[2] as String))
+            date_time.show(Utils.dateSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(edate!!.text.toString())))[0]), Utils.timeSplitter(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(edate!!.text.toString())))[1]), Utils.timeFormat(Utils.dateSplit(istFormat.format(Constants.Const.dateFormat_ampm.parse(edate!!.text.toString())))[2]))
         }
 
         // One spinner entry per stored RTracker. Only the asset matching mSelectedAssetId starts

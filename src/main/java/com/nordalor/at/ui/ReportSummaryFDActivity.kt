@@ -118,7 +118,7 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                         .findAll()
 
                 for (n in vehicleGroup.indices) {
-                    val rGroupListUser = vehicleGroup[n] as RGroupListUser?
+                    val rGroupListUser = vehicleGroup[n]
                     rGroupListUser?.name?.let { group.add(it) }
                 }
             }
