@@ -255,7 +255,7 @@ class DriverAssignedFragment: Fragment() {
                 alertDialog(list)
               }
             override fun getDriverList(list: List<Driver>) {
-                driverList = list as List<Driver>?
+                driverList = list
                 if (!driverList!!.isEmpty()) {
                     // The list is replaced only on a non-empty response. An empty response keeps
                     // the previously loaded drivers.

@@ -2442,7 +2442,7 @@ class DriverEditActivity : BootstrapActivity(), OnItemSelectedListener {
                             realm = Realm.getDefaultInstance()
                         }
                         realm!!.executeTransaction { r: Realm ->
-                            val rDriver = r.where(RDriver::class.java).equalTo("id", this@DriverEditActivity.id).findFirst() as RDriver?
+                            val rDriver = r.where(RDriver::class.java).equalTo("id", this@DriverEditActivity.id).findFirst()
                             if (!selectedAsset.equals(defaultAsset, ignoreCase = true)) {
                                 // The asset name comes from this screen's selection and the asset
                                 // id from the response. With no vehicle, the name is cleared and

@@ -124,12 +124,12 @@ class TrackerEditActivity : AppCompatActivity() {
 
         // A row with this AssetId must already exist locally; the non-null cast throws otherwise.
         val rTracker = realm.where(RTracker::class.java).equalTo("AssetId", assetId).findFirst() as RTracker
-        val rVehicleModels = realm.where(RVehicleModels::class.java).equalTo("id", rTracker.vehicleModelId).findFirst() as RVehicleModels?
+        val rVehicleModels = realm.where(RVehicleModels::class.java).equalTo("id", rTracker.vehicleModelId).findFirst()
         trackerOwnerName.setText(rTracker.ownerName)
         address.setText(rTracker.address)
         licencePlate.setText(rTracker.lplate)
 
-        val rBodyTypes = realm.where(RBodyTypes::class.java).equalTo("id", rTracker.vehicleTypeId).findFirst() as RBodyTypes?
+        val rBodyTypes = realm.where(RBodyTypes::class.java).equalTo("id", rTracker.vehicleTypeId).findFirst()
         if (rBodyTypes?.type != null && rBodyTypes.variant != null) {
             bodyType.text = rBodyTypes.type + " " + rBodyTypes.variant
         } else if (rBodyTypes?.type != null) {
@@ -160,11 +160,11 @@ class TrackerEditActivity : AppCompatActivity() {
         setVehicleModel()
         getBodyTypes()
 
-        val vModels = realm.where(RVehicleModels::class.java).equalTo("id", rTracker.vehicleModelId).findFirst() as RVehicleModels?
+        val vModels = realm.where(RVehicleModels::class.java).equalTo("id", rTracker.vehicleModelId).findFirst()
         if (vModels != null) {
             selectedVId = vModels.id
         }
-        val bodyType = realm.where(RBodyTypes::class.java).equalTo("id", rTracker.vehicleTypeId).findFirst() as RBodyTypes?
+        val bodyType = realm.where(RBodyTypes::class.java).equalTo("id", rTracker.vehicleTypeId).findFirst()
         if (bodyType != null) {
             selectedBId = bodyType.id
         }
