@@ -191,7 +191,7 @@ class AssetServiceCreate : AppCompatActivity() {
                 if ((item as KeyPairBoolData).isSelected) {
                     Log.i(
                         "val_vehicle",
-                        "$index : ${item.key} : ${(item as KeyPairBoolData).name}"
+                        "$index : ${item.key} : ${item.name}"
                     )
                 }
             }
@@ -225,7 +225,7 @@ class AssetServiceCreate : AppCompatActivity() {
                 if ((item as KeyPairBoolData).isSelected) {
                     Log.i(
                         "val_vehicle",
-                        "$index : ${item.key} : ${(item as KeyPairBoolData).name}"
+                        "$index : ${item.key} : ${item.name}"
                     )
                 }
             }

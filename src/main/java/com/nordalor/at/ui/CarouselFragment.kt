@@ -98,7 +98,7 @@ class CarouselFragment : Fragment() {
             if (binding.vpPager != null) {
 
                 val adapterViewPager = MainFragmentPagerAdapter(
-                    fragments as MutableList<Fragment>,
+                    fragments,
                     childFragmentManager,lifecycle
                 )
                 binding.vpPager.adapter = adapterViewPager

@@ -189,7 +189,7 @@ class NotificationActivity1 : BootstrapActivity() {
         // starts a fetch and closes the sheet so it can be reopened once the data is there.
         alertTypesSpinner.setOnTouchListener { view, event ->
             notificationQueryParent =
-                realm.where(NotificationTypeList::class.java).findAll() as RealmResults<NotificationTypeList>?
+                realm.where(NotificationTypeList::class.java).findAll()
             if (notTypeList.size == 0) {
                 getGetNotificationTypeList()
                 Toaster.showShort(this, "Notification type data fetching...")

@@ -159,7 +159,7 @@ class SettingsActivity : AppCompatPreferenceActivity() {
                     if (preference is ListPreference) {
                         // For list preferences, look up the correct display value in
                         // the preference's 'entries' list.
-                        val listPreference: ListPreference = preference as ListPreference
+                        val listPreference: ListPreference = preference
                         // findIndexOfValue gives -1 for a value that is not among the entry
                         // values, and the summary is then cleared.
                         val index = listPreference.findIndexOfValue(stringValue)
