@@ -67,8 +67,7 @@ public class CommonUtils {
         // locale and time zone.
         SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
         Date myDate = calendar.getTime();
-        String date = formatter.format(myDate);
-        return date;
+        return formatter.format(myDate);
     }
 
     public static String getCurrentTimeStamp() {

@@ -146,8 +146,7 @@ object Utils {
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a")
         val c = Calendar.getInstance()
         c.time = date
-        val date1 = simpleDateFormat.format(c.time)
-        return date1
+        return simpleDateFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -161,8 +160,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -175,8 +173,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -190,8 +187,7 @@ object Utils {
             val c = Calendar.getInstance()
             c.time = dt1
             c.add(Calendar.MINUTE, 330)
-            val goal = outFormat.format(c.time)
-            return goal
+            return outFormat.format(c.time)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -223,8 +219,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
 
@@ -239,8 +234,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -253,8 +247,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -266,8 +259,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -296,8 +288,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
 
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -309,8 +300,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         c.add(Calendar.MINUTE, 330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
     @Throws(ParseException::class)
     fun datetimeformat7(date: String): String {
@@ -321,8 +311,7 @@ object Utils {
         c.time = dt1
         // Adds one calendar day to the parsed date, then drops the time of day.
         c.add(Calendar.DATE, 1)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
     @Throws(ParseException::class)
     fun doubledatetimeformat(input: String): String {
@@ -334,8 +323,7 @@ object Utils {
         // Adds 660 minutes (11 h) to the parsed wall-clock time. "T01:00:00.000Z" gives 12:00 PM
         // on the same date.
         c.add(Calendar.MINUTE, 660)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -348,8 +336,7 @@ object Utils {
         // Reverses the 330-minute shift. Input and output share the pattern, so "T15:30:00.000Z"
         // becomes "T10:00:00.000Z".
         c.add(Calendar.MINUTE, -330)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -361,8 +348,7 @@ object Utils {
         c.time = dt1
         // Subtracts 660 minutes. "T10:00:00.000Z" becomes "T23:00:00.000Z" on the previous date.
         c.add(Calendar.MINUTE, -660)
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
     @Throws(ParseException::class)
     fun utcTimeFormat2(input: String): String {
@@ -373,8 +359,7 @@ object Utils {
         val dt1 = inFormat.parse(input)
         val c = Calendar.getInstance()
         c.time = dt1
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
     /**
      * Round-trips the value through Gson text. It throws IllegalStateException when the value does
@@ -480,8 +465,7 @@ object Utils {
         val sdf = SimpleDateFormat("yyyy-MM-dd\'T\'HH:mm:ss.SSS\'Z\'")
 
         try {
-            val date = sdf.parse(string)
-            return date
+            return sdf.parse(string)
         } catch (e: ParseException) {
             throw e
         }
@@ -729,8 +713,7 @@ object Utils {
         try {
             val c = Calendar.getInstance()
             c.time = date
-            val date1 = simpleDateFormat.format(c.time)
-            return date1
+            return simpleDateFormat.format(c.time)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -747,8 +730,7 @@ object Utils {
         val cal = Calendar.getInstance()
         cal.setTime(stamp)
         val modifiedDate = cal.getTime()
-        val lSimpleDateFormat1 = df1.format(modifiedDate)
-        return lSimpleDateFormat1
+        return df1.format(modifiedDate)
     }
 
     fun setVehicleImage(vehicleType: String, vehicleModelName: String, vehicleSize: String?, vehicleImageView: ImageView) {
@@ -1253,8 +1235,7 @@ object Utils {
         // Reads yyyy-MM-dd as midnight in the default zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         try {
-            val date = sdf.parse(string)
-            return date
+            return sdf.parse(string)
         } catch (e: ParseException) {
             throw e
         }
@@ -1270,8 +1251,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
 
-        val goal = outFormat.format(c.time)
-        return goal
+        return outFormat.format(c.time)
     }
 
     @Throws(ParseException::class)
@@ -1351,8 +1331,7 @@ object Utils {
         // The window starts on the previous calendar day at 13:00:00.000Z, written as text. The
         // input's time of day is discarded, so an input on day d gives d-1 plus "T13:00:00.000Z".
         c.add(Calendar.DATE, -1)
-        val goal1 = outFormat.format(c.time).plus("T13:00:00.000Z")
-        return goal1
+        return outFormat.format(c.time).plus("T13:00:00.000Z")
 
     }
 
@@ -1366,8 +1345,7 @@ object Utils {
         c.time = dt1
         // Pairs with dateFormatCustomStartDate. It keeps the input's own day at 12:59:00.000Z,
         // with seconds zeroed.
-        val goal1 = outFormat.format(c.time).plus("T12:59:00.000Z")
-        return goal1
+        return outFormat.format(c.time).plus("T12:59:00.000Z")
 
     }
 
@@ -1378,8 +1356,7 @@ object Utils {
         val outFormat = SimpleDateFormat("yyyy-MM-dd")
         // Takes the given Date's calendar day in the default zone and appends a fixed
         // 18:30:00.000Z.
-        val goal1 = outFormat.format(currentDate).plus("T18:30:00.000Z")
-        return goal1
+        return outFormat.format(currentDate).plus("T18:30:00.000Z")
 
     }
 
@@ -1388,8 +1365,7 @@ object Utils {
 
         val outFormat = SimpleDateFormat("yyyy-MM-dd")
         // Takes the input's day in the default zone and appends 18:29:00.000Z.
-        val goal1 = outFormat.format(currentDate).plus("T18:29:00.000Z")
-        return goal1
+        return outFormat.format(currentDate).plus("T18:29:00.000Z")
 
     }
 
@@ -1404,8 +1380,7 @@ object Utils {
         c.time = dt1
         // Works like dateFormatCustomStartDate, but the input is a bare yyyy-MM-dd date.
         c.add(Calendar.DATE, -1)
-        val goal1 = outFormat.format(c.time).plus("T13:00:00.000Z")
-        return goal1
+        return outFormat.format(c.time).plus("T13:00:00.000Z")
 
     }
 
@@ -1418,8 +1393,7 @@ object Utils {
         val c = Calendar.getInstance()
         c.time = dt1
         // The bare-date counterpart of dateFormatCustomEndDate, with no day change.
-        val goal1 = outFormat.format(c.time).plus("T12:59:00.000Z")
-        return goal1
+        return outFormat.format(c.time).plus("T12:59:00.000Z")
 
     }
 
@@ -1434,8 +1408,7 @@ object Utils {
         // Uses the previous day with 18:30:00.000Z appended. For day d the text is d-1 plus
         // "T18:30:00.000Z".
         c.add(Calendar.DATE, -1)
-        val goal1 = outFormat.format(c.time).plus("T18:30:00.000Z")
-        return goal1
+        return outFormat.format(c.time).plus("T18:30:00.000Z")
 
     }
 
@@ -1443,8 +1416,7 @@ object Utils {
     fun dateFormatCustom(currentDate: Date): String {
         // Writes the calendar day as seen in the device's default zone.
         val outFormat = SimpleDateFormat("yyyy-MM-dd")
-        val datestring = outFormat.format(currentDate)
-        return datestring
+        return outFormat.format(currentDate)
     }
 
     /**
