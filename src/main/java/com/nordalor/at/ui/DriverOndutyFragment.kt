@@ -208,8 +208,7 @@ class DriverOndutyFragment : Fragment() {
 
     companion object {
         fun newInstance(): DriverOndutyFragment {
-            val fragment = DriverOndutyFragment()
-            return fragment
+            return DriverOndutyFragment()
         }
     }
 

@@ -251,8 +251,7 @@ class DriverPendingFragment : Fragment() {
 
     companion object {
         fun newInstance(): DriverPendingFragment {
-            val fragment = DriverPendingFragment()
-            return fragment
+            return DriverPendingFragment()
         }
     }
 

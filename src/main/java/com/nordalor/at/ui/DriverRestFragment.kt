@@ -199,8 +199,7 @@ class DriverRestFragment : Fragment() {
 
     companion object {
         fun newInstance(): DriverRestFragment {
-            val fragment = DriverRestFragment()
-            return fragment
+            return DriverRestFragment()
         }
     }
 
