@@ -1711,7 +1711,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
 // in the background, caching it to a file.
     // background asset list save
 
-    fun saveAssetListbackground(accountTypes: List<Tracker>) {
+    fun saveAssetListbackground(trackers: List<Tracker>) {
         // Rebuilds the local tracker store from the given list. Trackers not in the list are
         // deleted, and the rest are inserted or updated. Realm must be initialised before any
         // instance is opened, so this runs first on every call.
@@ -1737,7 +1737,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
         val list = ArrayList<RTracker>()
         // Collects every incoming id so the pruning transaction can keep exactly these trackers.
         var arrayList: MutableList<Int?> = java.util.ArrayList<Int?>()
-        for (d in accountTypes) {
+        for (d in trackers) {
             val rtracker = RTracker()
             rtracker.assetId = d.id
             rtracker.accountId = d.accountId
@@ -2321,8 +2321,8 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             Realm.getDefaultInstance()
         }
         val ids = HashSet<Int>()
-        for (assetTrips in tollExpenses) {
-            ids.add(assetTrips.id!!)
+        for (expense in tollExpenses) {
+            ids.add(expense.id!!)
         }
         // Drop stored entries that are no longer in the fetched list
         realm1!!.executeTransaction { realm ->
@@ -2395,37 +2395,37 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                 realm1.executeTransaction { results.deleteFromRealm(i) }
             }
         }
-        val eventList = ArrayList<RFoodPOI>()
+        val foodPOIs = ArrayList<RFoodPOI>()
 
-        for (eventDetail in foodPOIListList) {
-            val event = RFoodPOI()
-            event.id = eventDetail.id
-            event.location = eventDetail.location
-            event.lat = eventDetail.lat
-            event.lon = eventDetail.lon
-            event.name = eventDetail.name
-            event.contactName = eventDetail.contactName
-            event.phone = eventDetail.phone
-            event.type = eventDetail.type
-            event.free = eventDetail.free
-            event.status = eventDetail.status
-            event.food = eventDetail.food
+        for (poi in foodPOIListList) {
+            val foodPOI = RFoodPOI()
+            foodPOI.id = poi.id
+            foodPOI.location = poi.location
+            foodPOI.lat = poi.lat
+            foodPOI.lon = poi.lon
+            foodPOI.name = poi.name
+            foodPOI.contactName = poi.contactName
+            foodPOI.phone = poi.phone
+            foodPOI.type = poi.type
+            foodPOI.free = poi.free
+            foodPOI.status = poi.status
+            foodPOI.food = poi.food
 
-            event.water = eventDetail.water
+            foodPOI.water = poi.water
 
-            event.parking = eventDetail.parking
+            foodPOI.parking = poi.parking
 
-            event.medical = eventDetail.medical
+            foodPOI.medical = poi.medical
 
-            event.notes = eventDetail.notes
+            foodPOI.notes = poi.notes
 
             // The tag is fixed for every entry built here.
-            event.tag = "FoodPOI"
-            eventList.add(event)
+            foodPOI.tag = "FoodPOI"
+            foodPOIs.add(foodPOI)
         }
         // All fetched POIs are written in one transaction, after the stale entries are gone.
         realm1.beginTransaction()
-        realm1.copyToRealmOrUpdate(eventList)
+        realm1.copyToRealmOrUpdate(foodPOIs)
         realm1.commitTransaction()
         realm1.close()
 
@@ -4367,12 +4367,12 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
     fun getNotificationList(sdate: String, edate: String, alertFilter: String, vehicleGroups: String) {
         object : SafeAsyncTask<Boolean>() {
             override fun call(): Boolean {
-                val addAttendance = serviceProvider.getService(getActivity)
+                val response = serviceProvider.getService(getActivity)
                         .notificationList(sdate, edate, alertFilter, vehicleGroups).execute()
                 // Only the HTTP status and the body's success flag are checked here. A body with
                 // no results still counts as success.
-                if (addAttendance != null && addAttendance.isSuccessful && addAttendance.body()!!.success) {
-                    notifications = addAttendance.body()!!.results
+                if (response != null && response.isSuccessful && response.body()!!.success) {
+                    notifications = response.body()!!.results
                     saveToLocalDatabase()
                     return true
                 }
@@ -5179,14 +5179,14 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             realm = Realm.getDefaultInstance()
         }
 
-        val fastTag = realm.where(Config::class.java).findAll()
+        val config = realm.where(Config::class.java).findAll()
         val driverConfig = realm.where(DriverConfig::class.java).findAll()
         val tripConfig = realm.where(TripConfig::class.java).findAll()
         val rConfig = realm.where(RConfig::class.java).findAll()
 
         // All four tables are cleared before the insert so rows that are absent from the new
         // config do not remain. Each delete is its own transaction.
-        realm.executeTransaction { realm1 -> fastTag.deleteAllFromRealm() }
+        realm.executeTransaction { realm1 -> config.deleteAllFromRealm() }
         realm.executeTransaction { realm1 -> driverConfig.deleteAllFromRealm() }
         realm.executeTransaction { realm1 -> tripConfig.deleteAllFromRealm() }
         realm.executeTransaction { realm1 -> rConfig.deleteAllFromRealm() }
@@ -6236,36 +6236,36 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             // transaction at the end.
             val listss: ArrayList<RAssetService> = arrayListOf()
 
-            for (viewDocumentList in list) {
+            for (service in list) {
                 val h = RAssetService()
-                h.id = viewDocumentList.id
-                h.type = viewDocumentList.type
-                h.status = viewDocumentList.status
-                h.warranty = viewDocumentList.warranty
-                h.lplate = viewDocumentList.lplate
-                h.problem = viewDocumentList.problem
-                h.rootCause = viewDocumentList.rootCause
-                h.city = viewDocumentList.city
-                h.amount = viewDocumentList.amount
-                h.amountDescription = viewDocumentList.amountDescription
-                h.resolutionTime = viewDocumentList.resolutionTime
-                h.completedDate = viewDocumentList.completedDate
-                h.closedDate = viewDocumentList.closedDate
-                h.serviceTime = viewDocumentList.serviceTime
-                h.notes = viewDocumentList.notes
-                h.createdAt = viewDocumentList.createdAt
-                h.updatedAt = viewDocumentList.updatedAt
-                h.feedbackDate = viewDocumentList.feedbackDate
-                h.feedbackNotes = viewDocumentList.feedbackNotes
-                h.clientContact = viewDocumentList.clientContact
-                h.clientPhone = viewDocumentList.clientPhone
+                h.id = service.id
+                h.type = service.type
+                h.status = service.status
+                h.warranty = service.warranty
+                h.lplate = service.lplate
+                h.problem = service.problem
+                h.rootCause = service.rootCause
+                h.city = service.city
+                h.amount = service.amount
+                h.amountDescription = service.amountDescription
+                h.resolutionTime = service.resolutionTime
+                h.completedDate = service.completedDate
+                h.closedDate = service.closedDate
+                h.serviceTime = service.serviceTime
+                h.notes = service.notes
+                h.createdAt = service.createdAt
+                h.updatedAt = service.updatedAt
+                h.feedbackDate = service.feedbackDate
+                h.feedbackNotes = service.feedbackNotes
+                h.clientContact = service.clientContact
+                h.clientPhone = service.clientPhone
 
-                if (viewDocumentList.location != null) {
+                if (service.location != null) {
                     // The nested value is serialized with Gson and parsed back as a JsonObject, so
                     // its fields are read by key whatever its declared type. Gson leaves null
                     // fields out by default, so a null field fails has() and the matching column
                     // keeps its default.
-                    val location = JsonParser.parseString(Gson().toJson(viewDocumentList.location)).asJsonObject
+                    val location = JsonParser.parseString(Gson().toJson(service.location)).asJsonObject
                     // An empty nested object serializes to {} and is skipped, which leaves every
                     // column from it at its default.
                     if (location.toString() != "{}") {
@@ -6292,8 +6292,8 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                 }
 
-                if (viewDocumentList.account != null) {
-                    val account = JsonParser.parseString(Gson().toJson(viewDocumentList.account)).asJsonObject
+                if (service.account != null) {
+                    val account = JsonParser.parseString(Gson().toJson(service.account)).asJsonObject
                     if (account.toString() != "{}") {
                         if (account.has("id")) {
 
@@ -6316,8 +6316,8 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         }
                     }
                 }
-                if (viewDocumentList.asset != null) {
-                    val asset = JsonParser.parseString(Gson().toJson(viewDocumentList.asset)).asJsonObject
+                if (service.asset != null) {
+                    val asset = JsonParser.parseString(Gson().toJson(service.asset)).asJsonObject
                     if (asset.toString() != "{}") {
                         if (asset.has("id")) {
 
@@ -6329,9 +6329,9 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         }
                     }
                 }
-                if (viewDocumentList.serviceManager != null) {
+                if (service.serviceManager != null) {
                     val serviceManager =
-                        JsonParser.parseString(Gson().toJson(viewDocumentList.serviceManager))
+                        JsonParser.parseString(Gson().toJson(service.serviceManager))
                             .asJsonObject
                     if (serviceManager.toString() != "{}") {
                         if (serviceManager.has("firstName")) {
@@ -6351,11 +6351,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     }
                 }
 
-                if (viewDocumentList.serviceCreatedByUser != null) {
+                if (service.serviceCreatedByUser != null) {
                     val serviceCreatedByUser =
                         JsonParser.parseString(
                             Gson().toJson(
-                                viewDocumentList.serviceCreatedByUser
+                                service.serviceCreatedByUser
                             )
                         )
                             .asJsonObject
@@ -6368,9 +6368,9 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
 
                     }
                 }
-                if (viewDocumentList.images != null) {
+                if (service.images != null) {
                     val images =
-                        JsonParser.parseString(Gson().toJson(viewDocumentList.images))
+                        JsonParser.parseString(Gson().toJson(service.images))
                             .asJsonObject
                     if (images.toString() != "{}") {
                         if (images.has("url1")) {
@@ -6383,9 +6383,9 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         }
                     }
                 }
-                if (viewDocumentList.details != null) {
+                if (service.details != null) {
                     val details =
-                        JsonParser.parseString(Gson().toJson(viewDocumentList.details))
+                        JsonParser.parseString(Gson().toJson(service.details))
                             .asJsonObject
                     if (details.toString() != "{}") {
                         if (details.has("vehicleInfo")) {
@@ -6934,14 +6934,14 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                         // instance is opened inside call() and use closes it even when the block
                         // throws.
                         Realm.getDefaultInstance().use { realm ->
-                            val allPlan = realm.where(RAxleProfile::class.java).not().`in`("id", response.body()!!.results.map {
+                            val stale = realm.where(RAxleProfile::class.java).not().`in`("id", response.body()!!.results.map {
                                 it.id
                             }.toTypedArray()).findAll()
                             // The deletion commits in its own transaction before the upsert
                             // starts, so if the upsert throws, the pruned rows stay deleted and
                             // the remaining rows keep their old values.
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 it.insertOrUpdate(response.body()!!.results)
@@ -6987,11 +6987,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     if (response.body()!!.success) {
 
                         Realm.getDefaultInstance().use { realm ->
-                            val allPlan = realm.where(RVehicleType::class.java).not().`in`("id", response.body()!!.results.map {
+                            val stale = realm.where(RVehicleType::class.java).not().`in`("id", response.body()!!.results.map {
                                 it.id
                             }.toTypedArray()).findAll()
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 it.insertOrUpdate(response.body()!!.results)
@@ -7038,11 +7038,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     if (response.body()!!.success) {
 
                         Realm.getDefaultInstance().use { realm ->
-                            val allPlan = realm.where(RHierarchies::class.java).not().`in`("id", response.body()!!.results.map {
+                            val stale = realm.where(RHierarchies::class.java).not().`in`("id", response.body()!!.results.map {
                                 it.id
                             }.toTypedArray()).findAll()
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 it.insertOrUpdate(response.body()!!.results)
@@ -7091,11 +7091,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     if (response.body()!!.success) {
 
                         Realm.getDefaultInstance().use { realm ->
-                            val allPlan = realm.where(RGroupListUser::class.java).not().`in`("id", response.body()!!.results.map {
+                            val stale = realm.where(RGroupListUser::class.java).not().`in`("id", response.body()!!.results.map {
                                 it.id
                             }.toTypedArray()).findAll()
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 // CHECK_SAME_VALUES_BEFORE_SET writes only fields whose values
@@ -7144,11 +7144,11 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     if (response.body()!!.success) {
 
                         Realm.getDefaultInstance().use { realm ->
-                            val allPlan = realm.where(RVehicleMake::class.java).not().`in`("id", response.body()!!.results.map {
+                            val stale = realm.where(RVehicleMake::class.java).not().`in`("id", response.body()!!.results.map {
                                 it.id
                             }.toTypedArray()).findAll()
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 it.insertOrUpdate(response.body()!!.results)
@@ -7220,9 +7220,9 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                                 listData.add(m)
 
                             }
-                            val allPlan = realm.where(RVehicleModel::class.java).not().`in`("id", allId.toTypedArray()).findAll()
+                            val stale = realm.where(RVehicleModel::class.java).not().`in`("id", allId.toTypedArray()).findAll()
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 it.copyToRealmOrUpdate(listData)
@@ -7270,13 +7270,13 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
                     if (response.body()?.success!!) {
 
                         Realm.getDefaultInstance().use { realm ->
-                            val allPlan = realm.where(RListLplate::class.java).not().`in`("id", response.body()!!.results.map {
+                            val stale = realm.where(RListLplate::class.java).not().`in`("id", response.body()!!.results.map {
                                 // The filter uses the id after toInt, so a local row is kept only
                                 // if its stored id equals a server id after that conversion.
                                 it.id!!.toInt()
                             }.toTypedArray()).findAll()
                             realm.executeTransaction {
-                                allPlan.deleteAllFromRealm()
+                                stale.deleteAllFromRealm()
                             }
                             realm.executeTransaction {
                                 it.copyToRealmOrUpdate(response.body()?.results)
