@@ -234,7 +234,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         get() = driverService.getDriverList()
 
     val getDriverInActiveStatus: Call<DriverInActiveReasonsWrapper>
-        get() = driverService.getGetDriverInActiveStatus()
+        get() = driverService.getDriverInActiveStatus()
 
     /**
      * The map is handed to the service as given. An empty map is sent, not rejected. The service
@@ -483,7 +483,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
     val tripConfig: Call<TriplogsWrapper>
         // tripAssetService is a TriplogsService. Trip creation, manual updates, config and the
         // last completed trip go through it, while trip lookup and delays use tripService.
-        get() = tripAssetService.getGetTripConfig()
+        get() = tripAssetService.getTripConfig()
 
     fun getTrip(tripId: String): Call<TripWrapper> {
         return tripService.getTrip(tripId)
@@ -543,7 +543,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         get() = configService.getUserConfig()
 
     val fastTag: Call<FastTagWrapper>
-        get() = fastTagService.getGetFastTag()
+        get() = fastTagService.getFastTag()
 
     /**
      * The six arguments go to the service by position. Their meaning and order come only from the
@@ -625,8 +625,8 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return dashBoardService.serviceEntry(params)
     }
 
-    fun getGetLeaveApprovelList(): Call<LeaveWrapper> {
-        return driverService.getGetLeaveApprovelList()
+    fun getLeaveApprovelList(): Call<LeaveWrapper> {
+        return driverService.getLeaveApprovelList()
     }
 
     fun getLeaveApprove(params: HashMap<String, String>): Call<LeaveWrapper> {
@@ -696,7 +696,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         return reportService.getAssetLogGeoPoints(arg1,arg2,arg3)
     }
 
-    fun getGetElockList():Call<ElockWrapper>
+    fun getElockList():Call<ElockWrapper>
     {
         return elockService.getElockList()
     }

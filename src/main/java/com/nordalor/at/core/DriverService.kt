@@ -52,7 +52,7 @@ interface DriverService {
     fun getDriverAvailableList() : Call<DriverWrapper>
 
     @GET("driverleave/list/leave-approval")
-    fun getGetLeaveApprovelList() : Call<LeaveWrapper>
+    fun getLeaveApprovelList() : Call<LeaveWrapper>
 
     @POST("driverleave/approve")
     fun getLeaveApprove(@Body body: HashMap<String, String>) : Call<LeaveWrapper>
@@ -64,7 +64,7 @@ interface DriverService {
     fun getLeaveReject(@Body body: HashMap<String, String>) : Call<LeaveWrapper>
 
     @GET("drivers/listInActiveReasons")
-    fun getGetDriverInActiveStatus() : Call<DriverInActiveReasonsWrapper>
+    fun getDriverInActiveStatus() : Call<DriverInActiveReasonsWrapper>
 
     @PUT("drivers/statusUpdate/{id}")
     fun driverStatusUpdate(@Path("id") id: String, @Body body : HashMap<String, String>) : Call<DriverInActiveReasonsWrapper>

@@ -8,5 +8,5 @@ import retrofit2.http.GET
  */
 interface FastTagService {
     @GET("https://api.fleettrack.example/api/accounts/fastag")
-    fun getGetFastTag(): Call<FastTagWrapper>
+    fun getFastTag(): Call<FastTagWrapper>
 }

@@ -21,7 +21,7 @@ interface TriplogsService {
     fun getLastCompletedTrip(@Path("id") id: String): Call<TriplogsWrapper>
 
     @GET("https://api.tracker.example/api/accounts/tripConfig")
-    fun getGetTripConfig(): Call<TriplogsWrapper>
+    fun getTripConfig(): Call<TriplogsWrapper>
 
 
 

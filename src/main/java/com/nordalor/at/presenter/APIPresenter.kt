@@ -6690,7 +6690,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
     fun getLeaveApprovelList() {
         object : SafeAsyncTask<Boolean>() {
             override fun call(): Boolean {
-                val call = serviceProvider.getService(getActivity).getGetLeaveApprovelList()
+                val call = serviceProvider.getService(getActivity).getLeaveApprovelList()
                 val response =
                     call.execute() as Response<LeaveWrapper>
                 if (response.isSuccessful) {
@@ -7490,7 +7490,7 @@ class APIPresenter(internal var getActivity: Activity, serviceProvider: Bootstra
             @Throws(Exception::class)
             override fun call(): Boolean? {
 
-                val response = serviceProvider.getService(getActivity).getGetElockList().execute()
+                val response = serviceProvider.getService(getActivity).getElockList().execute()
 
                 if (response.isSuccessful) {
                     if ((response.body() as ElockWrapper).success) {
