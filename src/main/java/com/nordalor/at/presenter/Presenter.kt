@@ -99,7 +99,7 @@ class Presenter {
     }
 
 
-    fun createTrip(rTripLogs: RequestBody) {
+    fun createTrip(requestBody: RequestBody) {
 
         // Carries the server's error text from call() to onSuccess(). It stays null when the HTTP
         // call itself fails.
@@ -110,7 +110,7 @@ class Presenter {
             @Throws(Exception::class)
 
             override fun call(): Boolean? {
-                val response = serviceProvider.getService(getActivity).createNewTrip(rTripLogs).execute()
+                val response = serviceProvider.getService(getActivity).createNewTrip(requestBody).execute()
                 if (response.isSuccessful && response.body() != null) {
                     if (response.body()!!.success == true)
                         return true
@@ -259,9 +259,9 @@ class Presenter {
             }
 
             if (!isExixt) {
-                val aa = i
+                val index = i
                 // Each deletion runs in its own transaction.
-                realm.executeTransaction { results.deleteFromRealm(aa) }
+                realm.executeTransaction { results.deleteFromRealm(index) }
             }
             i--
         }
@@ -333,8 +333,8 @@ class Presenter {
             }
 
             if (!isExist) {
-                val aa = i
-                realm.executeTransaction { results.deleteFromRealm(aa) }
+                val index = i
+                realm.executeTransaction { results.deleteFromRealm(index) }
             }
             i--
         }
@@ -543,8 +543,8 @@ class Presenter {
             }
 
             if (!isExixt) {
-                val aa = i
-                realm.executeTransaction { results.deleteFromRealm(aa) }
+                val index = i
+                realm.executeTransaction { results.deleteFromRealm(index) }
             }
         }
 

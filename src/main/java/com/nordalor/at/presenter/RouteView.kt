@@ -6,7 +6,7 @@ import com.nordalor.at.models.Route.RRoute
  * Receives routes from Presenter.getRouteList after they are stored in Realm.
  */
 interface RouteView {
-    fun getRouteList(rGeoZones: List<RRoute>)
+    fun getRouteList(routes: List<RRoute>)
 
     fun onSuccess()
 
