@@ -59,8 +59,8 @@ class ATMessagingService : FirebaseMessagingService() {
             // The key is built from the type, e.g. "DRIVER_LEAVE_REQ" gives
             // "pref_notification_DRIVER_LEAVE_REQ". A missing type gives "pref_notification_null".
             // Unset keys default to enabled.
-            val type = sp.getBoolean("pref_notification_" + notificationType, true);
-            if (type) {
+            val typeEnabled = sp.getBoolean("pref_notification_" + notificationType, true);
+            if (typeEnabled) {
                 // A null type also takes this branch, since null is not equal to "CMPGN".
                 if (notificationType != "CMPGN") {
 
@@ -249,7 +249,7 @@ class ATMessagingService : FirebaseMessagingService() {
      * With an actionType, this opens DialActivity carrying the id, target and type. Without one,
      * it opens a plain NotificationActivity1. The third argument is stored as "actionTarget".
      */
-    private fun getPendingIntent(actionType: String?, notificationId: Int, ticketId: String?): PendingIntent {
+    private fun getPendingIntent(actionType: String?, notificationId: Int, actionTarget: String?): PendingIntent {
 
         var intent = Intent(this, DialActivity::class.java)
         intent.addFlags(
@@ -258,7 +258,7 @@ class ATMessagingService : FirebaseMessagingService() {
 
         if (actionType != null) {
             intent.putExtra("NOTIFICATION_ID", notificationId)
-            intent.putExtra("actionTarget", ticketId)
+            intent.putExtra("actionTarget", actionTarget)
             intent.putExtra("actionType", actionType)
             // A unique action keeps each pending intent distinct
             intent.setAction(System.currentTimeMillis().toString() + "")
