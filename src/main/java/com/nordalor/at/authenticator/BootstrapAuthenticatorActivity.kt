@@ -378,7 +378,7 @@ class BootstrapAuthenticatorActivity : ActionBarAccountAuthenticatorActivity() {
 
     private fun validationTextWatcher(): TextWatcher {
         return object : TextWatcherAdapter() {
-            override fun afterTextChanged(gitDirEditText: Editable) {
+            override fun afterTextChanged(s: Editable) {
                updateUIWithValidation()
             }
         }
@@ -386,7 +386,7 @@ class BootstrapAuthenticatorActivity : ActionBarAccountAuthenticatorActivity() {
 
     private fun otpValidationTextWatcher(): TextWatcher {
         return object : TextWatcherAdapter() {
-            override fun afterTextChanged(gitDirEditText: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 updateUIValidation()
             }
         }
