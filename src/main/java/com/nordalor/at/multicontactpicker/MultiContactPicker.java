@@ -100,10 +100,6 @@ public final class MultiContactPicker {
             return this;
         }
 
-        public Builder setTitleText_2(String title) {
-            return setTitleText(title);
-        }
-
         /** Contacts shown as already picked. */
         public Builder setSelectedContacts(List<ContactResult> selected) {
             selectedIds.clear();

@@ -393,7 +393,7 @@ class DriverList : Fragment() {
                         .handleColor(ContextCompat.getColor(requireActivity(), R.color.theme_accent_color))
                         .bubbleColor(ContextCompat.getColor(requireActivity(), R.color.theme_accent_color))
                         .bubbleTextColor(Color.WHITE)
-                        .setTitleText_2("Import Contacts")
+                        .setTitleText("Import Contacts")
                         .setSelectedContacts(results)
                         .setLoadingType(1)
                         .limitToColumn(LimitColumn.PHONE)
