@@ -191,7 +191,7 @@ class NotificationActivity1 : BootstrapActivity() {
             notificationQueryParent =
                 realm.where(NotificationTypeList::class.java).findAll()
             if (notTypeList.size == 0) {
-                getGetNotificationTypeList()
+                getNotificationTypeList()
                 Toaster.showShort(this, "Notification type data fetching...")
                 dialog.dismiss()
             }
@@ -357,9 +357,9 @@ class NotificationActivity1 : BootstrapActivity() {
             realm.where(NotificationTypeList::class.java).findAll() as RealmResults<NotificationTypeList>?
         notificationQueryParent = notTypeParentList
         // Types are fetched only when none are cached, but groups are requested on every start.
-        if (notTypeParentList == null || notTypeParentList.isEmpty()) getGetNotificationTypeList() //api to load filtered notification type
+        if (notTypeParentList == null || notTypeParentList.isEmpty()) getNotificationTypeList() //api to load filtered notification type
 
-        getGetVehicleGroupList()  //api to load filtered vehicle group
+        getVehicleGroupList()  //api to load filtered vehicle group
     }
 
     fun getServiceProvider(): BootstrapServiceProvider? {
@@ -370,7 +370,7 @@ class NotificationActivity1 : BootstrapActivity() {
         this.serviceProvider = serviceProvider
     }
 
-    private fun getGetNotificationTypeList() {
+    private fun getNotificationTypeList() {
 
         // Both callbacks are empty; the filter sheet reads types and groups from Realm when it
         // opens.
@@ -381,7 +381,7 @@ class NotificationActivity1 : BootstrapActivity() {
         notificationPresenter.getNotificationTypeList()
     }
 
-    private fun getGetVehicleGroupList() {
+    private fun getVehicleGroupList() {
         val presenter = APIPresenter(this, serviceProvider, object : APIView() {
 
             override fun onSuccess() {
