@@ -148,7 +148,6 @@ object PayUWebService {
 
     }
 
-    private var payUAPIExecutor = PayUAPIExecutor()
     private var responseValidator = PayUResponseValidator()
     private var payURequestGenerator = PayURequestGenerator()
 
