@@ -333,13 +333,14 @@ class ReportsTest {
             choose(sheet.findViewById(R.id.vehicles), PLATE)
             sheet.findViewById<Button>(R.id.done).performClick()
         }
-        filter(day, day.plusDays(1))
+        // The picker's end day is in the range: the day alone gives the run.
+        filter(day, day)
         val shown = TestBackend.await("the PTO runs") { rows(a.binding.recyclerView).takeIf { it.isNotEmpty() && a.binding.recyclerView.visibility == View.VISIBLE } }
         val date = day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertEquals(1, shown.size)
         assertTrue(PLATE in shown[0] && "$date 10:00 AM" in shown[0] && "$date 10:30 AM" in shown[0])
-        // The picker's end day is where the range stops, so one day gives no rows: the empty view shows.
-        filter(day, day)
+        // A day without runs: the empty view shows.
+        filter(day.minusDays(1), day.minusDays(1))
         TestBackend.until("the empty view") { a.binding.emptyView.visibility == View.VISIBLE }
     }
 
@@ -391,7 +392,7 @@ class ReportsTest {
         shadowOf(a).clickMenuItem(R.id.filter)
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<TextView>(R.id.sdate).performClick()
-        pickRange(day, day.plusDays(1))
+        pickRange(day, day)
         if (type != null) choose(sheet.findViewById(R.id.reportType), type)
         sheet.findViewById<Button>(R.id.done).performClick()
         return a to sheet
@@ -410,14 +411,14 @@ class ReportsTest {
             sheet.findViewById<Button>(R.id.done).performClick()
             return sheet
         }
-        filter(today.minusDays(1), today.plusDays(2), false)
+        filter(today.minusDays(1), today, false)
         val list = a.binding.recyclerView
         val shown = TestBackend.await("the shipments") { rows(list).takeIf { it.size == 2 } }
         // OB-7001: 5 steps of 0.02° between load-out and unload-in = 11.1 km; delivered.
         val done = shown.first { "OB-7001" in it }
         assertTrue("Delivered" in done && "11.1" in done && "R12 - Salem - Omalur" in done)
         assertTrue("In Transit" in shown.first { "OB-7002" in it })
-        filter(today.minusDays(1), today.plusDays(2), true)
+        filter(today.minusDays(1), today, true)
         TestBackend.until("the delayed shipment") { rows(list).let { it.size == 1 && "Vehicle reached late" in it[0] } }
         filter(today.minusDays(30), today.minusDays(29), false)
         toast("No data available")

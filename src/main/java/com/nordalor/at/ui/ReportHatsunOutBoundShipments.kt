@@ -182,7 +182,7 @@ class ReportHatsunOutBoundShipments : AppCompatActivity() {
                 sdate.text = Utils.datetimeformat5(s)
                 edate.text = Utils.datetimeformat5(e)
                 sDate = Utils.dateFormatCustomStartDate3(s)
-                eDate = Utils.dateFormatCustomStartDate3(e)
+                eDate = Utils.dateFormatCustomEndDate1(Utils.Istdateformat1(e)!!)
             }
             picker.show()
             picker.setBtnPositiveText("SELECT")

@@ -142,7 +142,7 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 sdate.text = Utils.datetimeformat5(dates)
                 edate.text = Utils.datetimeformat5(dates1)
                 startDate = Utils.dateFormatCustomStartDate3(dates)
-                endDate = Utils.dateFormatCustomStartDate3(dates1)
+                endDate = Utils.dateFormatCustomEndDate1(Utils.Istdateformat1(dates1)!!)
             }
             dp.show()
             dp.setBtnPositiveText("SELECT")
@@ -153,7 +153,7 @@ class ReportHatsunRetailOutlet : AppCompatActivity() {
                 sdate.text = Utils.datetimeformat5(dates)
                 edate.text = Utils.datetimeformat5(dates1)
                 startDate = Utils.dateFormatCustomStartDate3(dates)
-                endDate = Utils.dateFormatCustomStartDate3(dates1)
+                endDate = Utils.dateFormatCustomEndDate1(Utils.Istdateformat1(dates1)!!)
             }
             dp.show()
             dp.setBtnPositiveText("SELECT")

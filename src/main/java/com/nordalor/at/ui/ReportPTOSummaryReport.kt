@@ -175,7 +175,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
                     // The range is stored as soon as it is picked, not on done. Closing the sheet
                     // without done still keeps the new dates for the next refresh.
                     startDate = dateFormatCustomStartDate3(startDate1)
-                    endDate = dateFormatCustomStartDate3(endDate1)
+                    endDate = Utils.dateFormatCustomEndDate1(Utils.Istdateformat1(endDate1)!!)
                 }
             dialog1.show()
             dialog1.setBtnPositiveText("SELECT")
@@ -189,7 +189,7 @@ class ReportPTOSummaryReport : AppCompatActivity() {
                     date1Picker.text = datetimeformat5(startDate1)
                     date2Picker.text = datetimeformat5(endDate1)
                     startDate = dateFormatCustomStartDate3(startDate1)
-                    endDate = dateFormatCustomStartDate3(endDate1)
+                    endDate = Utils.dateFormatCustomEndDate1(Utils.Istdateformat1(endDate1)!!)
                 }
             dialog1.show()
             dialog1.setBtnPositiveText("SELECT")
