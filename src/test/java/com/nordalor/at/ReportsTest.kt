@@ -192,6 +192,32 @@ class ReportsTest {
         assertEquals(before, shown())
     }
 
+    // So does one refused for the export, on every summary screen: the dates shown, and the table's days
+    // when the filter redraws it, stay those of the data shown.
+    @Test
+    fun refusedExportRangeKeepsTheShownDatesAndDays() {
+        val screens = listOf(ReportSummaryKMActivity::class.java to "31", ReportSummaryACCActivity::class.java to "03:00",
+            ReportSummaryACCIdleActivity::class.java to "01:10", ReportSummaryACC2Activity::class.java to "00:30",
+            ReportSummaryACC2IdleActivity::class.java to "00:20", ReportSummaryOSActivity::class.java to "1",
+            ReportSummarySPActivity::class.java to "3", ReportSummaryFRActivity::class.java to "60.0",
+            ReportSummaryFDActivity::class.java to "20.0", ReportSummaryFCActivity::class.java to "11.0")
+        for ((screen, value) in screens) {
+            val a = summary(screen, value)
+            fun shown() = listOf(R.id.sdate, R.id.edate).map { a.findViewById<TextView>(it).text.toString() } + table(a)!![0]
+            val before = shown()
+            ShadowToast.reset()
+            shadowOf(a).clickMenuItem(R.id.export_excel)
+            pickRange(today.minusDays(130), today.minusDays(10))
+            toast("Select less than 90 days")
+            val list = TestBackend.await("the filter of ${screen.simpleName}") {
+                shadowOf(a).clickMenuItem(R.id.filter)
+                shadowOf(BootstrapApplication.instance).latestPopupWindow.contentView.findViewById<ListView>(R.id.listView).takeIf { it.adapter.count > 0 }
+            }
+            list.performItemClick(list.adapter.getView(0, null, list), 0, 0L)
+            assertEquals(screen.simpleName, before, shown())
+        }
+    }
+
     @Test fun engineIdleHours() { summary(ReportSummaryACCIdleActivity::class.java, "01:10") }
 
     // The second input (PTO) on 10:00-10:30, stopped from 10:10.

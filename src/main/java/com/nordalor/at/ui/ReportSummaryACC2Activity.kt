@@ -277,18 +277,17 @@ class ReportSummaryACC2Activity : BootstrapActivity() {
         } else if (item.itemId == R.id.export_excel) {
             val _reportSummaryACC2Activity = this
             val dateRangePicker = DateRangePicker(this, object : DateRangePicker.OnSubmitListener {
-                // The labels and the stored dates take the new range before it is checked, so they
-                // keep it even when it is too long or fails to parse.
+                // The labels and the stored dates take the new range only when it passes the check.
                 override fun onSubmit(selectedStartDate: String, selectedEndDate: String) {
-                    sdate.setText(selectedStartDate)
-                    edate.setText(selectedEndDate)
-                    _reportSummaryACC2Activity.startDate = selectedStartDate
-                    _reportSummaryACC2Activity.endDate = selectedEndDate
                     try {
                         val days = Utils.dateDifference(dateFormat.parse(selectedStartDate), dateFormat.parse(selectedEndDate))
                         // Ranges up to and including 90, as measured by Utils.dateDifference,
                         // pass. The permission check runs only for those.
                         if (days <= 90) {
+                            sdate.setText(selectedStartDate)
+                            edate.setText(selectedEndDate)
+                            _reportSummaryACC2Activity.startDate = selectedStartDate
+                            _reportSummaryACC2Activity.endDate = selectedEndDate
                             Dexter.withActivity(_reportSummaryACC2Activity).withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     .withListener(object : MultiplePermissionsListener {
                                         override fun onPermissionsChecked(report: MultiplePermissionsReport) {

@@ -299,14 +299,13 @@ class ReportSummaryACC2IdleActivity : BootstrapActivity() {
             return true
         } else if (item.itemId == R.id.export_excel) {
             val dateRangePicker = DateRangePicker(this, DateRangePicker.rangeCallback { startDate, endDate ->
-                sdate!!.text = startDate
-                edate!!.text = endDate
-                this@ReportSummaryACC2IdleActivity.startDate = startDate
-                this@ReportSummaryACC2IdleActivity.endDate = endDate
-
                 try {
                     val diff = Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate))
                     if (diff <= 90) {
+                        sdate!!.text = startDate
+                        edate!!.text = endDate
+                        this@ReportSummaryACC2IdleActivity.startDate = startDate
+                        this@ReportSummaryACC2IdleActivity.endDate = endDate
                         // Export starts only once write access to external storage is granted. A
                         // permanent denial sends the user to the settings dialog instead.
                         Dexter.withActivity(this@ReportSummaryACC2IdleActivity)

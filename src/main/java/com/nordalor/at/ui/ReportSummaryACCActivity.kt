@@ -291,14 +291,14 @@ class ReportSummaryACCActivity : BootstrapActivity() {
         }
         if (item.itemId == R.id.export_excel) {
             val dateRangePicker = DateRangePicker(this@ReportSummaryACCActivity) { start, end ->
-                sdate.text = start
-                edate.text = end
-                startDate = start
-                endDate = end
                 try {
                     // Export runs only for a range of at most 90 and only after storage permission
                     // is granted.
-                    if (Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate)) <= 90) {
+                    if (Utils.dateDifference(dateFormat.parse(start), dateFormat.parse(end)) <= 90) {
+                        sdate.text = start
+                        edate.text = end
+                        startDate = start
+                        endDate = end
                         Dexter.withActivity(this@ReportSummaryACCActivity)
                                 .withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .withListener(object : MultiplePermissionsListener {

@@ -288,17 +288,17 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
         } else if (item.itemId == R.id.export_excel) {
             val datePicker: DateRangePicker? =
                 DateRangePicker(this) { startDate: String, endDate: String ->
-                    sdate.text = startDate
-                    edate.text = endDate
-                    this.startDate = startDate
-                    this.endDate = endDate
                     try {
                         val d1 = dateFormat.parse(startDate)
                         val d2 = dateFormat.parse(endDate)
                         val difference = Utils.dateDifference(d1, d2)
                         // The export asks for storage permission only after the range passes the
                         // same 90-day limit.
-                        if (difference <= 90)
+                        if (difference <= 90) {
+                            sdate.text = startDate
+                            edate.text = endDate
+                            this.startDate = startDate
+                            this.endDate = endDate
                             Dexter.withActivity(this)
                                 .withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .withListener(object : MultiplePermissionsListener {
@@ -327,7 +327,7 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
 
                                 })
                                 .check()
-                        else
+                        } else
                             Toaster.showLong(this, "Select less than 90 days")
                     } catch (e: ParseException) {
                         e.printStackTrace()
@@ -626,8 +626,8 @@ class ReportSummaryACCIdleActivity : BootstrapActivity() {
                 var date1: Date? = null
                 try {
                     // This reads the activity's current endDate field, not the dates the data was
-                    // fetched for. The pickers set that field before the 90-day check, so labels
-                    // follow the last picked end date even when that range was refused.
+                    // fetched for. The pickers set that field only for a range that passes the
+                    // 90-day check.
                     date1 = dateFormat1.parse(endDate)
                 } catch (e: ParseException) {
                     e.printStackTrace()

@@ -315,16 +315,15 @@ class ReportSummaryFCActivity : BootstrapActivity() {
             popupWindow!!.showAtLocation(pw, Gravity.TOP or Gravity.END, 20, UIUtils.statusBar_ActionBar_Height(this))
         } else if (item.itemId == R.id.export_excel) {
             val datePicker = DateRangePicker(this) { startDate, endDate ->
-                sdate.text = startDate
-                edate.text = endDate
-                this@ReportSummaryFCActivity.startDate = startDate
-                this@ReportSummaryFCActivity.endDate = endDate
-
                 try {
                     val date1: Date = dateFormat.parse(startDate)
                     val date2: Date = dateFormat.parse(endDate)
                     val differenceDate = Utils.dateDifference(date1, date2).toInt()
                     if (differenceDate <= 90) {
+                        sdate.text = startDate
+                        edate.text = endDate
+                        this@ReportSummaryFCActivity.startDate = startDate
+                        this@ReportSummaryFCActivity.endDate = endDate
                         // Export runs only after write access to external storage is granted,
                         // because the file goes under the external storage root.
                         Dexter.withActivity(this@ReportSummaryFCActivity)

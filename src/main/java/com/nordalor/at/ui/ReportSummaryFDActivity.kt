@@ -266,15 +266,15 @@ private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             return true
         } else if (item.itemId == R.id.export_excel) {
             val dateRangePicker = DateRangePicker(this) { sDate, eDate ->
-                sdate.text = sDate
-                edate.text = eDate
-                startDate = sDate
-                endDate = eDate
                 val dDate: Date
                 try {
                     dDate = dateFormat.parse(sDate)
                     val sD = dateFormat.parse(eDate)
                     if (Utils.dateDifference(dDate, sD) <= 90) {
+                        sdate.text = sDate
+                        edate.text = eDate
+                        startDate = sDate
+                        endDate = eDate
                         // Storage write permission is required before the workbook is written.
                         // When it is granted the export runs, and a permanent denial opens the
                         // settings dialog instead.

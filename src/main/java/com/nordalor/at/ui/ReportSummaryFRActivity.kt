@@ -329,18 +329,16 @@ class ReportSummaryFRActivity : BootstrapActivity() {
             return true
         } else if (item.itemId == R.id.export_excel) {
             val picker = DateRangePicker(this) { startDate, endDate ->
-                sdate.text = startDate
-                edate.text = endDate
-
-                this@ReportSummaryFRActivity.startDate = startDate
-                this@ReportSummaryFRActivity.endDate = endDate
-
                 try {
                     val difference = Utils.dateDifference(
                             dateFormat.parse(startDate),
                             dateFormat.parse(endDate)
                     )
                     if (difference <= 90) {
+                        sdate.text = startDate
+                        edate.text = endDate
+                        this@ReportSummaryFRActivity.startDate = startDate
+                        this@ReportSummaryFRActivity.endDate = endDate
 
                         // The export runs only once storage permission is granted. A permanent
                         // denial sends the user to the app settings instead.

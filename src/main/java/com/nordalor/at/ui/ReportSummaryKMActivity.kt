@@ -447,12 +447,12 @@ class ReportSummaryKMActivity : BootstrapActivity() {
             return true
         } else if (item.itemId == R.id.export_excel) {
             val dateRangePicker = DateRangePicker(this@ReportSummaryKMActivity) { st, et ->
-                sdate.text = st
-                edate.text = et
-                startDate = st
-                endDate = et
                 try {
                     if (Utils.dateDifference(dateFormat.parse(st), dateFormat.parse(et)) <= 90) {
+                        sdate.text = st
+                        edate.text = et
+                        startDate = st
+                        endDate = et
                         // Export runs only when storage write permission is granted. A permanent
                         // denial offers the settings screen instead.
                         Dexter.withActivity(this@ReportSummaryKMActivity)

@@ -282,16 +282,15 @@ class ReportSummaryOSActivity : BootstrapActivity() {
                 val dateRangePicker = DateRangePicker(
                     this,
                     DateRangePicker.OnDateSelectedListener { startDateString, endDateString ->
-                        sdate.setText(startDateString)
-                        edate.setText(endDateString)
-                        startDate = startDateString
-                        endDate = endDateString
-
                         try {
                             val startDate: Date = dateFormat.parse(startDateString)
                             val endDate: Date = dateFormat.parse(endDateString)
                             // Export uses the same 90-day limit as the on-screen report.
                             if (Utils.dateDifference(startDate, endDate)<=90){
+                                sdate.setText(startDateString)
+                                edate.setText(endDateString)
+                                this@ReportSummaryOSActivity.startDate = startDateString
+                                this@ReportSummaryOSActivity.endDate = endDateString
                                 Dexter.withActivity(this)
                                     .withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     .withListener(object : MultiplePermissionsListener {

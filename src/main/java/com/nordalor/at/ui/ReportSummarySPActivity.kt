@@ -281,14 +281,14 @@ class ReportSummarySPActivity : BootstrapActivity() {
         } else if (item.itemId == R.id.export_excel) {
             val mrp = DateRangePicker(this, object : DateRangePicker.OnDateRangeSelectedListener {
                 override fun onDateRangeSelected(startDate: String, endDate: String) {
-                    sdate.text = startDate
-                    edate.text = endDate
-                    this@ReportSummarySPActivity.startDate = startDate
-                    this@ReportSummarySPActivity.endDate = endDate
                     try {
                         // The same 90-day limit applies to export. Storage permission is requested
                         // before the file is written.
                         if (Utils.dateDifference(dateFormat.parse(startDate), dateFormat.parse(endDate)) <= 90) {
+                            sdate.text = startDate
+                            edate.text = endDate
+                            this@ReportSummarySPActivity.startDate = startDate
+                            this@ReportSummarySPActivity.endDate = endDate
                             Dexter.withActivity(this@ReportSummarySPActivity).withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(object : MultiplePermissionsListener {
                                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                                     // Both checks are independent: export runs only when
