@@ -203,6 +203,8 @@ public final class Server {
     private final ExecutorService executor;
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
+    /** The last request line (method and URI as sent, query included) by path. */
+    private final Map<String, String> lastRequests = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Server(int port, Store store) throws IOException {
         this.store = store;
@@ -248,6 +250,11 @@ public final class Server {
         return store;
     }
 
+    /** The last request line sent to a path, e.g. "POST /api/users/login"; null when none came. */
+    public String lastRequest(String path) {
+        return lastRequests.get(path);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -279,6 +286,7 @@ public final class Server {
     private void serve(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = trim(exchange.getRequestURI().getPath());
+        lastRequests.put(path, method + " " + exchange.getRequestURI());
         Reply reply;
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();

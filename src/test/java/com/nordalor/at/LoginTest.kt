@@ -93,6 +93,8 @@ class LoginTest {
         login.signIn("otpuser", "otp123")
         TestBackend.until("the OTP field") { login.binding.otpLayout.visibility == View.VISIBLE }
         assertFalse(login.binding.bSignin.isEnabled)
+        // The credentials travel in the body, not in the URL that servers and proxies log.
+        assertEquals("POST /api/users/login", TestBackend.server.lastRequest("/api/users/login"))
 
         login.binding.etOtp.setText("000000")
         login.binding.bSignin.performClick()

@@ -431,7 +431,7 @@ class BootstrapService(private var restAdapter: Retrofit? = null) {
         get() = geoZoneService.getGeoZoneListByType()
 
     fun authenticate(username: String, password: String, user: User): Call<User> {
-        return userService.authenticate(username, password, user)
+        return userService.authenticate(username, password, user.otp)
     }
 
     fun authenticateGoogle(user: User): Call<User> {

@@ -2,13 +2,15 @@ package com.nordalor.at.core
 
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.Query
 
 interface UserService {
+    @FormUrlEncoded
     @POST("users/login")
-    fun authenticate(@Query("username") username: String, @Query("password") password: String, @Body user: User?): Call<User>
+    fun authenticate(@Field("username") username: String, @Field("password") password: String, @Field("otp") otp: String?): Call<User>
 
     @POST("users/isSessionValid")
     fun isSessionValid(): Call<Boolean>
