@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import androidx.preference.PreferenceManager
 import com.google.firebase.messaging.RemoteMessage
 import com.nordalor.at.core.ATMessagingService
@@ -28,12 +29,12 @@ class MessagingTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val manager get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    /** Delivers a data message as FCM would and returns the notifications it added. */
-    private fun deliver(vararg data: Pair<String, String>): List<Notification> {
+    /** Delivers a data message as FCM would (a null value leaves the key out) and returns the notifications it added. */
+    private fun deliver(vararg data: Pair<String, String?>): List<Notification> {
         val before = shadowOf(manager).allNotifications.toSet()
         val service = Robolectric.setupService(ATMessagingService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("x@fcm.googleapis.com").setMessageId("m1")
-            .setData(mapOf("color" to "#3F51B5", *data)).build())
+            .setData(mapOf("color" to "#3F51B5", *data).mapNotNull { (k, v) -> v?.let { k to it } }.toMap()).build())
         return shadowOf(manager).allNotifications.filter { it !in before }
     }
 
@@ -64,6 +65,14 @@ class MessagingTest {
         assertEquals("https://offers.example.com/plan", action.getStringExtra("actionTarget"))
 
         assertTrue(deliver("type" to "CMPGN", "notificationType" to "unknown", "message" to "x").isEmpty())
+    }
+
+    @Test
+    fun aMessageWithoutAUsableColourStillPostsItsNotification() {
+        val alert = deliver("type" to "OVERSPEED", "title" to "Overspeed", "body" to "TN01 at 92 km/h", "color" to null).single()
+        assertEquals(NotificationCompat.COLOR_DEFAULT, alert.color)
+        val campaign = deliver("type" to "CMPGN", "notificationType" to "text", "message" to "New plans", "color" to "indigo").single()
+        assertEquals(NotificationCompat.COLOR_DEFAULT, campaign.color)
     }
 
     @Test

@@ -53,6 +53,13 @@ class ATMessagingService : FirebaseMessagingService() {
         if (notification_new_message) {
 
             val notificationType = messageBody.get("type")
+            // "color" must be parseable by Color.parseColor, e.g. "#3F51B5". A missing or unparseable
+            // one leaves the notification without a colour.
+            val color = try {
+                Color.parseColor(messageBody.get("color"))
+            } catch (e: RuntimeException) {
+                NotificationCompat.COLOR_DEFAULT
+            }
             val notification_new_message_ringtone = sp.getString("notifications_new_message_ringtone", Settings.System.DEFAULT_NOTIFICATION_URI.toString())
             val notification_new_message_vibrate = sp.getBoolean("notifications_new_message_vibrate", false)
 
@@ -100,8 +107,6 @@ class ATMessagingService : FirebaseMessagingService() {
                     }
 
                     val defaultSoundUri = Uri.parse(notification_new_message_ringtone)
-                    // "color" must be parseable by Color.parseColor, e.g. "#3F51B5". Otherwise it
-                    // throws and nothing is posted.
                     val notificationBuilder = NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
                         .setSmallIcon(R.drawable.ic_stat_notification)
                         .setContentTitle(messageBody.get("title"))
@@ -110,7 +115,7 @@ class ATMessagingService : FirebaseMessagingService() {
                             NotificationCompat.BigTextStyle()
                                 .bigText(messageBody.get("body"))
                         )
-                        .setColor(Color.parseColor(messageBody.get("color")))
+                        .setColor(color)
                         .setAutoCancel(true)
                         .setSound(defaultSoundUri)
                         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -146,7 +151,7 @@ class ATMessagingService : FirebaseMessagingService() {
                                 notificationId,
                                 messageBody.get("title").toString(),
                                 messageBody.get("message").toString(),
-                                Color.parseColor(messageBody.get("color")),
+                                color,
                                 Uri.parse(notification_new_message_ringtone),
                                 notification_new_message_vibrate,
                                 R.drawable.logo_dark_kt,
@@ -164,7 +169,7 @@ class ATMessagingService : FirebaseMessagingService() {
                                 notificationId,
                                 messageBody.get("title").toString(),
                                 messageBody.get("message").toString(),
-                                Color.parseColor(messageBody.get("color")),
+                                color,
                                 Uri.parse(notification_new_message_ringtone),
                                 notification_new_message_vibrate,
                                 R.drawable.logo_dark_kt,
@@ -183,7 +188,7 @@ class ATMessagingService : FirebaseMessagingService() {
                                 notificationId,
                                 messageBody.get("title"),
                                 messageBody.get("message").toString(),
-                                Color.parseColor(messageBody.get("color")),
+                                color,
                                 Uri.parse(notification_new_message_ringtone),
                                 notification_new_message_vibrate,
                                 R.drawable.logo_dark_kt,
@@ -199,7 +204,7 @@ class ATMessagingService : FirebaseMessagingService() {
                                 notificationId,
                                 messageBody.get("title").toString(),
                                 messageBody.get("message").toString(),
-                                Color.parseColor(messageBody.get("color")),
+                                color,
                                 Uri.parse(notification_new_message_ringtone),
                                 notification_new_message_vibrate,
                                 R.drawable.logo_dark_kt,
@@ -216,7 +221,7 @@ class ATMessagingService : FirebaseMessagingService() {
                                 notificationId,
                                 messageBody.get("title").toString(),
                                 messageBody.get("message").toString(),
-                                Color.parseColor(messageBody.get("color")),
+                                color,
                                 Uri.parse(notification_new_message_ringtone),
                                 notification_new_message_vibrate,
                                 R.drawable.logo_dark_kt,
@@ -230,7 +235,7 @@ class ATMessagingService : FirebaseMessagingService() {
                                 notificationId,
                                 messageBody.get("title").toString(),
                                 messageBody.get("message").toString(),
-                                Color.parseColor(messageBody.get("color")),
+                                color,
                                 Uri.parse(notification_new_message_ringtone),
                                 notification_new_message_vibrate,
                                 R.drawable.logo_dark_kt,
