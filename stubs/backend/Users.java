@@ -47,16 +47,13 @@ final class Users {
     }
 
     /**
-     * users/login with a form body username, password[, otp] (the app), or users/login?username&password
-     * with a User body (older callers). A user with an otp gets 203 until the body carries it (the code
-     * stands in for the SMS and is printed), 403 for a wrong one.
+     * users/login with a form body username, password[, otp]. A user with an otp gets 203 until the body
+     * carries it (the code stands in for the SMS and is printed), 403 for a wrong one.
      */
     private static Server.Reply login(Server.Call c) {
-        String type = c.header("Content-Type");
-        Map<String, String> form = type != null && type.startsWith("application/x-www-form-urlencoded")
-                ? Server.parseQuery(new String(c.body, StandardCharsets.UTF_8)) : null;
-        String username = form != null ? form.get("username") : c.query("username");
-        String password = form != null ? form.get("password") : c.query("password");
+        Map<String, String> form = Server.parseQuery(new String(c.body, StandardCharsets.UTF_8));
+        String username = form.get("username");
+        String password = form.get("password");
         if (username == null || username.isEmpty() || password == null || password.isEmpty())
             return Server.Reply.error(400, "Username and password are required");
         JsonObject user = null;
@@ -67,7 +64,7 @@ final class Users {
             return Server.Reply.error(401, "Invalid username or password");
         String otp = str(user, "otp");
         if (otp != null && !otp.isEmpty()) {
-            String sent = form != null ? form.get("otp") : str(c.jsonObject(), "otp");
+            String sent = form.get("otp");
             if (sent == null || sent.isEmpty()) {
                 System.out.println("[backend] SMS to " + str(user, "mobile") + ": your OTP is " + otp);
                 return Server.Reply.error(203, "An OTP has been sent to your registered mobile number");

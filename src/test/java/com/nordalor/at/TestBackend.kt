@@ -35,13 +35,14 @@ object TestBackend {
 
     /** Logs in over HTTP and stores the account, its user data and token as finishLogin does. */
     fun signIn(username: String, password: String): Account {
-        val url = server.url() + "api/users/login?username=" + URLEncoder.encode(username, "UTF-8") +
-            "&password=" + URLEncoder.encode(password, "UTF-8")
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(server.url() + "api/users/login").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("{}".toByteArray()) }
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use {
+            it.write(("username=" + URLEncoder.encode(username, "UTF-8") +
+                "&password=" + URLEncoder.encode(password, "UTF-8")).toByteArray())
+        }
         check(connection.responseCode == 200) { "login of $username: HTTP ${connection.responseCode}" }
         val user = JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
         fun field(name: String) = user.get(name)?.takeUnless { it.isJsonNull }?.asString
