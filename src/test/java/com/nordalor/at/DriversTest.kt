@@ -24,6 +24,8 @@ import com.nordalor.at.ui.DriverMapView
 import com.nordalor.at.ui.DriverDetailActivity
 import com.nordalor.at.ui.DriverEditActivity
 import com.nordalor.at.models.driver.RDriverInActiveStatus
+import com.nordalor.at.models.userRole.UserRoleMenus
+import com.nordalor.at.ui.MainScreenActivity
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ListView
@@ -31,6 +33,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 import io.realm.Realm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -373,6 +376,27 @@ class DriversTest {
         waitFor("the new status") { realm { it.where(RDriver::class.java).equalTo("id", 5004).findFirst()?.activeStatus == "false" } }
         val log = realm { it.where(RDriver::class.java).equalTo("id", 5004).findFirst()!!.auditLog!![0]!! }
         assertEquals("3 Licence lapsed in November", log.reason + " " + log.notes)
+    }
+
+    @Test
+    fun driverDetailForARoleWithoutEmployeeList() {
+        // The back end's role menus lack "Employee List"; the launcher stores them.
+        val store = TestBackend.server.store()
+        val menus = store.list("menus").asList()
+        val index = synchronized(store) { menus.indexOfFirst { it.asJsonObject["name"].asString == "Employee List" } }
+        val entry = synchronized(store) { menus.removeAt(index) }
+        try {
+            Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+            waitFor("the role menus") { realm { it.where(UserRoleMenus::class.java).equalTo("name", "Employee").findFirst() != null } }
+        } finally {
+            synchronized(store) { menus.add(index, entry) }
+        }
+        Robolectric.buildActivity(DriverActivity::class.java).setup()
+        waitFor("the stored drivers") { realm { it.where(RDriver::class.java).equalTo("id", 5002).findFirst() != null } }
+        val detail = Robolectric.buildActivity(DriverDetailActivity::class.java,
+            Intent(BootstrapApplication.instance, DriverDetailActivity::class.java).putExtra("id", 5002)).setup().get()
+        waitFor("the driver") { detail.name.text.toString() == "Balaji Raman" }
+        assertFalse(detail.toolbar.menu.findItem(R.id.action_edit_driver).isVisible)
     }
 
     @Test

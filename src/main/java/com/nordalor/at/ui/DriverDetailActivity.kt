@@ -729,7 +729,7 @@ class DriverDetailActivity : BootstrapActivity() {
             else
                 menu.findItem(R.id.action_driver_status_update).isVisible = false
 
-            for (component in subMenuAction!!.components) {
+            for (component in subMenuAction?.components.orEmpty()) {
                 if (component.name != null && component.name == "Driver App Login")
                     menu.findItem(R.id.action_driver_app).isVisible = component.show
             }
@@ -871,7 +871,7 @@ class DriverDetailActivity : BootstrapActivity() {
             // component is absent, the button keeps its current state.
             if (userRolesMenu != null) {
 
-                for (component in subMenuAction!!.components) {
+                for (component in subMenuAction?.components.orEmpty()) {
                     if (component.name != null && component.name == "Verify Driver")
                         dlno_verify?.isEnabled = component.show
                 }
