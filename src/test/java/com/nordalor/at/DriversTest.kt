@@ -26,6 +26,7 @@ import com.nordalor.at.ui.DriverEditActivity
 import com.nordalor.at.models.driver.RDriverInActiveStatus
 import com.nordalor.at.models.userRole.UserRoleMenus
 import com.nordalor.at.ui.MainScreenActivity
+import com.google.gson.JsonParser
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ListView
@@ -185,6 +186,22 @@ class DriversTest {
         // One per driver with a position: the seeded positions of 5001, 5002 and 5004; none for 5003.
         assertTrue(map.drivermarkers.keys.toString(), map.drivermarkers.keys.containsAll(listOf("5001", "5002", "5004")) && "5003" !in map.drivermarkers.keys)
         assertEquals(13.0067, map.drivermarkers["5001"]!!.position.latitude, 1e-6)
+
+        // Only in-active drivers: the active ones hide; a refresh keeps them hidden and draws a driver located since.
+        map.onOptionsItemSelected(RoboMenuItem(R.id.action_filter_driver))
+        shadowOf(activity.application).latestPopupWindow.contentView.findViewById<ListView>(R.id.listView).performItemClick(null, 1, 0)
+        fun shown(vararg ids: String) = ids.filter { map.drivermarkers[it]!!.isVisible }
+        assertEquals(emptyList<String>(), shown("5001", "5002"))
+        val store = TestBackend.server.store()
+        val chitra = synchronized(store) { store.find("drivers", "5003") }
+        synchronized(store) { chitra.add("lastLocation", JsonParser.parseString("""{"locName": "Adyar, Chennai", "lat": "13.0012", "lon": "80.2565", "loginTime": "2026-12-16T08:30:00.000Z", "loginLat": "13.0012", "loginLon": "80.2565"}""")) }
+        try {
+            map.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh_driver))
+            waitFor("the new marker") { "5003" in map.drivermarkers.keys }
+            assertEquals(emptyList<String>(), shown("5001", "5002", "5003"))
+        } finally {
+            synchronized(store) { chitra.remove("lastLocation") }
+        }
     }
 
     @Test

@@ -218,9 +218,9 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
         if (result != null) {
             val resultCount = result.size
             UIUtils.getMarkerIconFromDrawable(R.drawable.placeholder_driver)
-            // Markers are only built when none exist yet. After that, this branch only makes every
-            // existing marker visible again: positions are not moved and rows added later are not
-            // drawn.
+            // Markers are built when none exist yet. Otherwise the existing ones are removed and
+            // all are built again, so a refresh moves them and draws rows added since. Each is
+            // shown only if the status filter picked, if any, takes its driver.
             if (drivermarkers.size == 0) {
                 for (i in 0 until resultCount) {
                     // Skips rows whose coordinates are blank or exactly "0.0". This is a string
@@ -257,7 +257,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                                 options.position(currentPoint).icon(icon)
                                                 val marker = mMap!!.addMarker(options)
                                                 marker?.tag = result[k1]!!.tag
-                                                marker?.isVisible = true
+                                                marker?.isVisible = currentSelection.isEmpty() || result[k1]!!.activeStatus in currentSelection
                                                 drivermarkers[result[k1]!!.id.toString()]?.remove()
                                                 drivermarkers[result[k1]!!.id.toString()] = marker
                                             }
@@ -274,7 +274,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                                         .icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(mCustomMarkerView,resource)))
                                                 val marker = mMap!!.addMarker(options)
                                                 marker?.tag = result[k1]!!.tag
-                                                marker?.isVisible = true
+                                                marker?.isVisible = currentSelection.isEmpty() || result[k1]!!.activeStatus in currentSelection
                                                 drivermarkers[result[k1]!!.id.toString()]?.remove()
                                                 drivermarkers[result[k1]!!.id.toString()] = marker
                                             }
@@ -298,7 +298,7 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                                     options.position(currentPoint).icon(icon)
                                     val marker = mMap!!.addMarker(options)
                                     marker?.tag = result[k1]!!.tag
-                                    marker?.isVisible = true
+                                    marker?.isVisible = currentSelection.isEmpty() || result[k1]!!.activeStatus in currentSelection
                                     drivermarkers[result[k1]!!.id.toString()]?.remove()
                                     drivermarkers[result[k1]!!.id.toString()] = marker
                                 }
@@ -307,10 +307,9 @@ class DriverMapView : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRead
                     }
                 }
             } else {
-                val arrKeys = drivermarkers.keys
-                for (s in arrKeys) {
-                    drivermarkers[s]!!.isVisible = true
-                }
+                for (marker in drivermarkers.values) marker?.remove()
+                drivermarkers.clear()
+                viewDriver()
             }
         }
     }
