@@ -373,13 +373,15 @@ class DriversTest {
 
     @Test
     fun driverDetailStatusUpdate() {
+        val store = TestBackend.server.store()
+        synchronized(store) { store.find("drivers", "5004").add("languages", JsonParser.parseString("""{"languageList": [{"languageName": "Tamil", "R": "Yes", "W": "Yes", "S": "Yes", "U": "Yes"}]}""")) }
         val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
         val list = activity.supportFragmentManager.fragments.filterIsInstance<DriverList>().first().requireView().findViewById<RecyclerView>(R.id.driver_list)
         waitFor("the drivers") { rows(list).any { "Dinesh Kumar" in it } }
         list.getChildAt(rows(list).indexOfFirst { "Dinesh Kumar" in it }).performClick()
         val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
         val detail = Robolectric.buildActivity(DriverDetailActivity::class.java, intent).setup().get()
-        waitFor("the reasons") { realm { it.where(RDriverInActiveStatus::class.java).findAll().size > 0 } }
+        waitFor("the reasons and languages") { realm { it.where(RDriverInActiveStatus::class.java).findAll().size > 0 } && detail.languagesContainer.childCount > 0 }
         detail.onOptionsItemSelected(RoboMenuItem(R.id.action_driver_status_update))
         val sheet = ShadowDialog.getLatestDialog()
         pick(sheet.findViewById(R.id.mStatus), "In Active")
@@ -393,6 +395,9 @@ class DriversTest {
         waitFor("the new status") { realm { it.where(RDriver::class.java).equalTo("id", 5004).findFirst()?.activeStatus == "false" } }
         val log = realm { it.where(RDriver::class.java).equalTo("id", 5004).findFirst()!!.auditLog!![0]!! }
         assertEquals("3 Licence lapsed in November", log.reason + " " + log.notes)
+        // The screen shows the driver again: the language once.
+        waitFor("the screen") { detail.driverStatus.text.toString() == "In-Active" }
+        assertEquals(1, detail.languagesContainer.childCount)
     }
 
     @Test

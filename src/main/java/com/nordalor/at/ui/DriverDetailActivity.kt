@@ -688,8 +688,8 @@ class DriverDetailActivity : BootstrapActivity() {
     public override fun onResume() {
         super.onResume()
 
-        // updateUI appends one row per language. Clearing here, before the refetch, keeps the rows
-        // from piling up on every resume.
+        // updateUI replaces the rows, one per language, when the refetch answers; until then none
+        // are shown.
         languagesContainer.removeAllViews()
 
         if (id > 0) {
@@ -1273,8 +1273,9 @@ class DriverDetailActivity : BootstrapActivity() {
 
 
 
-            // Each language becomes one inflated row. The checkboxes only display values and
-            // cannot be toggled.
+            // Each language becomes one inflated row, in place of those of an earlier call. The
+            // checkboxes only display values and cannot be toggled.
+            languagesContainer.removeAllViews()
             for (data in d.languages!!) {
                 var langView = (baseContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                         as LayoutInflater)
