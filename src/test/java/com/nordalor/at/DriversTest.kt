@@ -422,6 +422,12 @@ class DriversTest {
     }
 
     @Test
+    fun attendanceSortsWithAndWithoutRefNo() {
+        fun record(ref: String?) = RDriverAttendance().apply { refNo = ref }
+        assertEquals(listOf(null, "A3", "B7"), listOf(record("B7"), record(null), record("A3")).sorted().map { it.refNo })
+    }
+
+    @Test
     fun licenceVerifiedAndNot() {
         Robolectric.buildActivity(DriverActivity::class.java).setup()
         waitFor("the stored drivers") { realm { it.where(RDriver::class.java).equalTo("id", 5002).findFirst() != null } }

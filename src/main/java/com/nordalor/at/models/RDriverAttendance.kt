@@ -35,12 +35,12 @@ open class RDriverAttendance : RealmObject(), Comparable<RDriverAttendance> {
     var dlexp: String? = null
 
     /**
-     * A null refNo on either side makes the two records compare equal, so such records keep their
-     * input order in a stable sort. Non-null refNo values compare as plain strings.
+     * A record without refNo sorts before one with it; two without compare equal, so they keep
+     * their input order in a stable sort. Non-null refNo values compare as plain strings.
      */
     override fun compareTo(other: RDriverAttendance): Int {
         return if (refNo != null && other.refNo != null)
             refNo!!.compareTo(other.refNo!!)
-        else 0
+        else compareValues(refNo, other.refNo)
     }
 }
