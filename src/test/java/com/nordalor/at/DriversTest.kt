@@ -398,6 +398,11 @@ class DriversTest {
         // The screen shows the driver again: the language once.
         waitFor("the screen") { detail.driverStatus.text.toString() == "In-Active" }
         assertEquals(1, detail.languagesContainer.childCount)
+        // Tapping the status makes the driver active again; the stored driver keeps the rest.
+        detail.driverStatus.performClick()
+        clickDialog(DialogInterface.BUTTON_POSITIVE)
+        waitFor("the screen to close") { detail.isFinishing }
+        assertEquals("true Dinesh Kumar", realm { it.where(RDriver::class.java).equalTo("id", 5004).findFirst()!!.let { d -> d.activeStatus + " " + d.name } })
     }
 
     @Test

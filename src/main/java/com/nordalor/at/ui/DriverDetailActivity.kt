@@ -1124,8 +1124,10 @@ class DriverDetailActivity : BootstrapActivity() {
                             runOnUiThread {
                                 try {
                                     realm.executeTransaction { realm ->
-                                        val d = RDriver()
-                                        d.id = driver!!.id
+                                        // The stored driver is changed in place, so its other
+                                        // fields are kept.
+                                        val d = realm.where(RDriver::class.java).equalTo("id", driver!!.id).findFirst()
+                                                ?: RDriver().also { it.id = driver.id }
                                         // The server boolean is converted to the "true"/"false"
                                         // string form that this screen compares against.
                                         if (driver.activeStatus)
