@@ -2,6 +2,7 @@ package com.nordalor.at
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.app.AlertDialog
 import android.view.ViewGroup
@@ -162,6 +163,16 @@ class AssetsTest {
             true
         }
         return row!!
+    }
+
+    @Test
+    fun assetDetailOpenedWithoutItsAccountStillOpensItsMenu() {
+        mainScreen()
+        // Without the AccountId extra the screen loads nothing; the menu key still opens its menu.
+        val detail = Robolectric.buildActivity(TrackerActivity::class.java,
+            Intent(BootstrapApplication.instance, TrackerActivity::class.java).putExtra("id", 1001)).setup().get()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+            assert(detail.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_MENU)))
     }
 
     @Test

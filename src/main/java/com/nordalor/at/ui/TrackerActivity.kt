@@ -1158,8 +1158,8 @@ class TrackerActivity : BootstrapActivity(), OnChartValueSelectedListener {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        val r = realm!!.where(UserRoleMenus::class.java).equalTo("name", "Document Reminder")
-            .findFirst()
+        val r = realm?.where(UserRoleMenus::class.java)?.equalTo("name", "Document Reminder")
+            ?.findFirst()
         // The document item appears only when a "Document Reminder" role menu exists and its
         // actions allow showing it.
         menu.findItem(R.id.action_document).isVisible = r != null && r.actions.show
