@@ -152,6 +152,7 @@ import java.net.URISyntaxException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TreeSet
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.io.use
@@ -201,7 +202,8 @@ class LiveMapFragment : Fragment(), GoogleMap.OnInfoWindowClickListener, OnMapRe
     private lateinit var trackerNameTextView: TextView
     private lateinit var trackerBackground: RelativeLayout
     private val markerMap = ArrayMap<String, Marker?>()
-    private val trackerMap = ArrayMap<String, Tracker>()
+    // Filled on the socket thread and read on the main thread.
+    private val trackerMap = ConcurrentHashMap<String, Tracker>()
     private val tollMarkers = ArrayMap<String, Marker?>()
     private val foodPoimarkers = ArrayMap<String, Marker?>()
     private val poimarkers = ArrayMap<String, Marker?>()
