@@ -319,6 +319,11 @@ class SupportTest {
         return screen
     }
 
+    /** Lays the screen out as a phone shows it: its checklist has room for fewer rows than it lists. */
+    private fun phone(screen: Activity) = screen.window.decorView.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)); layout(0, 0, 480, 800)
+    }
+
     private fun sheet(assetId: String, type: String): JsonObject? = synchronized(store) {
         store.list("yardSheets").map { it.asJsonObject }.lastOrNull { it["AssetId"].asString == assetId && it["type"].asString == type }?.deepCopy()
     }
@@ -361,17 +366,18 @@ class SupportTest {
             close.binding.zleftImageLayoutDesign.leftImage, close.binding.zrightImageLayoutDesign.rightImage)
         // A reading below the entry's is refused by the back end.
         close.binding.odometer.setText("1000")
-        rows(close.binding.checklistRecyclerView)
+        rows(close.binding.checklistRecyclerView)[0].findViewById<CheckBox>(R.id.checklistItem).performClick()
+        phone(close)
         close.binding.create.performClick()
         TestBackend.until("the refusal") { toast() == "The odometer is below the entry's" }
         assertFalse(close.isFinishing)
         close.binding.odometer.setText("90112")
-        rows(close.binding.checklistRecyclerView)
         close.binding.create.performClick()
         TestBackend.until("the closing") { close.isFinishing }
         val sheet = synchronized(store) { store.find("yardSheets", "9003")!!.deepCopy() }
         assertEquals("1, 90112, 1200, demo", listOf(sheet["status"].asString, sheet["odo"].asString, sheet["entryOdo"].asString,
             sheet["user"].asJsonObject["modified"].asJsonObject["by"].asString).joinToString())
+        assertEquals(listOf(true, false, false, false), sheet["checklist"].asJsonArray.map { it.asJsonObject["status"].asBoolean })
     }
 
     @Test

@@ -7,12 +7,10 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.widget.CheckBox
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.get
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.nordalor.at.BootstrapApplication
@@ -80,10 +78,13 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
     private var keyPairBoolDataGeoZoneList: MutableList<KeyPairBoolData> = ArrayList()
 
     /**
-     * One entry per checklist row. Submit reads exactly this many row views, so it must stay in
-     * step with what was bound to the recycler view.
+     * One entry per checklist row, in the order bound to the recycler view. Submit sends one item
+     * per entry.
      */
     private var yardConfigList: List<String> = ArrayList()
+
+    /** The checklist entries ticked so far, kept here because rows off screen have no view. */
+    private val checkedItems = HashSet<String>()
 
     /**
      * One dialog shared by every request on this screen. Each callback dismisses it, so the first
@@ -298,12 +299,12 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
                 "notes", binding.comments.text.toString()
             )
 
-            // Row views are read by child index, so this needs one attached child per config
-            // entry. Indexing past the attached children throws IndexOutOfBoundsException.
+            // Rows are read from the config and the ticks kept for it, not from row views, since
+            // the recycler view holds views only for the rows on screen.
             val checkList = ArrayList<CheckListItem>()
             for (i in 0 until yardConfigList.size) {
-                val name = binding.checklistRecyclerView[i].findViewById<CheckBox>(R.id.checklistItem).text.toString()
-                val status = binding.checklistRecyclerView[i].findViewById<CheckBox>(R.id.checklistItem).isChecked
+                val name = yardConfigList[i]
+                val status = name in checkedItems
                 checkList.add(CheckListItem(name, status))
             }
 
@@ -471,11 +472,14 @@ class RedTaxiYardCloseActivity : AppCompatActivity() {
                 yardConfigList = yardSheetConfig!!
                 progressDialog.getDialog().dismiss()
 
-                // Binds one checklist row per config entry. The row's checkbox text is what gets
-                // sent as the item name.
+                // Binds one checklist row per config entry. A reused row view shows the tick kept
+                // for its entry, and a tap updates that.
                 binding.checklistRecyclerView.bind(yardSheetConfig, R.layout.checklist_item) { view, i ->
                     val viewBinding = ChecklistItemBinding.bind(view)
                     viewBinding.checklistItem.text = "" + i
+                    viewBinding.checklistItem.setOnCheckedChangeListener(null)
+                    viewBinding.checklistItem.isChecked = i in checkedItems
+                    viewBinding.checklistItem.setOnCheckedChangeListener { _, checked -> if (checked) checkedItems.add(i) else checkedItems.remove(i) }
                 }
             }
         }).getYardConfigList()
