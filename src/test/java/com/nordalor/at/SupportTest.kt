@@ -343,6 +343,8 @@ class SupportTest {
         snap(entry, entry.binding.zodoImageLayoutDesign.odoImage, entry.binding.zfrontImageLayoutDesign.frontImage, entry.binding.zbackImageLayoutDesign.backImage,
             entry.binding.zleftImageLayoutDesign.leftImage, entry.binding.zrightImageLayoutDesign.rightImage)
         rows(entry.binding.checklistRecyclerView)[1].findViewById<CheckBox>(R.id.checklistItem).performClick()
+        phone(entry)
+        assertTrue(entry.binding.checklistRecyclerView.childCount < 4)
         entry.binding.create.performClick()
         TestBackend.until("the entry sheet") { entry.isFinishing }
         val sheet = sheet("1002", "1")!!

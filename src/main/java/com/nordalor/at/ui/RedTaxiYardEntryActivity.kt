@@ -12,12 +12,10 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.widget.CheckBox
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.get
 import com.bumptech.glide.Glide
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
@@ -73,6 +71,8 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
     private var keyPairBoolDataGeoZoneList = mutableListOf<KeyPairBoolData>()
 
     private var yardConfigList: List<String> = mutableListOf()
+    /** The checklist entries ticked so far, kept here because rows off screen have no view. */
+    private val checkedItems = mutableSetOf<String>()
     val progressDialog = CustomProgressDialog()
 
     /**
@@ -179,13 +179,11 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
                     addFormDataPart("odo", "${binding.odometer.text}")
                     addFormDataPart("notes", "${binding.comments.text}")
                     val checkListItems = mutableListOf<CheckListItem>()
-                    // Each checklist row is read as child i of the RecyclerView. This requires
-                    // every row to be an attached child view. Asking for a child index at or past
-                    // childCount throws.
+                    // Each checklist row is read from the config and the ticks kept for it, not
+                    // from row views, since the RecyclerView holds views only for the rows on
+                    // screen.
                     repeat(yardConfigList.size) { i ->
-                        val checkBox: CheckBox =
-                            binding.checklistRecyclerView[i].findViewById(R.id.checklistItem)
-                        checkListItems.add(CheckListItem(checkBox.text.toString(), checkBox.isChecked))
+                        checkListItems.add(CheckListItem(yardConfigList[i], yardConfigList[i] in checkedItems))
                     }
                     val gson = Gson()
                     // Sent as a JSON array in row order, e.g.
@@ -365,7 +363,14 @@ class RedTaxiYardEntryActivity : AppCompatActivity() {
                     progressDialog.dialog.dismiss()
                     bind(binding.checklistRecyclerView,yardConfigList, R.layout.checklist_item
                     ) { view, yardData ->
-                        ChecklistItemBinding.bind(view).checklistItem.text="$yardData"
+                        ChecklistItemBinding.bind(view).checklistItem.apply {
+                            text = "$yardData"
+                            // A reused row view shows the tick kept for its entry, and a tap
+                            // updates it.
+                            setOnCheckedChangeListener(null)
+                            isChecked = yardData in checkedItems
+                            setOnCheckedChangeListener { _, checked -> if (checked) checkedItems.add(yardData) else checkedItems.remove(yardData) }
+                        }
 
                     }
                 }
