@@ -191,6 +191,21 @@ class TripsTest {
     }
 
     @Test
+    fun newTripWithoutNetworkLetsGoOfTheLoading() {
+        TestBackend.signIn("trips", "trips123")
+        // No network: the app's calls go to a port nothing listens on (the app reads the address when it first calls).
+        val backend = System.getProperty("backend.url")
+        System.setProperty("backend.url", "http://127.0.0.1:1/")
+        try {
+            val form = Robolectric.buildActivity(NewTripActivity::class.java,
+                Intent().putExtra("DriverAttendanceId", "2653").putExtra("DriverId", "2633")).setup().get()
+            waitFor("the loading to go") { !form.dialog.isShowing }
+        } finally {
+            System.setProperty("backend.url", backend)
+        }
+    }
+
+    @Test
     fun driverOnlyTripTakesTheDriversVehicle() {
         // Demo's account makes driver-only trips: Assign on the drawer's attendance board opens their form.
         TestBackend.signIn("demo", "demo123")

@@ -432,6 +432,7 @@ class Presenter {
 
             override fun onException(e: Exception) {
                 e.printStackTrace()
+                tripView.onException()
             }
 
             override fun onSuccess(b: Boolean?) {

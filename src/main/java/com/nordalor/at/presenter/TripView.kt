@@ -10,4 +10,5 @@ interface TripView {
     fun getTrip(trip: RTrip?)
     fun getTripList(rTrips: List<Trip>)
     fun onSuccess()
+    fun onException() {}
 }

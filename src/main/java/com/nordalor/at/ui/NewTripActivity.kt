@@ -192,8 +192,8 @@ class NewTripActivity : AppCompatActivity() {
         } else {
             header_loading_weight!!.setVisibility(View.VISIBLE)
         }
-        // This dialog is not cancelable. For the initial load, only vehicleList's onSuccess
-        // dismisses it.
+        // This dialog is not cancelable. For the initial load, only vehicleList's onSuccess or
+        // onException dismisses it.
         dialog = ProgressDialog(this)
         dialog.setMessage("Loading...")
         dialog.setCancelable(false)
@@ -622,6 +622,10 @@ class NewTripActivity : AppCompatActivity() {
             }
 
             override fun getTrip(trip: RTrip?) {}
+
+            override fun onException() {
+                dialog.dismiss()
+            }
         }).getAssetsTripList()
     }
 
