@@ -1588,7 +1588,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
         val sites = d.findViewById<SingleSpinnerSearch>(R.id.sites)!!
         val categories = d.findViewById<SingleSpinnerSearch>(R.id.categories)!!
         val vehicles = d.findViewById<SingleSpinnerSearch>(R.id.vehicles)!!
-        val close = d.findViewById<ImageButton>(R.id.close)!!
+        val close = d.findViewById<Button>(R.id.close)!!
         close.setOnClickListener {
             d.dismiss()
             clearTempValues()
