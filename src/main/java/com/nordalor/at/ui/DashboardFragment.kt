@@ -2051,7 +2051,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 if (HOClicked.isNullOrEmpty() == false && BUClicked.isNullOrEmpty() == false && SiteClicked.isNullOrEmpty() == false && CategoryClicked.isNullOrEmpty() == false) {
                     // findFirst returns null when no SummaryResults has this name, and value!!
                     // then throws. Every HO-scoped branch below depends on HOClicked naming an
-                    // existing summary row.
+                    // existing summary row; the BU-only branch has no HO and filters by BU alone.
                     val value = realm.where(SummaryResults::class.java).equalTo("name", HOClicked).findFirst()
                     // Unlike the other branches, this result is not sorted, so rows keep the order
                     // the query returns.
@@ -2074,8 +2074,7 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                     val results_kpiUtilityAvailabilityTables = realm.where(UtilizationAvailabilityTable::class.java).equalTo("buName", BUClicked).equalTo("keyId", value!!.id).findAll().sort("utilization", Sort.DESCENDING)
                     kpiUtilityAvailabilityTable(results_kpiUtilityAvailabilityTables, title)
                 }  else if (BUClicked.isNullOrEmpty() == false) {
-                    val value = realm.where(SummaryResults::class.java).equalTo("name", HOClicked).findFirst()
-                    val results_kpiUtilityAvailabilityTables = realm.where(UtilizationAvailabilityTable::class.java).equalTo("buName", BUClicked).equalTo("keyId", value!!.id).findAll().sort("utilization", Sort.DESCENDING)
+                    val results_kpiUtilityAvailabilityTables = realm.where(UtilizationAvailabilityTable::class.java).equalTo("buName", BUClicked).findAll().sort("utilization", Sort.DESCENDING)
                     kpiUtilityAvailabilityTable(results_kpiUtilityAvailabilityTables, title)
                 }
                 else if (HOClicked.isNullOrEmpty() == false) {
