@@ -1827,11 +1827,18 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 selectedOwnership = veh[0].key ?: ""
             }
 
-            // All four filters are committed together here, so a partial change is never saved.
+            // All four filters are committed together here, so a partial change is never saved:
+            // mSelected* preselect the sheet next time, mBu/mSite/mCategory/mOwnership go out
+            // with the dashboard requests, which reload at once.
             mSelectedBu = selectedBu
             mSelectedSite = selectedSite
             mSelectedCategory = selectedCategory
             mSelectedOwnership = selectedOwnership
+            mBu = selectedBu
+            mSite = selectedSite
+            mCategory = selectedCategory
+            mOwnership = selectedOwnership
+            getDashBoard()
             d.dismiss()
         }
 
@@ -10721,14 +10728,14 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     }
 
     /**
-     * Resets all four filter fields together, so no stale value from a previous selection
-     * survives.
+     * Puts all four request filters back to the choice last confirmed with Done, so a closed
+     * sheet neither leaves an unconfirmed value nor drops the applied filter.
      */
     private fun clearTempValues() {
-        mOwnership = ""
-        mBu = ""
-        mSite = ""
-        mCategory = ""
+        mOwnership = mSelectedOwnership
+        mBu = mSelectedBu
+        mSite = mSelectedSite
+        mCategory = mSelectedCategory
     }
 
     /**
