@@ -2350,22 +2350,9 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
             // smart-casts these local vals to non-null. Moving or removing those earlier
             // assertions stops this block from compiling.
             documentType.setOnClickListener{
-                val ho_summary= realm.where(HoRTOChartResults::class.java).findAll()
-
-                val bu_summary = realm.where(BuRTOChartResults::class.java).findAll()
-                if(ho_summary.size!=0){
-                    // The same level choice is made as for the chart, but with "document" in place
-                    // of "tag", which redraws the chart in document mode.
-                    HokpiSinglePopulateGraphData(barChart, title,documentType, "document",textView)
-                }
-                else if(bu_summary.size!=0){
-                    BukpiSinglePopulateGraphData(barChart, title,"",documentType, "document",textView)
-                }
-                else{
-                    SitekpiSinglePopulateGraphData(barChart, title,"",documentType, "document",textView)
-                }
-                rTorecyclerViewHeader.visibility = View.GONE
-                chartViewHeader.visibility = View.VISIBLE
+                // The level on screen (the deepest one clicked) is redrawn with "documentType",
+                // which switches the chart to document mode, and the chart header is shown.
+                showKpiChartView(rTorecyclerViewHeader, chartViewHeader, barChart, title, documentType, textView)
             }
         }
         else if(title==EQUIPMENTPERFORMANCE) {
