@@ -1466,9 +1466,10 @@ class DashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
                 // choice can make this true.
                 if (!tempBu.trim().isEmpty() || !tempSites.trim().isEmpty() || !tempVehicles.trim().isEmpty() || !tempCategories.trim().isEmpty()  ) {
 
-                    // With only an ownership choice, the unfiltered all-assets update runs here.
-                    // The when below then also runs the ownership update, so both calls happen.
-                    if (tempBu.trim().isEmpty() && tempSites.trim().isEmpty() && tempCategories.trim().isEmpty()) {
+                    // The unfiltered all-assets update runs only without an ownership choice; with
+                    // one, the when below runs the ownership update alone, so one request (and one
+                    // progress dialog) is opened.
+                    if (tempBu.trim().isEmpty() && tempSites.trim().isEmpty() && tempCategories.trim().isEmpty() && tempVehicles.trim().isEmpty()) {
                         updateVehicleCountAllAssets(realm, key, chart, "", "", "", "",totalView,iconView )
                         isAllSelected = false
                     } else {
