@@ -1686,13 +1686,13 @@ class HatsunDashboardFragment : Fragment(), MainActivity.OnBackPressedListener {
     }
 
     /**
-     * Only the values sent to the server are reset. mSelectedBu, mSelectedSite and
-     * mSelectedCategory keep the last confirmed choice, so the spinners still preselect it when
-     * the dialog opens again.
+     * The values sent to the server are put back to the last confirmed choice, which
+     * mSelectedBu, mSelectedSite and mSelectedCategory keep, so the next load still applies the
+     * filter the spinners preselect when the dialog opens again.
      */
     private fun clearTempValues() {
-        mLevel1 = ""
-        mLevel2 = ""
-        mLevel3 = ""
+        mLevel1 = mSelectedBu
+        mLevel2 = mSelectedSite
+        mLevel3 = mSelectedCategory
     }
 }
