@@ -2,6 +2,7 @@ package com.nordalor.at
 
 import android.accounts.AccountManager
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.github.mikephil.charting.charts.BarChart
@@ -101,6 +103,27 @@ class DashboardTest {
         return (0 until childCount).map { getChildAt(it) }
     }
 
+    private fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
+
+    /** Opens a spinner of a filter sheet and picks the entry of that name. */
+    private fun Dialog.pick(spinner: Int, name: String) {
+        findViewById<SingleSpinnerSearch>(spinner).performClick()
+        val list = listIn(latestDialog().window!!.decorView)!!
+        list.performItemClick(list, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
+    }
+
+    /** Waits until no loading indicator is up, as a user must before the next tap. */
+    private fun awaitLoads() = waitFor("the loads") { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+
+    /** Picks "Yesterday" again in the toolbar's date menu, which reloads the dashboard; waits for the load. */
+    private fun reloadYesterday(fragment: Fragment) {
+        awaitLoads()
+        fragment.onOptionsItemSelected(RoboMenuItem(R.id.dateRange))
+        val dates = shadowOf(BootstrapApplication.instance).latestPopupWindow.contentView.findViewById<ListView>(R.id.listView)
+        dates.performItemClick(dates, 0, 0)
+        awaitLoads()
+    }
+
     private fun BarChart.labels() = (0 until data.getDataSetByIndex(0).entryCount).map { xAxis.valueFormatter.getFormattedValue(it.toFloat(), xAxis) }
 
     @Test
@@ -132,6 +155,49 @@ class DashboardTest {
         shadowOf(Looper.getMainLooper()).idle()
         val compare = latestDialog().findViewById<BarChart>(R.id.barChartView)
         assertEquals(listOf("Ahmedabad Metro", "Vadodara Expressway"), compare.labels().sorted())
+    }
+
+    @Test
+    fun toolbarFilterNarrowsTheDashboardAndCloseKeepsIt() {
+        val b = jmcDashboard()
+        val fragment = FragmentManager.findFragment<DashboardFragment>(b.root)
+        awaitLoads()
+        fragment.onOptionsItemSelected(RoboMenuItem(R.id.filter))
+        val sheet = latestDialog()
+        sheet.pick(R.id.bu, "Buildings")
+        sheet.findViewById<Button>(R.id.done).performClick()
+        // Buildings has only the Ahmedabad Metro site's three assets.
+        waitFor("the Buildings figures") { b.allJmcCount.text.toString() == "3" }
+        fragment.onOptionsItemSelected(RoboMenuItem(R.id.filter))
+        latestDialog().findViewById<View>(R.id.close).performClick()
+        reloadYesterday(fragment)
+        assertEquals("3", b.allJmcCount.text.toString())
+    }
+
+    @Test
+    fun kpiSheetsSwitchToDocumentTypesAndFilterByOwnership() {
+        val b = jmcDashboard()
+        // RTO Violation: from the HO bar down to its business units, then their document types.
+        b.tvRtoCompliance.performClick()
+        val rto = latestDialog()
+        val chart = rto.findViewById<BarChart>(R.id.barChartView)
+        val ho = chart.data.getDataSetByIndex(0).getEntryForIndex(0)
+        chart.highlightValue(Highlight(ho.x, ho.y, 0), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("RTO Violation Count", chart.data.getDataSetByIndex(0).label)
+        rto.findViewById<View>(R.id.document_type_button).performClick()
+        assertEquals("RTO Violation Document Count", chart.data.getDataSetByIndex(0).label)
+        rto.dismiss()
+        // Compare sites by an ownership only: the loading indicator closes when the figures arrive.
+        awaitLoads()
+        b.compareSite.performClick()
+        latestDialog().findViewById<View>(R.id.filter).performClick()
+        val sheet = latestDialog()
+        sheet.pick(R.id.vehicles, "Own")
+        sheet.findViewById<Button>(R.id.done).performClick()
+        val loading = latestDialog()
+        waitFor("the comparison") { !loading.isShowing }
+        assertEquals(listOf<Dialog>(), ShadowDialog.getShownDialogs().filter { it is ProgressDialog && it.isShowing })
     }
 
     @Test
@@ -202,13 +268,10 @@ class DashboardTest {
         val fragment = startScreen("hatsun", "hatsun123") as HatsunDashboardFragment
         val b = ActivityHatsunFragmentBinding.bind(fragment.requireView())
         waitFor("the Hatsun dashboard") { b.kpiConnected.text.toString() == "3" }
-        fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
         fun filter(spinner: Int, name: String) {
             fragment.onOptionsItemSelected(RoboMenuItem(R.id.filter))
             val sheet = latestDialog()
-            sheet.findViewById<SingleSpinnerSearch>(spinner).performClick()
-            val list = listIn(latestDialog().window!!.decorView)!!
-            list.performItemClick(list, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
+            sheet.pick(spinner, name)
             sheet.findViewById<Button>(R.id.done).performClick()
             assertTrue(!sheet.isShowing)
         }
@@ -217,6 +280,11 @@ class DashboardTest {
         waitFor("the Salem CFA figures") { b.kpiConnected.text.toString() == "1" }
         filter(R.id.level2, "Chennai Region")
         waitFor("the Chennai figures") { b.kpiConnected.text.toString() == "2" }
+        // Closing the sheet unchanged keeps the applied filter for the next load.
+        fragment.onOptionsItemSelected(RoboMenuItem(R.id.filter))
+        latestDialog().findViewById<View>(R.id.close).performClick()
+        reloadYesterday(fragment)
+        assertEquals("2", b.kpiConnected.text.toString())
     }
 
     @Test
