@@ -108,7 +108,7 @@ object PayUWebService {
     /**
      * One executor is shared by every call.
      */
-    private val payUAPIExecutor = PayUAPIExecutor()
+    internal val payUAPIExecutor = PayUAPIExecutor()
 
     fun updateDeviceIdRequest(
         request: PayUValidateGenerateRequestModel) {
@@ -148,7 +148,7 @@ object PayUWebService {
 
     }
 
-    private var responseValidator = PayUResponseValidator()
+    internal var responseValidator = PayUResponseValidator()
     private var payURequestGenerator = PayURequestGenerator()
 
     /**
