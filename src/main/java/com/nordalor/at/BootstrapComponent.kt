@@ -82,11 +82,15 @@ import com.nordalor.at.ui.TrackerListFragment
 import com.nordalor.at.ui.TripCompletedRequestList
 import com.nordalor.at.ui.YardSheetList
 import com.nordalor.at.ui.fragments.VehicleListFragment
+import dagger.Component
+import javax.inject.Singleton
 
 /**
  * The app's Dagger component: one inject overload per screen that takes injected members.
  * DaggerBootstrapComponent (generated) implements it; BootstrapApplication builds it.
  */
+@Singleton
+@Component(modules = [AndroidModule::class, BootstrapModule::class])
 interface BootstrapComponent {
     fun inject(target: BootstrapFragmentActivity)
     fun inject(target: BootstrapActivity)
