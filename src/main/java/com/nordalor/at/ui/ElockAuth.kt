@@ -46,7 +46,7 @@ class ElockAuth : AppCompatActivity() {
 
     private lateinit var realm: Realm
     lateinit var binding: ActivityElockAuthBinding
-    @Inject
+    @set:Inject
     var serviceProvider: BootstrapServiceProvider? = null
 
     private val progressDialog = CustomProgressDialog()

@@ -45,7 +45,7 @@ class FastTagActivity : AppCompatActivity() {
     private val dateFormat = SimpleDateFormat("dd/MM/yyyy")
     private lateinit var startDate: String
     private lateinit var endDate: String
-    @Inject
+    @set:Inject
     var serviceProvider: BootstrapServiceProvider? = null
     lateinit var binding: ActivityFastTagBinding
 
