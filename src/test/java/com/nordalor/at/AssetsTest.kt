@@ -268,7 +268,8 @@ class AssetsTest {
         waitFor("the driving statistics") { detail.kmTextView.text.endsWith(" KM") }
         detail.openRoutePlayback.performClick()
         val playback = Robolectric.buildActivity(RoutePlayback::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        waitFor("the route") { polylinePoints(playback).isNotEmpty() }
+        // The log callback runs on the request's thread: the replay is ready once it has set its runnable.
+        waitFor("the route") { polylinePoints(playback).isNotEmpty() && field(playback, "runnable") != null }
         return playback
     }
 
