@@ -5404,7 +5404,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // object would miss all branches and reach the final exception. Only one level is climbed.
         // An unmanaged instance of a subclass of a model class keeps its own class, matches no
         // branch, and fails the same way.
-        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+        Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         // Classes are compared with equals, not instanceof, so a branch never catches a subclass
         // and no branch can hide a later one. The order of the chain therefore changes only how
